@@ -1,0 +1,30 @@
+package ixvazo.core.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import ixvazo.core.RegBlocks;
+
+import unnamed.ms;
+import unnamed.wq;
+
+/**
+ * Container whose placed contents are the flowing raw distilled water block, as passed to the
+ * superclass.
+ */
+public class ItemDstWaterContainer extends wq {
+
+    private String iconName;
+
+    public ItemDstWaterContainer(int par1) {
+        super(par1, RegBlocks.BlockRawDstWaterFlowing.cF);
+
+        cw = 1;
+
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void a(ms par1IconRegister) {
+         this.cz = par1IconRegister.a("ixvazo:" + this.a());
+    }
+}

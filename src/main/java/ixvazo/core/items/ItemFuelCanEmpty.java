@@ -1,0 +1,71 @@
+package ixvazo.core.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import ixvazo.core.RegItems;
+import ixvazo.core.IxvaZo;
+import ixvazo.core.interf.IFuel;
+
+import unnamed.abv;
+import unnamed.asm;
+import unnamed.ms;
+import unnamed.ue;
+import unnamed.yb;
+import unnamed.yd;
+
+/**
+ * Empty can that draws fuel out of an IFuel block entity.
+ */
+public class ItemFuelCanEmpty extends yb {
+
+    private String iconName;
+
+    public ItemFuelCanEmpty(int par1) {
+        super(par1);
+
+        cw = 1;
+
+    }
+
+    public boolean onItemUseFirst(yd itemstack, ue entityplayer, abv world, int i1, int j1, int k1, int l1, float f, float f1, float f2) {
+        world.a(i1, j1, k1);
+        world.h(i1, j1, k1);
+        asm tileentity = world.r(i1, j1, k1);
+        if (tileentity instanceof IFuel) {
+            IFuel machine = (IFuel) tileentity;
+            if (IxvaZo.globalFunctions.isSimulating()) {
+
+                // The else-if repeats removeRefuel and removeRefuelInt, so each may run twice in
+                // one use.
+                if (machine.removeRefuel() && machine.removeRefuelInt() == 1) {
+
+                    IxvaZo.globalFunctions.messagePlayerInfo(entityplayer, "Fuel removed.");
+                    // This sets the stack to emptyfuelcanitem, the same id the can already has, so
+                    // a successful draw does not change the item.
+                    entityplayer.bn.h().d = RegItems.emptyfuelcanitem.cv;
+
+
+                    return true;
+
+                } else if (machine.removeRefuel() && machine.removeRefuelInt() == 0) {
+                    IxvaZo.globalFunctions.messagePlayerInfo(entityplayer, "Machine does not have enough fuel to fill can.");
+                    return false;
+
+                }
+
+            }
+        }
+
+        return false;
+    }
+
+    public boolean n_() {
+        return true;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void a(ms par1IconRegister) {
+         this.cz = par1IconRegister.a("ixvazo:" + this.a());
+    }
+}

@@ -1,0 +1,125 @@
+package ixvazo.core.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import ixvazo.core.RegItems;
+import ixvazo.core.IxvaZo;
+import ixvazo.core.interf.IMashHammer;
+
+import unnamed.EntityPlayer;
+import unnamed.EntityItem;
+import unnamed.IconRegister;
+import unnamed.Item;
+import unnamed.ItemStack;
+import unnamed.TileEntity;
+import unnamed.World;
+
+/**
+ * Single, damageable tool that removes or repairs machine cable connectors on blocks whose tile
+ * entity implements IMashHammer.
+ */
+public class ItemMashHammer
+extends Item
+{
+private String iconName;
+
+public ItemMashHammer(int id)
+{
+super(id);
+this.setMaxDamage(125);
+this.maxStackSize = 1;
+}
+
+public boolean canTakeDamage(ItemStack stack, int damage)
+{
+return true;
+}
+
+@Override
+public boolean onItemUseFirst(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+{
+if(!canTakeDamage(stack,1))
+{
+return false;
+}
+int blockId = world.getBlockId(x,y,z);
+int metadata = world.getBlockMetadata(x,y,z);
+TileEntity machine = world.getBlockTileEntity(x,y,z);
+// Blocks without an IMashHammer tile entity are ignored and return false.
+if((machine instanceof IMashHammer))
+{
+IMashHammer hammerpro = (IMashHammer) machine;
+
+// Sneaking removes connectors; a state value of 1 drops one connector item and costs one use, 0
+// means they must be repaired first.
+if(player.isSneaking())
+{
+if(hammerpro.removeMachineConnectors() && hammerpro.removeMachineConnectorsInt()==1)
+{
+this.ejectCableConnectors(world, x, y, z);
+this.damage(stack,1,player);
+}
+else if(hammerpro.removeMachineConnectors() && hammerpro.removeMachineConnectorsInt()==0)
+{
+if(IxvaZo.globalFunctions.isSimulating())
+{
+IxvaZo.globalFunctions.messagePlayerInfo(player, "Fix the Machine Cable Connectors first.");
+}
+return false;
+}
+}
+// Repair is tried after the sneaking branch too, so one click can remove and then repair, costing
+// two uses.
+if(hammerpro.fixMachineConnectors())
+{
+this.damage(stack,1,player);
+}
+}
+else
+{
+return false;
+}
+// Always returns false so the normal use of the item still runs.
+return false;
+}
+
+public void damage(ItemStack pliers,int safty, EntityPlayer player)
+{
+pliers.damageItem(safty, player);
+}
+
+/**
+* Drops one copper connector item at the given block position.
+*/
+public void ejectCableConnectors(World w,int x,int y, int z)
+{
+if(!w.isRemote)
+{
+int j=1;
+TileEntity blockentity2 = w.getBlockTileEntity(x,y, z);
+float f = 0.7F;
+// Offsets stay within the block: x and z from 0.15 to 0.85, y from 0.66 to 1.36.
+double d = (double)(w.rand.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
+double d1 = (double)(w.rand.nextFloat() * f) + (double)(1.0F - f) * 0.2D + 0.6D;
+double d2 = (double)(w.rand.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
+EntityItem entityitem = new EntityItem(w, (double)x + d, (double)y + d1, (double)z + d2, new ItemStack(RegItems.copperconnectorsitem.itemID, j, 0));
+// A pickup delay of 10 ticks keeps the dropped item from being picked up at once.
+entityitem.delayBeforeCanPickup = 10;
+w.spawnEntityInWorld(entityitem);
+}
+}
+
+@Override
+public boolean n_()
+{
+return true;
+}
+
+@SideOnly(Side.CLIENT)
+@Override
+public void registerIcons(IconRegister iconRegister)
+{
+this.itemIcon = iconRegister.registerIcon("ixvazo:"+this.getUnlocalizedName());
+}
+}

@@ -1,0 +1,7 @@
+package ixvazo.core.network;
+
+import unnamed.ue;
+
+public interface NetworkClientTileEntityEventListener {
+    void onNetworkEvent(ue user, int eventID);
+}

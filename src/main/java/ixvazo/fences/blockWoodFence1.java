@@ -1,0 +1,115 @@
+package ixvazo.fences;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import ixvazo.core.RegBlocks;
+import ixvazo.core.IxvaZo;
+
+import unnamed.abv;
+import unnamed.ace;
+import unnamed.ajz;
+import unnamed.aoe;
+import unnamed.aqw;
+import unnamed.mr;
+import unnamed.ms;
+import unnamed.wv;
+import unnamed.yd;
+
+/**
+ * This fence matches blockWoodFence except for the values passed to c and b.
+ */
+public class blockWoodFence1 extends aoe {
+    private static String blockName; 
+    @SideOnly(Side.CLIENT)
+    private mr[] iconArray;
+
+	public blockWoodFence1(int par1, String par2Str , ajz material )     
+	{
+        super(par1, blockName, material );
+        this.blockName = par2Str;
+        this.c(25.0F);
+        this.a(aqw.h);
+        this.b(1000.0F);
+        this.a(RegBlocks.tabFences);
+	}
+
+	/**
+	 * Adds one stack per metadata value.
+	 */
+	 @SideOnly(Side.CLIENT)
+	    public void a(int par1, wv par2CreativeTabs, List par3List) {
+		   	 		
+			// This adds one stack with a count of 1 for each metadata value from 0 to 15, with no
+			// condition.
+			for (int i = 0; i < 16; i++) {
+			    par3List.add(new yd(par1, 1, i));
+			}
+		
+				
+	    }
+   
+    /**
+     * Returns the metadata unchanged.
+     */
+    public int a(int damage)
+    {
+       // The metadata passes through unchanged, so the placed block keeps the variant of the
+       // stack.
+       return damage;
+    }
+	/**
+	 * If this block doesn't render as an ordinary block it will return False
+	 * (examples: signs, buttons, stairs, etc)
+	 */
+	@Override
+	public boolean c()    { return false;}
+    @Override
+    public boolean b()    {return false;}
+    public boolean isBlockNormalCube(abv world, int x, int y, int z) {  return false; }
+   
+    /**
+     * Whether this fence connects to the block at the given position.
+     */
+    public boolean d(ace blockAccess, int x, int y,int z) {        
+    	
+    	   int l = blockAccess.a(x, y, z);
+    	   // The fence connects to its own id and to the id of aqw.bA without further checks.
+    	   if (l == this.cF || l ==  aqw.bA.cF)    {return true;}
+    	   // A null entry in aqw.s means nothing is there to connect to, so the result is false.
+    	   aqw block = aqw.s[l];
+    	   // A block must pass cU.k() and b() and must not have material ajz.B before the fence
+    	   // joins it.
+    	   return (block != null && block.cU.k() && block.b()) 
+    			   ? block.cU != ajz.B : false;
+    	
+    }
+ 	/**
+	 * The type of render function that is called for this block
+	 */
+	@Override
+	public int d() {  return  IxvaZo.BlockFencesID;}
+
+    /**
+     * The modulo keeps the index in range, so metadata 17 uses icon 1.
+     */
+    @Override
+    @SideOnly(Side.CLIENT)
+    public mr a(int par1, int par2)    {    	return this.iconArray[par2 % this.iconArray.length];
+    }
+    
+    /**
+     * Registers one icon per metadata value.
+     */
+    @SideOnly(Side.CLIENT)
+    public void a(ms par1IconRegister){
+        // There are sixteen icons so that metadata 0 to 15 each map to their own texture.
+        this.iconArray = new mr[16];
+        for(int i = 0; i < this.iconArray.length; ++i)
+        {  this.iconArray[i] = par1IconRegister.a("ixvazo:blockWoods1_" + i);}
+    }
+
+
+}

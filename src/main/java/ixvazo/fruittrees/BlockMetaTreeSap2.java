@@ -1,0 +1,52 @@
+package ixvazo.fruittrees;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import ixvazo.core.RegBlocks;
+
+import unnamed.mr;
+import unnamed.yd;
+import unnamed.zg;
+
+public class BlockMetaTreeSap2 extends zg {
+    /**
+     * The sixteen entries repeat the four saplings, so metadata 4 gives "Cherry Sapling", and any
+     * index of 16 or more throws.
+     */
+    public static final String[] saplings2 = new String[] { "Cherry Sapling", "Olive Sapling", "Plum Sapling","Peach Sapling"
+    	,"Cherry Sapling", "Olive Sapling", "Plum Sapling","Peach Sapling"
+    	,"Cherry Sapling", "Olive Sapling", "Plum Sapling","Peach Sapling"
+    	,"Cherry Sapling", "Olive Sapling", "Plum Sapling","Peach Sapling"
+    	};
+
+ 	
+	public BlockMetaTreeSap2(int id) {
+		super(id);
+		e(0);
+		a(true);
+	}
+
+	/**
+	 * The damage value passes through unchanged, which keeps each stack's variant when placed.
+	 */
+	public int a(int damage) {
+		return damage;
+	}
+    /**
+     * Uses the sapling block's icon for the given damage value.
+     */
+	@SideOnly(Side.CLIENT)
+    public mr b_(int par1)
+    {  return (RegBlocks.BlockTreeSapling2.a(2, par1) );    }
+	
+    public String d(yd par1ItemStack)
+    {
+    	// The name is the base name from a() followed by the entry for the stack's metadata.
+    	return this.a()+ saplings2[par1ItemStack.k()];   }
+    public  String getItemNameIS(yd itemStack)
+    {       
+    	return "blockTreeSapling2" + saplings2[itemStack.k()];
+    }
+		
+}

@@ -1,0 +1,228 @@
+package ixvazo.furniture;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+import java.util.Random;
+
+import ixvazo.core.GlobalFunctions;
+import ixvazo.core.RegBlocks;
+import ixvazo.core.IxvaZo;
+
+import unnamed.abv;
+import unnamed.ajz;
+import unnamed.amt;
+import unnamed.asm;
+import unnamed.asu;
+import unnamed.bx;
+import unnamed.lr;
+import unnamed.mr;
+import unnamed.ms;
+import unnamed.oe;
+import unnamed.sr;
+import unnamed.ue;
+import unnamed.wv;
+import unnamed.yd;
+
+public class blockDisplayCase3 extends amt {
+
+	private Class BlockDisplayCase3Class;
+	public Random random;
+
+	public blockDisplayCase3(int id, Class tileentityclass) {
+		super(id, ajz.d);
+		BlockDisplayCase3Class = tileentityclass;
+		random = new Random();
+		this.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		this.c(2.0F);
+		this.b(5.0F);
+		this.c("Mahogany Display Case");
+		this.a(RegBlocks.tabFurniture);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@SuppressWarnings({"unchecked","rawtypes"})
+	public void a(int par1, wv par2CreativeTabs, List par3List) {
+		// When SimPremClient is not 0, this block adds nothing to the list.
+		if(IxvaZo.SimPremClient == 0){
+			for (int j = 0; j < 1; j++) {
+				par3List.add(new yd(par1, 1, j));
+			}
+		}
+	}
+
+	@Override
+	public boolean c(abv par1World, int par2, int par3, int par4) {
+		// Placement is refused unless SimPremClient is 0, matching the creative-list check.
+		if(IxvaZo.SimPremClient == 0){
+			return true;
+		}else{
+			return false;
+		}
+	}
+
+	public asm b(abv world) {
+		try {
+			asm tileentity = (asm) BlockDisplayCase3Class.newInstance();
+			return tileentity;
+		} catch (Exception exception) {
+			throw new RuntimeException(exception);
+		}
+	}
+
+	@Override
+	public void a(abv world, int x, int y, int z) {
+		// The super call is made only when the metadata reads 0.
+		if (world.h(x, y, z) == 0) {
+			super.a(world, x, y, z);
+		}
+	}
+
+	public boolean a(abv world, int i, int j, int k, ue entityplayer, int side, float hitX, float hitY, float hitZ) {
+		// Returns true on both sides; the GUI opens only while simulating and with a tile entity
+		// present.
+		if (GlobalFunctions.isSimulating()) {
+			TileEntityDisplayCase3 chest1 = (TileEntityDisplayCase3) world.r(i, j, k);
+			if (chest1 != null) {
+				entityplayer.openGui(IxvaZo.instance, 20, world, i, j, k);
+			}
+			return true;
+		} else {
+			return true;
+		}
+	}
+
+	@Override
+	public void a(abv par1World, int par2, int par3, int par4, int par5, int par6){
+		TileEntityDisplayCase3 table = (TileEntityDisplayCase3)par1World.r(par2, par3, par4);
+		if (table != null) {
+			for (int j1 = 0; j1 < table.j_(); j1++){
+				yd itemstack = table.a(j1);
+				if (itemstack == null) {
+					continue;
+				}
+				// Each offset is in 0.1 to 0.9, keeping the spawn point inside the block's cell.
+				float f = random.nextFloat() * 0.8F + 0.1F;
+				float f1 = random.nextFloat() * 0.8F + 0.1F;
+				float f2 = random.nextFloat() * 0.8F + 0.1F;
+				// Drains the slot into dropped entities of 10 to 30 items each; 45 items could
+				// split as 22 and 23, while 7 items drop as one stack.
+				while (itemstack.b > 0){
+					int l1 = random.nextInt(21) + 10;
+					if (l1 > itemstack.b){
+						l1 = itemstack.b;
+					}
+					// The slot stack's own count is reduced, leaving it at zero after the loop.
+					itemstack.b -= l1;
+					sr entityitem = new sr(par1World, (float)par2 + f, (float)par3 + f1, (float)par4 + f2, new yd(itemstack.d, l1, itemstack.k()));
+					float f3 = 0.05F;
+					entityitem.x = ((float)random.nextGaussian() * f3);
+					entityitem.y = ((float)random.nextGaussian() * f3 + 0.2F);
+					entityitem.z = ((float)random.nextGaussian() * f3);
+					// Copies the source stack's tag data onto every dropped stack so names and
+					// enchantments survive.
+					if (itemstack.p()){
+						entityitem.d().d((bx)itemstack.q().b());
+					}
+					par1World.d(entityitem);
+				}
+			}
+		}
+
+		// The super call comes after the drops, since the slot contents are read from the tile
+		// entity first.
+		super.a(par1World, par2, par3, par4, par5, par6);
+	}
+
+	@Override
+	public int a(int i, Random random, int j) {
+		return RegBlocks.BlockDisplayCase3.cF;
+	}
+
+	public int a(Random rand) {
+		return 1;
+	}
+
+	@Override
+	public int d() {
+		return IxvaZo.DisplayCase3ID;
+	}
+
+	@Override
+	public boolean c() {
+		return false;
+	}
+
+	@SuppressWarnings("static-access")
+	@Override
+	public void a(abv par1World, int i, int j, int k, int par5) {
+		super.a(par1World, i, j, k, par5);
+
+		// Read after the super call; the notification is skipped when no tile entity is found.
+		TileEntityDisplayCase3 tileentity = (TileEntityDisplayCase3)par1World.r(i, j, k);
+		if (tileentity != null)
+		{
+			tileentity.i();
+		}
+	}
+
+	@Override
+	public boolean b() {
+		return false;
+	}
+
+	@Override
+	public asu b(abv world, int x, int y, int z) {
+		asm tile = world.r(x, y, z);
+
+		if (tile == null || !(tile instanceof TileEntityDisplayCase3)) {
+			return super.b(world, x, y, z);
+		}
+
+		float shrinkAmount = 0.125F;
+
+		// Inset by 0.125 on all sides, reaching y + 1.875, so it is taller than the one-block
+		// bounds set in the constructor.
+		return asu.a(x + shrinkAmount, y + shrinkAmount, z + shrinkAmount, (x + 1) - shrinkAmount, (y + 2.0) - shrinkAmount, (z + 1) - shrinkAmount);
+	}
+
+	public void a(abv world, int x, int y, int z, oe entityliving, yd itemstack) {
+		// Maps yaw to a quarter-turn index from 0 to 3: a yaw of 270 gives 3.5, floored to 3, and
+		// a yaw of -180 gives 2. The mask wraps negative results.
+		int direction = lr.c((double)((entityliving.A * 4F) / 360F) + 0.5D) & 3;
+		int meta = 0;
+		meta = world.h(x, y, z);
+
+		// The facing is added to whatever metadata is already set instead of overwriting it.
+		if((direction) == 0.0F){ //south
+			world.b(x, y, z, 0 + meta, 3);
+		}
+		if((direction) == 1.0F){ //west
+			world.b(x, y, z, 1 + meta, 3);
+		}
+		if((direction) == 2.0F){ //north
+			world.b(x, y, z, 2 + meta, 3);
+		}
+		if((direction) == 3.0F){ //east
+			world.b(x, y, z, 3 + meta, 3);
+		}
+	}
+	
+	@SideOnly(Side.CLIENT)
+    private static mr icon;
+    
+	@Override
+	@SideOnly(Side.CLIENT)
+    public mr a(int par1, int par2)
+    {
+       return icon;
+    }
+ 
+	@SideOnly(Side.CLIENT)
+    public void a(ms par1IconRegister)
+    {
+       icon = par1IconRegister.a("ixvazo:blockGardenPot_6");
+    }
+
+}

@@ -1,0 +1,407 @@
+package ixvazo.furniture;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+import java.util.Random;
+
+import ixvazo.core.RegBlocks;
+import ixvazo.core.IxvaZo;
+
+import unnamed.abv;
+import unnamed.ajz;
+import unnamed.amt;
+import unnamed.aqw;
+import unnamed.asm;
+import unnamed.lr;
+import unnamed.mr;
+import unnamed.ms;
+import unnamed.oe;
+import unnamed.wv;
+import unnamed.yd;
+
+public class blockWalnutTable extends amt
+{
+	@SideOnly(Side.CLIENT)
+	private mr icon;
+
+	private Class BlockWalnutTableClass;
+
+	public Random random;
+
+	public blockWalnutTable(int par1, Class BlockWalnutTableClass)
+	{
+		// ajz.f here, where the chair passes ajz.d.
+		super(par1, ajz.f);
+		this.BlockWalnutTableClass = BlockWalnutTableClass;
+		random = new Random();
+		// The full cube set here is what a(world, x, y, z) and the neighbour checks assume. The
+		// chair narrows its own box instead.
+		a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		c(2F); // -1 для неразрушаемого блока
+		b(5F);
+		a(aqw.h);
+		c("Wooden Walnut Table"); // Не забываем дать имя
+		a(RegBlocks.tabFurniture);
+	}
+
+	@SideOnly(Side.CLIENT)
+	/**
+	 * Returns a list of blocks with the same ID, but different meta (eg: wood blocks have 4). Args: blockID, creativeTab, list
+	 */
+	public void a(int ID, wv par2CreativeTabs, List list)
+	{
+		// The list stays empty unless SimPremClient is 0.
+		if (IxvaZo.SimPremClient == 0)
+		{
+			// The loop runs once, so meta 0 is the only entry.
+			for (int meta = 0; meta < 1; ++meta)
+			{
+				list.add(new yd(ID, 1, meta));
+			}
+
+			return;
+		}
+	}
+
+	public boolean c()
+    {
+        return false;
+    }
+
+    public boolean b()
+    {
+        return false;
+    }
+
+    public int d()
+    {
+        return IxvaZo.WalnuttableID;
+    }
+
+	/**
+	 * Always 1, whatever the Random gives.
+	 */
+	public int a(Random par1Random)
+	{
+		return 1;
+	}
+
+	// Sets the facing metadata from the placer's yaw, aligning an adjacent table as well
+	@Override
+	public void a(abv world, int i, int j, int k, oe entityliving, yd itemstack)
+	{
+		int blockN;
+		int blockS;
+		int blockE;
+		int blockW;
+		blockN = world.a(i, j, k - 1);
+		blockS = world.a(i, j, k + 1);
+		blockW = world.a(i - 1, j, k);
+		blockE = world.a(i + 1, j, k);		
+		byte ChairDirection = 0;
+		// The value of A is scaled to quarter turns, rounded, and masked to 0..3. For example, A =
+		// 90 gives floor(1.5) & 3 = 1, which is direction 5. A = -90 gives floor(-0.5) = -1, and
+		// -1 & 3 = 3, which is direction 4.
+		int z2 = lr.c((double)(((entityliving.A * 4F) / 360F) + 0.5D)) & 3;
+
+		// The quarter-turn results 0, 1, 2, 3 map to 2, 5, 3, 4 in that order.
+		if (z2 == 0)
+		{
+			ChairDirection = 2;
+		}
+
+		if (z2 == 1)
+		{
+			ChairDirection = 5;
+		}
+
+		if (z2 == 2)
+		{
+			ChairDirection = 3;
+		}
+
+		if (z2 == 3)
+		{
+			ChairDirection = 4;
+		}
+
+		// With no neighbour equal to cF, only this position gets the direction.
+		if (blockN != cF && blockS != cF &&  blockW != cF &&  blockE != cF)
+		{
+			world.b(i, j, k, ChairDirection, 3);
+		}
+		else
+		{
+			// A partner at k-1 or k+1 is only re-aimed when the direction is 4 or 5. North wins if
+			// both sides match.
+			if ((blockN == cF || blockS == cF) && (ChairDirection == 4 || ChairDirection == 5))
+			{
+				if (blockN == cF)
+				{
+					world.b(i, j, k - 1, ChairDirection, 3);
+				}
+				else
+				{
+					world.b(i, j, k + 1, ChairDirection, 3);
+				}
+
+				world.b(i, j, k, ChairDirection, 3);
+			}
+
+			// Same for a partner along i, with directions 2 and 3. West wins if both sides match.
+			// If the axis doesn't fit, nothing is written in this branch.
+			if ((blockW == cF || blockE == cF) && (ChairDirection == 2 || ChairDirection == 3))
+			{
+				if (blockW == cF)
+				{
+					world.b(i - 1, j, k, ChairDirection, 3);
+				}
+				else
+				{
+					world.b(i + 1, j, k, ChairDirection, 3);
+				}
+
+				world.b(i, j, k, ChairDirection, 3);
+			}
+		}
+	}
+
+	@Override
+    public void a(abv par1World, int par2, int par3, int par4)
+    {
+        // Runs after the super call, so each neighbour equal to cF is recomputed once this
+        // position holds its final state.
+        super.a(par1World, par2, par3, par4);
+        unifyAdjacentFurniture(par1World, par2, par3, par4);
+        int blockN = par1World.a(par2, par3, par4 - 1);
+        int blockS = par1World.a(par2, par3, par4 + 1);
+        int blockW = par1World.a(par2 - 1, par3, par4);
+        int blockE = par1World.a(par2 + 1, par3, par4);
+
+        if (blockN == cF)
+        {
+            unifyAdjacentFurniture(par1World, par2, par3, par4 - 1);
+        }
+
+        if (blockS == cF)
+        {
+            unifyAdjacentFurniture(par1World, par2, par3, par4 + 1);
+        }
+
+        if (blockW == cF)
+        {
+            unifyAdjacentFurniture(par1World, par2 - 1, par3, par4);
+        }
+
+        if (blockE == cF)
+        {
+            unifyAdjacentFurniture(par1World, par2 + 1, par3, par4);
+        }
+    }
+
+    // Picks a facing for this table from its neighbours and opaque blocks around it
+    public void unifyAdjacentFurniture(abv par1World, int par2, int par3, int par4)
+    {
+        if (!par1World.I)
+        {
+            int blockN = par1World.a(par2, par3, par4 - 1);
+            int blockS = par1World.a(par2, par3, par4 + 1);
+            int blockW = par1World.a(par2 - 1, par3, par4);
+            int blockE = par1World.a(par2 + 1, par3, par4);
+            boolean placeFlag = true;
+            byte direction;
+
+            if (blockN != cF && blockS != cF)
+            {
+                if (blockW != cF && blockE != cF)
+                {
+                    // Default when alone and no aqw.t test matches. The i-axis tests come last, so
+                    // they win over the k-axis ones.
+                    direction = 3;
+
+                    if (aqw.t[blockN] && !aqw.t[blockS])
+                    {
+                        direction = 3;
+                    }
+
+                    if (aqw.t[blockS] && !aqw.t[blockN])
+                    {
+                        direction = 2;
+                    }
+
+                    if (aqw.t[blockW] && !aqw.t[blockE])
+                    {
+                        direction = 5;
+                    }
+
+                    if (aqw.t[blockE] && !aqw.t[blockW])
+                    {
+                        direction = 4;
+                    }
+                }
+                else
+                {
+                    // The partner lies along i, so the corners are read in the partner's column at
+                    // k-1 and k+1. East is used when the partner is not west.
+                    int cornerN = par1World.a(blockW == cF ? par2 - 1 : par2 + 1, par3, par4 - 1);
+                    int cornerS = par1World.a(blockW == cF ? par2 - 1 : par2 + 1, par3, par4 + 1);
+                    direction = 3;
+                    boolean cornerFlag = true;
+                    int partnerMeta;
+
+                    if (blockW == cF)
+                    {
+                        partnerMeta = par1World.h(par2 - 1, par3, par4);
+                    }
+                    else
+                    {
+                        partnerMeta = par1World.h(par2 + 1, par3, par4);
+                    }
+
+                    // The partner's value is copied only when it is 2. Anything else keeps 3
+                    // unless the aqw.t checks below decide otherwise.
+                    if (partnerMeta == 2)
+                    {
+                        direction = 2;
+                    }
+
+                    if ((aqw.t[blockN] || aqw.t[cornerN]) && !aqw.t[blockS] && !aqw.t[cornerS])
+                    {
+                        direction = 3;
+                    }
+
+                    if ((aqw.t[blockS] || aqw.t[cornerS]) && !aqw.t[blockN] && !aqw.t[cornerN])
+                    {
+                        direction = 2;
+                    }
+                }
+            }
+            else
+            {
+                // The partner lies along k, so the corners are read in the partner's row at i-1
+                // and i+1.
+                int cornerW = par1World.a(par2 - 1, par3, blockN == cF ? par4 - 1 : par4 + 1);
+                int cornerE = par1World.a(par2 + 1, par3, blockN == cF ? par4 - 1 : par4 + 1);
+                direction = 5;
+                boolean cornerFlag = true;
+                int partnerMeta;
+
+                if (blockN == cF)
+                {
+                    partnerMeta = par1World.h(par2, par3, par4 - 1);
+                }
+                else
+                {
+                    partnerMeta = par1World.h(par2, par3, par4 + 1);
+                }
+
+                // Mirror of the i-axis case, with 4 and 5 in place of 2 and 3.
+                if (partnerMeta == 4)
+                {
+                    direction = 4;
+                }
+
+                if ((aqw.t[blockW] || aqw.t[cornerW]) && !aqw.t[blockE] && !aqw.t[cornerE])
+                {
+                    direction = 5;
+                }
+
+                if ((aqw.t[blockE] || aqw.t[cornerE]) && !aqw.t[blockW] && !aqw.t[cornerW])
+                {
+                    direction = 4;
+                }
+            }
+
+            par1World.b(par2, par3, par4, direction, 3);
+        }
+    }
+
+	@Override
+    public boolean c(abv par1World, int par2, int par3, int par4)
+    {
+        // Refuses every position when SimPremClient is not 0.
+        if (IxvaZo.SimPremClient == 0)
+        {
+            int neighbours = 0;
+
+            if (par1World.a(par2 - 1, par3, par4) == cF)
+            {
+                ++neighbours;
+            }
+
+            if (par1World.a(par2 + 1, par3, par4) == cF)
+            {
+                ++neighbours;
+            }
+
+            if (par1World.a(par2, par3, par4 - 1) == cF)
+            {
+                ++neighbours;
+            }
+
+            if (par1World.a(par2, par3, par4 + 1) == cF)
+            {
+                ++neighbours;
+            }
+
+            // Rejects more than one adjacent cF. It also rejects joining a neighbour that already
+            // has its own cF neighbour. Groups therefore never grow past two.
+            return neighbours > 1 ? false : isThereANeighborFurniture(par1World, par2 - 1, par3, par4) ? false : isThereANeighborFurniture(par1World, par2 + 1, par3, par4) ? false : isThereANeighborFurniture(par1World, par2, par3, par4 - 1) ? false : !isThereANeighborFurniture(par1World, par2, par3, par4 + 1);
+        }
+        else
+        {
+            return false;
+        }
+    }
+
+    private boolean isThereANeighborFurniture(abv par1World, int par2, int par3, int par4)
+    {
+    	// True only when the given position is cF and one of its four sides is also cF.
+    	return par1World.a(par2, par3, par4) != cF ? false : par1World.a(par2 - 1, par3, par4) == cF ? true : par1World.a(par2 + 1, par3, par4) == cF ? true : par1World.a(par2, par3, par4 - 1) == cF ? true : par1World.a(par2, par3, par4 + 1) == cF;
+    }
+
+    @Override
+	public void a(abv world, int x, int y, int z, int metadata)
+	{
+		super.a(world, x, y, z, metadata);
+		TileEntityWalnutTable tile = (TileEntityWalnutTable) world.r(x, y, z);
+		// If r returns null, nothing more happens.
+		if (tile != null) tile.i();
+	}
+
+	@Override
+	public int a(int i, Random random, int j)
+	{
+		return RegBlocks.BlockWalnutTable.cF;
+	}
+
+	public asm b(abv world)
+	{
+		try
+		{
+			// Needs a public no-argument constructor. Any failure is rethrown unchecked.
+			return (asm) this.BlockWalnutTableClass.newInstance();
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public mr a(int i, int j)
+	{
+		return this.icon;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void a(ms par1IconRegister)
+	{
+		// Shares this texture name only with its own icon. The white ash blocks use blockWoods_9.
+		this.icon = par1IconRegister.a("ixvazo:blockWoods_4");
+	}
+
+}

@@ -1,0 +1,220 @@
+package ixvazo.machines.brewery;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import ixvazo.core.GlobalFunctions;
+import ixvazo.core.RegBlocks;
+import ixvazo.core.IxvaZo;
+
+import unnamed.abv;
+import unnamed.ajz;
+import unnamed.amt;
+import unnamed.asm;
+import unnamed.bx;
+import unnamed.lr;
+import unnamed.mr;
+import unnamed.ms;
+import unnamed.oe;
+import unnamed.sr;
+import unnamed.ue;
+import unnamed.wv;
+import unnamed.yd;
+
+/**
+ * Block for the oak barrel; each placed block gets a tile entity built from the class given to the
+ * constructor, and its GUI opens on right-click.
+ */
+public class blockOakBarrel extends amt {
+
+    @SideOnly(Side.CLIENT)
+    private static mr icon;
+
+    private Random random;
+
+    private Class BlockoakBarrelEntityClass;
+
+
+    public blockOakBarrel(int parBlock, Class par1) {
+
+
+        super(parBlock, ajz.d);
+
+        this.BlockoakBarrelEntityClass = (par1);
+        this.random = new Random();
+        a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+
+        c(5.0F);
+        b(10.0F);
+
+        c("Oak Barrel");
+        this.a(RegBlocks.tabBrewery);
+
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void a(int par1, wv par2CreativeTabs, List par3List) {
+
+        for (int var4 = 0; var4 < 1; ++var4) {
+            par3List.add(new yd(par1, 1, var4));
+        }
+    }
+
+    /**
+     * Builds the tile entity by reflection, so the class passed in needs a public no-argument
+     * constructor; any failure is rethrown unchecked.
+     */
+    public asm b(abv par1) {
+        try {
+            return (asm) this.BlockoakBarrelEntityClass.newInstance();
+        } catch (Exception var3) {
+            throw new RuntimeException(var3);
+        }
+    }
+
+    public void addCreativeItems(ArrayList itemList) {
+        for (int i = 0; i < 1; i++) {
+            itemList.add(new yd(this, 1, i));
+        }
+    }
+
+    public static boolean isHoldingTop(ue entity) {
+        return entity.bn.h() != null && entity.bn.h().d == RegBlocks.BlockOakBarrel.cF;
+    }
+
+    @Override
+    public boolean a(abv par5World, int par6, int par7, int par8, ue par9EntityPlayer,
+                                 int par10, float par11, float par12, float par13) {
+
+        TileEntityOakBarrel tileentity = (TileEntityOakBarrel) par5World.r(par6, par7, par8);
+
+        // Right-clicking while holding another oak barrel returns false, so the click is not
+        // consumed here and can go on to other handling.
+        if (GlobalFunctions.isSimulating() && isHoldingTop(par9EntityPlayer)) {
+
+            return false;
+
+        }
+
+        // The GUI is opened only on the simulating side and only when a tile entity exists; every
+        // other path still returns true.
+        if (GlobalFunctions.isSimulating() && tileentity != null) {
+
+            par9EntityPlayer.openGui(IxvaZo.instance, 28,  par5World, par6, par7, par8);
+            return true;
+        }
+        else
+        {
+            return true;
+        }
+    }
+
+    @Override
+    public void a(abv par1World, int par2, int par3, int par4, int par5, int par6)
+    {
+        TileEntityOakBarrel tileentityOakBarrel = (TileEntityOakBarrel)par1World.r(par2, par3, par4);
+
+        if (tileentityOakBarrel != null)
+        {
+            for (int j1 = 0; j1 < tileentityOakBarrel.j_(); ++j1)
+            {
+                yd itemstack = tileentityOakBarrel.a(j1);
+
+                if (itemstack != null)
+                {
+                    // Each offset lies in 0.1 to 0.9, so dropped items appear inside the block's
+                    // space rather than on its edges.
+                    float f = random.nextFloat() * 0.8F + 0.1F;
+                    float f1 = random.nextFloat() * 0.8F + 0.1F;
+                    float f2 = random.nextFloat() * 0.8F + 0.1F;
+
+                    // Spills each slot in chunks of 10 to 30 items; the chunk is capped at what is
+                    // left, so a stack of 45 might drop as 23 and then 22.
+                    while (itemstack.b > 0)
+                    {
+                        int k1 = random.nextInt(21) + 10;
+
+                        if (k1 > itemstack.b)
+                        {
+                            k1 = itemstack.b;
+                        }
+
+                        // The chunk is taken off the stored stack itself, so the loop ends when
+                        // its count reaches zero.
+                        itemstack.b -= k1;
+                        sr entityitem = new sr(par1World, par2 + f, par3 + f1, par4 + f2, new yd(itemstack.d, k1, itemstack.k()));
+                        float f3 = 0.05F;
+                        entityitem.x = (float)random.nextGaussian() * f3;
+                        entityitem.y = (float)random.nextGaussian() * f3 + 0.2F;
+                        entityitem.z = (float)random.nextGaussian() * f3;
+
+                        // Copies the tag onto the dropped stack so item data survives the spill.
+                        if (itemstack.p())
+                        {
+                            entityitem.d().d((bx)itemstack.q().b());
+                        }
+
+                        par1World.d(entityitem);
+                    }
+                }
+            }
+        }
+
+        // The super call comes after the contents are spilled, while the tile entity can still be
+        // read.
+        super.a(par1World, par2, par3, par4, par5, par6);
+    }
+
+
+    @Override
+    public void a(abv par1World, int par2, int par3, int par4, oe par5EntityLiving,
+                              yd par6ItemStack) {
+        // Turns the placer's yaw into a quarter-turn facing from 0 to 3; for example yaw 90 gives
+        // 90*4/360+0.5 = 1.5, floored to 1.
+        int var6 = (lr.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3) % 4;
+        par1World.b(par2, par3, par4, var6, 3);
+
+
+    }
+
+    @Override
+    public int a(int par1, Random par2Random, int par3) {
+        return RegBlocks.BlockOakBarrel.cF;
+    }
+
+    @Override
+    public int a(Random par1Random) {
+        return 1;
+    }
+
+    @Override
+    public int d() {
+        return IxvaZo.BlockOakBarrelID;
+    }
+
+    @Override
+    public boolean c() {
+        return false;
+    }
+
+    public boolean b() {
+        return true;
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public mr a(int par1, int par2) {
+        return icon;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void a(ms iconRegister) {
+
+        icon = iconRegister.a("ixvazo:Oak");
+    }
+
+}

@@ -1,0 +1,195 @@
+package ixvazo.machines.workshop;
+
+import java.util.List;
+
+import ixvazo.core.IxvaZo;
+import ixvazo.core.recipes.RecipesElectronicBenchPrem;
+import ixvazo.machines.InventorySubCraft;
+
+import unnamed.abv;
+import unnamed.mn;
+import unnamed.uc;
+import unnamed.ue;
+import unnamed.ux;
+import unnamed.vh;
+import unnamed.wb;
+import unnamed.wc;
+import unnamed.wd;
+import unnamed.yd;
+
+/**
+ * Crafting bench container with an always present extra block: result slot 0, grid slots 1 to 9,
+ * player slots 10 to 45, and tile slots 10 to 22 as container slots 46 to 58.
+ */
+public class ContainerElectronicWorkBenchAddon extends ux {
+
+	public TileEntityElectronicWorkBenchAddon tile;
+	public InventorySubCraft craftMatrix;
+	public mn craftResult = new wb();
+	private int HammerSlot1Time = 0;
+	private int ItemHammerSlot1Time = 0;
+
+	private abv worldObj;
+
+	public ContainerElectronicWorkBenchAddon(uc playerInventory, TileEntityElectronicWorkBenchAddon tileEntity) {
+		craftMatrix = new InventorySubCraft(this, tileEntity);
+		this.tile = tileEntity;
+
+		// Added first so the result is container slot 0; the shift-click ranges below count from
+		// it.
+		a(new wc(playerInventory.d, craftMatrix, craftResult, 0, 124, 35));
+
+		int row;
+		int column;
+
+		for (row = 0; row < 3; ++row) {
+			for (column = 0; column < 3; ++column) {
+				a(new wd(craftMatrix, column + row * 3, 30 + column * 18, 17 + row * 18));
+			}
+		}
+
+		for (row = 0; row < 3; ++row) {
+			for (column = 0; column < 9; ++column) {
+				a(new wd(playerInventory, column + row * 9 + 9, 8 + column * 18, 84 + row * 18));
+			}
+		}
+
+		for (row = 0; row < 9; ++row) {
+			this.a(new wd(playerInventory, row, 8 + row * 18, 142));
+		}
+
+		// The tile indices start at 10; the grid lives in craftMatrix, not in these indices.
+		this.a(new wd(tileEntity, 10, 189, 35));
+		this.a(new wd(tileEntity, 11, 189, 84));
+		this.a(new wd(tileEntity, 12, 207, 84));
+		this.a(new wd(tileEntity, 13, 225, 84));
+		this.a(new wd(tileEntity, 14, 189, 102));
+		this.a(new wd(tileEntity, 15, 207, 102));
+		this.a(new wd(tileEntity, 16, 225, 102));
+		this.a(new wd(tileEntity, 17, 189, 120));
+		this.a(new wd(tileEntity, 18, 207, 120));
+		this.a(new wd(tileEntity, 19, 225, 120));
+		this.a(new wd(tileEntity, 20, 189, 138));
+		this.a(new wd(tileEntity, 21, 207, 138));
+		this.a(new wd(tileEntity, 22, 225, 138));
+
+		// Fills the result slot from the grid's current contents when the container is built.
+		this.a(craftMatrix);
+	}
+
+	/**
+	 * Add the given Crafting to the list of listeners.
+	 */
+	@Override
+	public void a(vh par1ICrafting) {
+		super.a(par1ICrafting);
+		par1ICrafting.a(this, 0, this.tile.HammerSlot1Time);
+		par1ICrafting.a(this, 1, this.tile.currentItemHammerSlot1Time);
+	}
+
+	@Override
+	public void b() {
+		super.b();
+
+		for (int i = 0; i < this.e.size(); ++i) {
+			vh icrafting = (vh) this.e.get(i);
+
+			if (this.HammerSlot1Time != this.tile.HammerSlot1Time) {
+				icrafting.a(this, 0, this.tile.HammerSlot1Time);
+			}
+
+			if (this.ItemHammerSlot1Time != this.tile.currentItemHammerSlot1Time) {
+				icrafting.a(this, 1, this.tile.currentItemHammerSlot1Time);
+			}
+		}
+
+		this.HammerSlot1Time = this.tile.HammerSlot1Time;
+		this.ItemHammerSlot1Time = this.tile.currentItemHammerSlot1Time;
+	}
+
+	@Override
+	public void b(int id, int value) {
+		if (id == 0) {
+			this.tile.HammerSlot1Time = value;
+		}
+		if (id == 1) {
+			this.tile.currentItemHammerSlot1Time = value;
+		}
+	}
+
+	@Override
+	public void a(mn par1IInventory) {
+		// worldObj is never assigned here, so the recipe lookup receives null for the world.
+		this.craftResult.a(0, RecipesElectronicBenchPrem.getInstance().findMatchingRecipe(craftMatrix, this.worldObj));
+	}
+
+	@Override
+	public boolean a(ue par1EntityPlayer) {
+		return this.tile.a(par1EntityPlayer);
+	}
+
+	/**
+	 * Shift-click with guiInventorySize 27: container slots 0 to 26 move to slots 27 and up; slots
+	 * 27 to c.size()-10 go to the single slot from getInput; the last nine slots move to 27
+	 * through c.size()-10.
+	 */
+	@Override
+	public final yd b(ue entityplayer, int slotIndex) {
+		yd itemstack = null;
+		List containerSlots = IxvaZo.globalFunctions.getContainerSlots(this);
+		wd slot = (wd) containerSlots.get(slotIndex);
+		if (slot != null && slot.e()) {
+			yd itemstack1 = slot.d();
+			itemstack = itemstack1.m();
+
+			// Container slots 0 to 26 span the result, the grid and part of the player's
+			// inventory, since the player slots start at 10.
+			if (slotIndex < this.guiInventorySize()) {
+				this.transferToSlots(itemstack1, this.guiInventorySize(), this.c.size(), false);
+			} else if (slotIndex >= this.guiInventorySize() && slotIndex < this.c.size() - 9) {
+				// getInput is 0, so those stacks are offered only to container slot 0, the result
+				// slot.
+				int input = this.getInput(); // Special input selection for
+												// certain blocks
+				if (input != -1 && input < this.guiInventorySize()) {
+					this.transferToSlots(itemstack1, input, input + 1, false);
+				} else {
+					this.transferToSlots(itemstack1, 0, this.guiInventorySize(), false);
+				}
+			} else if (slotIndex >= this.guiInventorySize() && slotIndex >= this.c.size() - 9 && slotIndex < this.c.size()) {
+				this.transferToSlots(itemstack1, this.guiInventorySize(), this.c.size() - 9, false);
+			}
+
+			// An emptied stack is cleared from its slot; a partial move only marks the slot
+			// changed.
+			if (itemstack1.b == 0) {
+				slot.c((yd) null);
+			} else {
+				slot.f();
+			}
+
+			// An unchanged count means nothing moved; null ends the caller's repeat loop.
+			if (itemstack1.b == itemstack.b) {
+				return null;
+			}
+
+			slot.a(entityplayer, itemstack1);
+		}
+
+		return itemstack;
+	}
+
+	public void transferToSlots(yd itemstack, int minSlot, int maxSlot, boolean maxFirst) {
+		this.a(itemstack, minSlot, maxSlot, maxFirst);
+	}
+
+	public int getInput() {
+		return 0;
+	}
+
+	/** Size of the machine part used by shift-click transfers **/
+	public int guiInventorySize() {
+		return 27;
+	}
+
+}

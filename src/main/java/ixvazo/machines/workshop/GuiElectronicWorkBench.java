@@ -1,0 +1,79 @@
+package ixvazo.machines.workshop;
+
+import org.lwjgl.opengl.GL11;
+
+import ixvazo.core.Resources;
+import ixvazo.core.interf.IBenchHammer;
+
+import unnamed.awv;
+import unnamed.mn;
+import unnamed.uc;
+
+public class GuiElectronicWorkBench extends awv
+{
+	private TileEntityElectronicWorkBench ElectronicWorkBnch;
+	private mn upperChestInventory;
+	private mn lowerChestInventory;
+	private int inventoryRows = 0;
+
+	public GuiElectronicWorkBench(uc par1InventoryPlayer, mn par2IInventory,TileEntityElectronicWorkBench tileEntity)
+	{
+		super(new ContainerElectronicWorkBench(par1InventoryPlayer, par2IInventory, tileEntity));
+		this.ElectronicWorkBnch = tileEntity;
+		this.upperChestInventory = par1InventoryPlayer;
+		this.lowerChestInventory = par2IInventory;
+		this.j = false;
+		short windowHeight = 222;
+		int baseHeight = windowHeight - 108;
+		this.inventoryRows = par2IInventory.j_() / 9;
+		// A width of 300 leaves room for the side panel that is shown when there are more than
+		// three rows.
+		this.c = 300;
+	}
+
+	protected void b(int param1, int param2)
+	{
+		this.o.b("Electronic Bench", 91, 6, 16777215);
+		if(this.inventoryRows > 3)
+			this.o.b("Adv Bench", 183, 66, 0);
+	}
+
+	@Override
+	protected void a(int par1 , int par2 , int par3)
+	{
+		super.a(par1 , par2 , par3);
+
+		int guiLeft = ((this.g - this.c) / 2);
+		int guiTop = ((this.h - this.d) / 2);
+		// The box does not change with i, so a click inside it sends up to six CrushHammerInt
+		// calls.
+		for (int i = 0; i < 6; i++) {
+			int relX = par1 - (guiLeft + 220);
+			int relY = par2 - (guiTop + 32);
+			if (relX >= 0 && relY >= 0 && relX < 30 && relY < 17) {
+			    // Benches with three rows or fewer have no hammer, so the click is ignored.
+			    if(this.inventoryRows <= 3)
+				return;
+				((IBenchHammer)ElectronicWorkBnch).CrushHammerInt();
+
+			}
+		}
+	}
+
+	protected void a(float par1, int i, int j)
+	{
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+		this.f.N.a(Resources.GUI_ELECBENCH);
+		int guiLeft = ((this.g - this.c) / 2);
+		int guiTop = ((this.h - this.d) / 2);
+		// The width is rows * 30 + 1; for example, three rows give 91 pixels.
+		this.b(guiLeft + 75, guiTop, 75, 0,  this.inventoryRows * 30 + 1, this.d);
+		this.b(guiLeft, guiTop, 0, 0, this.c-123, this.d);
+		if(this.inventoryRows > 3)
+		{
+			final int k = ElectronicWorkBnch.getProgressSlot1(38);
+			// The bar height is 34 - k, so it gets shorter as progress rises.
+			this.b(guiLeft + 218, guiTop + 26, 0, 166, 2, 34 - k);
+		}
+	}
+}

@@ -1,0 +1,79 @@
+package ixvazo.machines.workshop;
+
+import org.lwjgl.opengl.GL11;
+
+import ixvazo.core.Resources;
+import ixvazo.core.interf.IBenchHammer;
+
+import unnamed.awv;
+import unnamed.mn;
+import unnamed.uc;
+
+public class GuiIronWorkBench extends awv
+{
+	private TileEntityIronWorkBench IronWorkBnch;
+	private mn upperChestInventory;
+	private mn lowerChestInventory;
+	private int inventoryRows = 0;
+
+	public GuiIronWorkBench(uc par1InventoryPlayer, mn par2IInventory,TileEntityIronWorkBench tileEntity)
+	{
+		super(new ContainerIronWorkBench(par1InventoryPlayer, par2IInventory, tileEntity));
+		this.IronWorkBnch = tileEntity;
+		this.upperChestInventory = par1InventoryPlayer;
+		this.lowerChestInventory = par2IInventory;
+		this.j = false;
+		short windowHeight = 222;
+		int baseHeight = windowHeight - 108;
+		// A nine-slot inventory gives one row; the hammer and side panel need more than three
+		// rows.
+		this.inventoryRows = par2IInventory.j_() / 9;
+		this.c = 300;
+	}
+
+	protected void b(int par1, int par2)
+	{
+		this.o.b("Iron Bench", 96, 6, 16777215);
+		if(this.inventoryRows > 3)
+			this.o.b("Adv Bench", 183, 66, 0);
+	}
+
+	@Override
+	protected void a(int par1 , int par2 , int par3)
+	{
+		super.a(par1 , par2 , par3);
+
+		int guiLeft = ((this.g - this.c) / 2);
+		int guiTop = ((this.h - this.d) / 2);
+		// The box does not change with i, so a click inside it sends up to six CrushHammerInt
+		// calls.
+		for (int i = 0; i < 6; i++) {
+			int relX = par1 - (guiLeft + 220);
+			int relY = par2 - (guiTop + 32);
+			if (relX >= 0 && relY >= 0 && relX < 30 && relY < 17) {
+				// Benches with three rows or fewer have no hammer, so the click does nothing.
+				if(this.inventoryRows <= 3)
+					return;
+				((IBenchHammer)IronWorkBnch).CrushHammerInt();
+
+			}
+		}
+	}
+
+	protected void a(float par1, int i, int j)
+	{
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+		this.f.N.a(Resources.GUI_IRONBENCH);
+		int guiLeft = ((this.g - this.c) / 2);
+		int guiTop = ((this.h - this.d) / 2);
+		// The width is inventoryRows * 30 + 1; for example, four rows give 121 pixels.
+		this.b(guiLeft + 75, guiTop, 75, 0,  this.inventoryRows * 30 + 1, this.d);
+		this.b(guiLeft, guiTop, 0, 0, this.c-123, this.d);
+		if(this.inventoryRows > 3)
+		{
+			final int k = IronWorkBnch.getProgressSlot1(38);
+			// The bar height is 34 - k, so it gets shorter as the progress scaled to 38 rises.
+			this.b(guiLeft + 218, guiTop + 26, 0, 166, 2, 34 - k);
+		}
+	}
+}

@@ -1,0 +1,163 @@
+package ixvazo.machines.workshop;
+
+import unnamed.ModelRenderer;
+import unnamed.Entity;
+
+/**
+ * Double-width bench built from eleven parts; every part made in the constructor must also be
+ * listed in both a(Entity, ...) and renderModel, in the same order.
+ */
+public class ModelDbleWorkBench extends ModelWorkBench
+{
+  //fields
+    ModelRenderer BottomBase;
+    ModelRenderer TopBase;
+    ModelRenderer BedgeFront;
+    ModelRenderer TedgeLeft;
+    ModelRenderer TedgeRight;
+    ModelRenderer TedgeFront;
+    ModelRenderer TedgeBack;
+    ModelRenderer Stand1;
+    ModelRenderer Stand2;
+    ModelRenderer Stand3;
+    ModelRenderer Stand4;
+  
+  public ModelDbleWorkBench()
+  {
+    // t and u are set before any part is created, because each ModelRenderer constructor receives
+    // this model.
+    t = 512;
+    u = 512;
+  
+      // Each part repeats one pattern: two a calls, b, i = true, then setRotation with zeros. A
+      // copied part needs all six steps.
+      BottomBase = new ModelRenderer(this, 0, 115);
+      BottomBase.a(0F, 0F, 0F, 24, 1, 12);
+      BottomBase.a(4F, 10F, 2F);
+      BottomBase.b(64, 32);
+      BottomBase.i = true;
+      setRotation(BottomBase, 0F, 0F, 0F);
+      TopBase = new ModelRenderer(this, 0, 94);
+      TopBase.a(0F, 0F, 0F, 32, 2, 16);
+      TopBase.a(0F, 0F, 0F);
+      TopBase.b(64, 32);
+      TopBase.i = true;
+      setRotation(TopBase, 0F, 0F, 0F);
+      BedgeFront = new ModelRenderer(this, 0, 112);
+      BedgeFront.a(0F, 0F, 0F, 28, 2, 1);
+      BedgeFront.a(2F, 10F, 1F);
+      BedgeFront.b(64, 32);
+      BedgeFront.i = true;
+      setRotation(BedgeFront, 0F, 0F, 0F);
+      TedgeLeft = new ModelRenderer(this, 80, 94);
+      TedgeLeft.a(0F, 0F, 0F, 1, 2, 12);
+      TedgeLeft.a(1F, 2F, 2F);
+      TedgeLeft.b(64, 32);
+      TedgeLeft.i = true;
+      setRotation(TedgeLeft, 0F, 0F, 0F);
+      TedgeRight = new ModelRenderer(this, 80, 94);
+      TedgeRight.a(0F, 0F, 0F, 1, 2, 12);
+      // TedgeRight sits at 30 and TedgeLeft at 1. Both use the same 1-wide call, so the two
+      // offsets mirror each other.
+      TedgeRight.a(30F, 2F, 2F);
+      TedgeRight.b(64, 32);
+      TedgeRight.i = true;
+      setRotation(TedgeRight, 0F, 0F, 0F);
+      TedgeFront = new ModelRenderer(this, 0, 112);
+      TedgeFront.a(0F, 0F, 0F, 30, 2, 1);
+      TedgeFront.a(1F, 2F, 1F);
+      TedgeFront.b(64, 32);
+      TedgeFront.i = true;
+      setRotation(TedgeFront, 0F, 0F, 0F);
+      TedgeBack = new ModelRenderer(this, 0, 112);
+      TedgeBack.a(0F, 0F, 0F, 30, 2, 1);
+      // TedgeBack differs from TedgeFront only in the third offset, 14 instead of 1.
+      TedgeBack.a(1F, 2F, 14F);
+      TedgeBack.b(64, 32);
+      TedgeBack.i = true;
+      setRotation(TedgeBack, 0F, 0F, 0F);
+      Stand1 = new ModelRenderer(this, 0, 94);
+      Stand1.a(0F, 0F, 0F, 2, 14, 2);
+      // The four stands sit at the corner pairs (2 or 28, 12 or 2). Moving one stand means
+      // checking the other three stay symmetric.
+      Stand1.a(2F, 2F, 2F);
+      Stand1.b(64, 32);
+      Stand1.i = true;
+      setRotation(Stand1, 0F, 0F, 0F);
+      Stand2 = new ModelRenderer(this, 0, 94);
+      Stand2.a(0F, 0F, 0F, 2, 14, 2);
+      Stand2.a(2F, 2F, 12F);
+      Stand2.b(64, 32);
+      Stand2.i = true;
+      setRotation(Stand2, 0F, 0F, 0F);
+      Stand3 = new ModelRenderer(this, 0, 94);
+      Stand3.a(0F, 0F, 0F, 2, 14, 2);
+      Stand3.a(28F, 2F, 12F);
+      Stand3.b(64, 32);
+      Stand3.i = true;
+      setRotation(Stand3, 0F, 0F, 0F);
+      Stand4 = new ModelRenderer(this, 0, 94);
+      Stand4.a(0F, 0F, 0F, 2, 14, 2);
+      Stand4.a(28F, 2F, 2F);
+      Stand4.b(64, 32);
+      Stand4.i = true;
+      setRotation(Stand4, 0F, 0F, 0F);
+  }
+  
+  @Override
+  public void a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  {
+  	// super.a runs before this class's own a overload. That overload only forwards to super, so
+  	// the super version runs again with the same arguments.
+  	super.a(entity, f, f1, f2, f3, f4, f5);
+    a(f, f1, f2, f3, f4, f5,entity);
+          
+    BottomBase.a(f5);
+    TopBase.a(f5);
+    BedgeFront.a(f5);
+    TedgeLeft.a(f5);
+    TedgeRight.a(f5);
+    TedgeFront.a(f5);
+    TedgeBack.a(f5);
+    Stand1.a(f5);
+    Stand2.a(f5);
+    Stand3.a(f5);
+    Stand4.a(f5);
+
+  }
+  
+  @Override
+  public void renderModel(float f5)
+  {
+        // Draws the same parts as a(Entity, ...), but with no super calls. Keep both lists in step
+        // when adding a part.
+        BottomBase.a(f5);
+        TopBase.a(f5);
+        BedgeFront.a(f5);
+        TedgeLeft.a(f5);
+        TedgeRight.a(f5);
+        TedgeFront.a(f5);
+        TedgeBack.a(f5);
+        Stand1.a(f5);
+        Stand2.a(f5);
+        Stand3.a(f5);
+        Stand4.a(f5);
+
+  }
+  
+  /**
+   * This only assigns f, g and h. Every call here passes zeros, so it leaves those fields at 0.
+   */
+  private void setRotation(ModelRenderer model, float x, float y, float z)
+  {
+    model.f = x;
+    model.g = y;
+    model.h = z;
+  }
+  @Override
+  public void a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  {
+  	super.a(f, f1, f2, f3, f4, f5, entity);
+  }
+  
+}

@@ -1,0 +1,190 @@
+package ixvazo.machines.workshop;
+
+import unnamed.bbl;
+import unnamed.bcr;
+import unnamed.nm;
+
+/**
+ * Fourteen parts laid out on a 16-unit top. Any new part must be added to both render methods.
+ */
+public class ModelIronWorkBench extends bbl
+{
+  //fields
+    bcr TopBase;
+    bcr BottomBase;
+    bcr BedgeBack;
+    bcr BedgeFront;
+    bcr TedgeLeft;
+    bcr TedgeRight;
+    bcr Stand1;
+    bcr Stand2;
+    bcr Stand3;
+    bcr Stand4;
+    bcr Vice1;
+    bcr Vice2;
+    bcr Vice3;
+    bcr Vice4;
+  
+  public ModelIronWorkBench()
+  {
+    t = 512;
+    u = 512;
+    
+      // each part: texture offset, box, rotation point, texture size, mirror flag, rotation
+      BottomBase = new bcr(this, 270, 119);
+      BottomBase.a(0F, 0F, 0F, 12, 1, 14);
+      BottomBase.a(2F, 10.5F, 1F);
+      BottomBase.b(64, 32);
+      BottomBase.i = true;
+      setRotation(BottomBase, 0F, 0F, 0F);
+      // The 16x2x16 box at the origin covers x and z from 0 to 16. The stands and edges are placed
+      // against these bounds.
+      TopBase = new bcr(this, 264, 117);
+      TopBase.a(0F, 0F, 0F, 16, 2, 16);
+      TopBase.a(0F, 0F, 0F);
+      TopBase.b(64, 32);
+      TopBase.i = true;
+      setRotation(TopBase, 0F, 0F, 0F);
+      // BedgeBack and BedgeFront share one texture offset and one box. Only z differs: 15 versus
+      // 0, which is 16 minus their depth of 1.
+      BedgeBack = new bcr(this, 283, 132);
+      BedgeBack.a(0F, 0F, 0F, 12, 2, 1);
+      BedgeBack.a(2F, 9F, 15F);
+      BedgeBack.b(64, 32);
+      BedgeBack.i = true;
+      setRotation(BedgeBack, 0F, 0F, 0F);
+      BedgeFront = new bcr(this, 283, 132);
+      BedgeFront.a(0F, 0F, 0F, 12, 2, 1);
+      BedgeFront.a(2F, 9F, 0F);
+      BedgeFront.b(64, 32);
+      BedgeFront.i = true;
+      setRotation(BedgeFront, 0F, 0F, 0F);
+      TedgeLeft = new bcr(this, 282, 121);
+      TedgeLeft.a(0F, 0F, 0F, 2, 2, 12);
+      TedgeLeft.a(0F, 3F, 2F);
+      TedgeLeft.b(64, 32);
+      TedgeLeft.i = true;
+      setRotation(TedgeLeft, 0F, 0F, 0F);
+      TedgeRight = new bcr(this, 282, 121);
+      TedgeRight.a(0F, 0F, 0F, 2, 2, 12);
+      // TedgeRight sits at x 14, so 14 + 2 ends flush with the top's 16-unit edge. TedgeLeft
+      // mirrors it at x 0.
+      TedgeRight.a(14F, 3F, 2F);
+      TedgeRight.b(64, 32);
+      TedgeRight.i = true;
+      setRotation(TedgeRight, 0F, 0F, 0F);
+      // The four stands share one texture offset and box. Their corners at x/z 0 or 14, plus a
+      // width of 2, keep each leg inside 0 to 16.
+      Stand1 = new bcr(this, 254, 117);
+      Stand1.a(0F, 0F, 0F, 2, 14, 2);
+      Stand1.a(0F, 2F, 0F);
+      Stand1.b(64, 32);
+      Stand1.i = true;
+      setRotation(Stand1, 0F, 0F, 0F);
+      Stand2 = new bcr(this, 254, 117);
+      Stand2.a(0F, 0F, 0F, 2, 14, 2);
+      Stand2.a(0F, 2F, 14F);
+      Stand2.b(64, 32);
+      Stand2.i = true;
+      setRotation(Stand2, 0F, 0F, 0F);
+      Stand3 = new bcr(this, 254, 117);
+      Stand3.a(0F, 0F, 0F, 2, 14, 2);
+      Stand3.a(14F, 2F, 14F);
+      Stand3.b(64, 32);
+      Stand3.i = true;
+      setRotation(Stand3, 0F, 0F, 0F);
+      Stand4 = new bcr(this, 254, 117);
+      Stand4.a(0F, 0F, 0F, 2, 14, 2);
+      Stand4.a(14F, 2F, 0F);
+      Stand4.b(64, 32);
+      Stand4.i = true;
+      setRotation(Stand4, 0F, 0F, 0F);
+      // Vice parts have negative z, so they stick out past the front edge of the top, for example
+      // Vice4 from -4.5 to -3.5.
+      Vice1 = new bcr(this, 322, 117);
+      Vice1.a(0F, 0F, 0F, 6, 3, 1);
+      Vice1.a(2F, 0F, -1F);
+      Vice1.b(64, 32);
+      Vice1.i = true;
+      setRotation(Vice1, 0F, 0F, 0F);
+      Vice2 = new bcr(this, 262, 120);
+      Vice2.a(0F, 0F, 0F, 1, 1, 2);
+      Vice2.a(4F, 1.4F, -3F);
+      Vice2.b(64, 32);
+      Vice2.i = true;
+      setRotation(Vice2, 0F, 0F, 0F);
+      Vice3 = new bcr(this, 322, 121);
+      Vice3.a(0F, 0F, 0F, 6, 3, 1);
+      Vice3.a(2F, 0F, -3.5F);
+      Vice3.b(64, 32);
+      Vice3.i = true;
+      setRotation(Vice3, 0F, 0F, 0F);
+      Vice4 = new bcr(this, 262, 125);
+      Vice4.a(0F, 0F, 0F, 1, 4, 1);
+      Vice4.a(4F, 1F, -4.5F);
+      Vice4.b(64, 32);
+      Vice4.i = true;
+      setRotation(Vice4, 0F, 0F, 0F);
+  }
+  
+  // renders all parts at the given scale
+  @Override
+  public void a(nm entity, float f, float f1, float f2,
+          float f3, float f4, float f5)
+  {
+      // The inherited calls come first, then all fourteen parts in a fixed order.
+      super.a(entity, f, f1, f2, f3, f4, f5);
+      a(f, f1, f2, f3, f4, f5, entity);
+      TopBase.a(f5);
+      BottomBase.a(f5);
+      BedgeBack.a(f5);
+      BedgeFront.a(f5);
+      TedgeLeft.a(f5);
+      TedgeRight.a(f5);
+      Stand1.a(f5);
+      Stand2.a(f5);
+      Stand3.a(f5);
+      Stand4.a(f5);
+      Vice1.a(f5);
+      Vice2.a(f5);
+      Vice3.a(f5);
+      Vice4.a(f5);
+  }
+  
+    /**
+     * Draws the same part list as the entity render, without the inherited calls.
+     */
+    public void renderModel(float f5)
+    {
+        TopBase.a(f5);
+        BottomBase.a(f5);
+        BedgeBack.a(f5);
+        BedgeFront.a(f5);
+        TedgeLeft.a(f5);
+        TedgeRight.a(f5);
+        Stand1.a(f5);
+        Stand2.a(f5);
+        Stand3.a(f5);
+        Stand4.a(f5);
+        Vice1.a(f5);
+        Vice2.a(f5);
+        Vice3.a(f5);
+        Vice4.a(f5);
+    }
+  
+  private void setRotation(bcr model, float x, float y, float z)
+  {
+    model.f = x;
+    model.g = y;
+    model.h = z;
+  }
+  
+    // rotation angles update
+    @Override
+    public void a(float f, float f1, float f2, float f3, float f4,
+            float f5, nm entity)
+    {
+        super.a(f, f1, f2, f3, f4, f5, entity);
+    }
+
+}

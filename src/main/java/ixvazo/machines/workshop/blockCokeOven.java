@@ -1,0 +1,394 @@
+package ixvazo.machines.workshop;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+import java.util.Random;
+
+import ixvazo.core.BlockContainerDirection;
+import ixvazo.core.RegBlocks;
+import ixvazo.core.IxvaZo;
+
+import unnamed.abv;
+import unnamed.ace;
+import unnamed.ajz;
+import unnamed.asm;
+import unnamed.asu;
+import unnamed.ats;
+import unnamed.bx;
+import unnamed.lr;
+import unnamed.mr;
+import unnamed.ms;
+import unnamed.nm;
+import unnamed.oe;
+import unnamed.sr;
+import unnamed.ue;
+import unnamed.wv;
+import unnamed.yd;
+
+/**
+ * Coke oven block. It tracks a per-block working flag from its tile entity's status to toggle
+ * light and particles.
+ */
+public class blockCokeOven extends BlockContainerDirection {
+	
+	@SideOnly(Side.CLIENT)
+	private static mr icon;
+    private Class BlockCokeOven;
+    private ats mc;
+    public Random random;
+    /**
+     * This field lives on the block, so it is shared by every coke oven in the world, not kept per
+     * position.
+     */
+    protected boolean working;
+
+	public blockCokeOven(int id, Class c)
+	{
+		super(id, ajz.f);
+		this.BlockCokeOven = c;
+        this.random = new Random();
+        this.a(0.00F, 0.00F, 0.00F, 1.00F, 1.00F, 1.00F);
+        this.c(2.0F);
+        this.b(5.0F);
+        this.working = false;
+        this.c("Coke Oven");
+        this.a(RegBlocks.tabWorkShop);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void a(int id, wv tab, List list)
+	{
+		for (int iteration = 0; iteration < 1; ++iteration)
+		{
+			//Adds the item to Creative Inventory:
+			list.add(new yd(id, 1, iteration));
+		}
+	}
+    
+    public boolean isBlockNormalCube(abv w, int x, int y, int z)
+    {
+    	return false;
+    }
+
+	@Override
+	public int d()
+	{
+		return IxvaZo.BlockCokeOvenID;
+	}
+	
+	@Override
+	public boolean c()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean b()
+	{
+		return false;
+	}
+    
+    @Override
+    public asm b(abv w)
+    {
+    	try
+        {
+			return (asm)BlockCokeOven.newInstance();
+		} 
+    	catch (Exception e) 
+    		{
+			throw new RuntimeException(e);
+    		}
+     }
+    
+    public void a(abv w, int x, int y, int z, oe player, yd item)
+    {
+    	// Quarter-turn facing from the placer's yaw, 0..3. The float comparisons below match
+    	// exactly these four ints.
+    	int l = lr.c((double)(player.A * 4.0F / 360.0F) + 0.5D) & 3;
+    	// Existing metadata is added to the facing, so a nonzero value already stored yields a
+    	// value above 3.
+    	int k = w.h(x, y, z);
+    	
+        if (l == 0.0F)
+        {
+            w.b(x, y, z, 0 + k, 3);
+        }
+        if (l == 1.0F)
+        {
+            w.b(x, y, z, 1 + k, 3);
+        }
+        if (l == 2.0F)
+        {
+            w.b(x, y, z, 2 + k, 3);
+        }
+        if (l == 3.0F)
+        {
+            w.b(x, y, z, 3 + k, 3);
+        }
+    }    
+    
+    public void a(abv w, int x, int y, int z)
+    {
+        TileEntityCokeOven tilecokeoven = (TileEntityCokeOven)w.r(x, y, z);
+        
+        // Light level is only changed off the remote client. It goes off when idle with nobody
+        // using it, and on when working with a user.
+        if (!w.I)
+        {
+            if ((tilecokeoven.statusWorking == 0) && tilecokeoven.numUsingPlayers == 0)
+            {
+            	this.a(0.0F);
+            }
+            else if ((tilecokeoven.statusWorking == 1) && tilecokeoven.numUsingPlayers > 0)
+            {
+            	this.a(1.0F);
+            }
+        }
+    }
+    
+    @Override
+    public boolean a(abv w, int x, int y, int z, ue player, int par6, float par7, float par8, float par9)
+    	{
+        // Both sides return true so the click is consumed; only the simulating side notifies the
+        // tile and opens GUI 25.
+        if (IxvaZo.globalFunctions.isSimulating())
+        	{
+        	TileEntityCokeOven tile = (TileEntityCokeOven)w.r(x, y, z);
+        		
+            if (tile != null)
+            {
+                tile.onCraftGuiOpen();
+                player.openGui(IxvaZo.instance, 25, w, x, y, z);
+
+            	if ((tile.statusWorking == 1) && tile.numUsingPlayers > 0)
+            	{
+            	this.a(1.0F);
+            	}
+            }
+            return true;
+        	}	
+        else
+        	{
+            return true;
+        	}
+        }
+    
+    @Override
+    public void a(abv w, int x, int y, int z, int par5, int par6)
+    {
+        TileEntityCokeOven tilecokeoven = (TileEntityCokeOven)w.r(x, y, z);
+
+        if (tilecokeoven != null)
+        {
+            // Same spill as other workshop blocks: chunks of 10 to 30 items at a random point
+            // inside the cell, with upward velocity near 0.2.
+            for (int i = 0; i < tilecokeoven.j_(); ++i)
+            {
+                yd itemstack = tilecokeoven.a(i);
+
+                if (itemstack != null)
+                {
+                    float f = this.random.nextFloat() * 0.8F + 0.1F;
+                    float f1 = this.random.nextFloat() * 0.8F + 0.1F;
+                    float f2 = this.random.nextFloat() * 0.8F + 0.1F;
+
+                    while (itemstack.b > 0)
+                    {
+                        int j = this.random.nextInt(21) + 10;
+
+                        if (j > itemstack.b)
+                        {
+                            j = itemstack.b;
+                        }
+
+                        // The source stack is drained to zero so nothing is left in the slot.
+                        itemstack.b -= j;
+                        sr entityitem = new sr(w, x + f, y + f1, z + f2, new yd(itemstack.d, j, itemstack.k()));
+                        float f3 = 0.05F;
+                        entityitem.x = (float)this.random.nextGaussian() * f3;
+                        entityitem.y = (float)this.random.nextGaussian() * f3 + 0.2F;
+                        entityitem.z = (float)this.random.nextGaussian() * f3;
+
+                        if (itemstack.p())
+                        {
+                            entityitem.d().d((bx)itemstack.q().b());
+                        }
+
+                        w.d(entityitem);
+                    }
+                }
+            }
+        }
+        super.a(w, x, y, z, par5, par6);
+    }
+    
+    public int a(int i, Random r, int j)
+    {
+     return RegBlocks.BlockCokeOven.cF;
+    }
+
+    public int a(Random r)
+    {
+     return 1;
+    }
+    
+    @Override
+    public boolean a(ace iblockaccess, int i, int j, int k, int l)
+    {
+        return l == 0 ? false : l == 1 ? false : true;
+    }
+    
+    @Override
+    public void a(abv w, int i, int j, int k, int l)
+    {
+        // Runs the parent neighbour logic first, then lets the tile entity refresh.
+        super.a(w, i, j, k, l);
+        TileEntityCokeOven tileentitycokeoven = (TileEntityCokeOven)w.r(i, j, k);
+
+        if (tileentitycokeoven != null)
+        {
+            tileentitycokeoven.i();
+        }
+    }
+    
+    @Override
+    public boolean c(abv w, int x, int y, int z)
+    {
+        // Placement requires both the parent check and f, which is not shown in this class.
+        return super.c(w, x, y, z) ? this.f(w, x, y, z) : false;
+    }
+    
+    @Override
+    public asu b(abv par1World, int par2, int par3, int par4)
+    {
+    	asm te = par1World.r(par2, par3, par4);
+    	// Only a coke oven tile gets the custom box; anything else falls back to the parent.
+    	if (te == null || !(te instanceof TileEntityCokeOven))
+    		return super.b(par1World, par2, par3, par4);
+    	
+    	// Selection box slightly inset from the full block
+    	float ofs = 0.125f;
+    	return asu.a(par2+ofs, par3+ofs, par4+ofs, par2+1-ofs, par3+0.9-ofs, par4+1-ofs);
+    }
+    
+    /**
+     * Empty on purpose, so entity contact has no effect.
+     */
+    @Override
+	public void a(abv w, int x, int y, int z, nm entity)
+    {
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public void b(abv w, int x, int y, int z, Random r)
+    {
+        TileEntityCokeOven tileentitycokeoven = (TileEntityCokeOven)w.r(x, y, z);
+        int i = w.h(x, y, z);	
+        
+        // While working, a flame spawns at 0.4 height, randomly placed within the middle 0.6 of
+        // the cell.
+        if ((tileentitycokeoven.statusWorking == 1))
+	        {
+	          float f = y + 0.40F;
+	          float f2 = x + 0.2F + r.nextFloat() * 0.6F;
+	          float f10 = z + 0.2F + r.nextFloat() * 0.6F;
+	          w.a("flame", f2, f, f10, 0.0D, 0.0D, 0.0D);
+	          
+	          if ((tileentitycokeoven.WorkSlot1Time > 0))
+	          {
+		          double d = x + 0.50F;
+		          double d1 = y + 0.80F;
+		          double d2 = z + 0.50F;
+		          double d3 = 0.2199999988079071D;
+		          double d4 = 0.27000001072883606D;
+		          
+		          // The smoke offset depends on the metadata facing. Only values 0..3 produce
+		          // smoke, so larger metadata shows none.
+		          if (i == 0.0F)
+		          {
+		              w.a("largesmoke", d + 0.3, d1, d2 + 0.2, 0.0D, 0.0D, 0.0D);
+		          }
+		          if (i == 1.0F)
+		          {
+		              w.a("largesmoke", d - d4 + 0.1, d1 + d3 - 0.1, d2 + 0.2, 0.0D, 0.0D, 0.0D);
+		          }
+		          if (i == 2.0F)
+		          {
+		              w.a("largesmoke", d + d4 - 0.5, d1 + d3 - 0.1, d2 - 0.2, 0.0D, 0.0D, 0.0D);
+		          }
+		
+		          if (i == 3.0F)
+		          {
+		              w.a("largesmoke", d + 0.2, d1 + d3 - 0.1, d2 - d4, 0.0D, 0.0D, 0.0D);
+		          }
+	          }
+	          
+						if (tileentitycokeoven.numUsingPlayers > 0)
+				        {
+					        double d5 = x + 0.5F;
+					        double d6 = y + 0.5F;
+					        double d7 = z + 0.5F;
+					
+					        // The fire sound plays only while a player is using the oven.
+					        w.a(d5, d6, d7, "fire.fire", 0.5F + w.s.nextFloat(), w.s.nextFloat() * 0.7F + 0.3F, false);
+				        }
+	          }
+        
+			    // The shared flag follows the tile's status, and light is switched only when the
+			    // user count matches the state.
+			    if (tileentitycokeoven.statusWorking == 1 && !this.working)
+	            {
+	                this.working = true;
+	            }
+
+	            if (tileentitycokeoven.statusWorking == 0 && this.working)
+	            {
+	                this.working = false;
+	            }
+
+	            if (this.working && tileentitycokeoven.numUsingPlayers > 0)
+	            {
+	            	this.updateLighton(w, x, y, z, i);
+	            }
+	            if (!this.working && tileentitycokeoven.numUsingPlayers == 0)
+	            {
+	            	this.updateLightoff(w, x, y, z, i);
+	            }
+	            
+        }
+    
+    private void updateLighton(abv w, int x, int y, int z, int i)
+    {    	
+    		this.a(1.0F);
+
+    		// Re-sets the same block id and metadata with flag 3 so the light change is pushed to
+    		// neighbours and clients.
+    		w.f(x, y, z, cF, i, 3);
+    }
+    
+    private void updateLightoff(abv w, int x, int y, int z, int i)
+    	{
+		this.a(0.0F);
+	
+		w.f(x, y, z, cF, i, 3);
+	}
+    
+    @SideOnly(Side.CLIENT)
+	@Override
+    public mr a(int par1, int par2)
+    	{
+    	return this.icon;
+    	}
+
+    
+    @SideOnly(Side.CLIENT)
+	@Override
+    public void a(ms iconRegister)
+    {
+    	icon = iconRegister.a("ixvazo:CokeOven");
+    }
+}

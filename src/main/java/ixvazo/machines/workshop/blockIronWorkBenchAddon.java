@@ -1,0 +1,216 @@
+package ixvazo.machines.workshop;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+import java.util.Random;
+
+import ixvazo.core.BlockContainerDirection;
+import ixvazo.core.RegBlocks;
+import ixvazo.core.IxvaZo;
+
+import unnamed.abv;
+import unnamed.ace;
+import unnamed.ajz;
+import unnamed.asm;
+import unnamed.ats;
+import unnamed.bx;
+import unnamed.lr;
+import unnamed.mr;
+import unnamed.ms;
+import unnamed.oe;
+import unnamed.sr;
+import unnamed.ue;
+import unnamed.wv;
+import unnamed.yd;
+
+public class blockIronWorkBenchAddon extends BlockContainerDirection {
+	@SideOnly(Side.CLIENT)
+	private static mr icon;
+	private Class BlockIronPrem;
+	private ats mc;
+	public Random random;
+
+	public blockIronWorkBenchAddon(int id, Class prem) {
+		super(id, ajz.f);
+		BlockIronPrem = prem;
+		random = new Random();
+		a(0.0F, 0.0F, 0.0F, 1.0F, 0.2F, 1.0F);
+		c(2.0F);
+		b(5.0F);
+		this.c("Iron Work Bench Addon");
+		a(RegBlocks.tabWorkShop);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void a(int par1, wv par2CreativeTabs, List par3List) {
+		for (int var4 = 0; var4 < 1; ++var4) {
+			par3List.add(new yd(par1, 1, var4));
+		}
+	}
+
+	public boolean a(abv world, int i, int j, int k, ue entityplayer, int side, float hitX, float hitY, float hitZ) {
+		TileEntityIronWorkBenchAddon tileContainer = (TileEntityIronWorkBenchAddon) world.r(i, j, k);
+
+		if (IxvaZo.keyboard.isKEY_OPENPress(entityplayer)) {
+			if (IxvaZo.globalFunctions.isSimulating()) {
+				entityplayer.openGui(IxvaZo.instance, 22, world, i, j, k);
+				IxvaZo.globalFunctions.messagePlayerInfo(entityplayer, "Opening Iron Addon Bench");
+
+			}
+			return true;
+
+		} else if (IxvaZo.globalFunctions.isSimulating()) {
+			IxvaZo.globalFunctions.messagePlayerInfo(entityplayer, "Premium Bench Hold Down IxvaZo key to Open");
+		}
+		return false;
+	}
+
+	@Override
+	public void a(abv world, int i, int j, int l, int par5, int par6) {
+		TileEntityIronWorkBenchAddon tileEntity = (TileEntityIronWorkBenchAddon) world.r(i, j, l);
+
+		if (tileEntity != null) {
+			for (int i1 = 0; i1 < tileEntity.j_(); ++i1) {
+				yd itemstack1 = tileEntity.a(i1);
+
+				if (itemstack1 != null) {
+					float f = this.random.nextFloat() * 0.8F + 0.1F;
+					float f1 = this.random.nextFloat() * 0.8F + 0.1F;
+					float f2 = this.random.nextFloat() * 0.8F + 0.1F;
+
+					while (itemstack1.b > 0) {
+						int j1 = this.random.nextInt(21) + 10;
+
+						if (j1 > itemstack1.b) {
+							j1 = itemstack1.b;
+						}
+
+						itemstack1.b -= j1;
+						sr entityitem = new sr(world, (double) ((float) i + f), (double) ((float) j + f1), (double) ((float) l + f2), new yd(itemstack1.d, j1, itemstack1.k()));
+						float f3 = 0.05F;
+						entityitem.x = (double) ((float) this.random.nextGaussian() * f3);
+						entityitem.y = (double) ((float) this.random.nextGaussian() * f3 + 0.2F);
+						entityitem.z = (double) ((float) this.random.nextGaussian() * f3);
+
+						if (itemstack1.p()) {
+							entityitem.d().d((bx) itemstack1.q().b());
+						}
+
+						world.d(entityitem);
+					}
+				}
+			}
+		}
+
+		super.a(world, i, j, l, par5, par6);
+	}
+
+	/**
+	 * Returns a new instance of a block's tile entity class.
+	 */
+	public asm b(abv world) {
+		try {
+			return (asm) this.BlockIronPrem.newInstance();
+		} catch (Exception exception) {
+			throw new RuntimeException(exception);
+		}
+	}
+
+	/**
+	 * Called when the block is placed in the world.
+	 */
+	public void a(abv par1World, int par2, int par3, int par4, oe par5EntityLiving, yd par6ItemStack) {
+		int previousdirection = lr.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3;
+		par1World.b(par2, par3, par4, previousdirection % 4, 3);
+	}
+
+	@Override
+	public int a(int i, Random random, int j) {
+		return RegBlocks.BlockIronWorkBenchAddon.cF;
+	}
+
+	public int a(Random random) {
+		return 1;
+	}
+
+	/**
+	 * The type of render function that is called for this block
+	 */
+	@Override
+	public int d() {
+		return IxvaZo.BlockIronWorkBenchAddonID;
+	}
+
+	@Override
+	public boolean c() {
+		return false;
+	}
+
+	@Override
+	public boolean b() {
+		return false;
+	}
+
+	/**
+	 * Only the four side faces are rendered, not the top or bottom.
+	 */
+	@Override
+	public boolean a(ace par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		return par5 != 0 && par5 != 1 ? true : false;
+	}
+
+	/**
+	 * Lets the block know when one of its neighbor changes. Doesn't know which neighbor changed (coordinates passed are their own) Args: x, y, z, neighbor blockID
+	 */
+	@Override
+	public void a(abv world, int i, int j, int k, int l) {
+		if (!this.f(world, i, j, k)) {
+			world.c(i, j, k, 0);
+		}
+
+		super.a(world, i, j, k, l);
+	}
+
+	@Override
+	public boolean c(abv par1World, int par2, int par3, int par4) {
+		return !super.c(par1World, par2, par3, par4) ? false : this.f(par1World, par2, par3, par4);
+	}
+
+	/**
+	 * Indicate if a material is a normal solid opaque cube
+	 */
+	public boolean isBlockNormalCube(abv world, int i, int j, int k) {
+		return false;
+	}
+
+	@Override
+	public void a(abv par1World, int par2, int par3, int par4) {
+		if (par1World.h(par2, par3, par4) == 0) {
+			super.a(par1World, par2, par3, par4);
+		}
+	}
+
+	@Override
+	public boolean f(abv par1World, int par2, int par3, int par4) {
+		int blockBelow = par1World.a(par2, par3 - 1, par4);
+		return blockBelow == RegBlocks.BlockIronWorkBench.cF;
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public mr a(int par1, int par2) {
+		return icon;
+	}
+
+	/**
+	 * When this method is called, your block should register all the icons it needs with the given IconRegister. This is the only chance you get to register icons.
+	 */
+	@SideOnly(Side.CLIENT)
+    public void a(ms par1IconRegister)
+    {
+		icon = par1IconRegister.a("ixvazo:IronWorkBench_Addon");
+
+    }
+}

@@ -1,0 +1,114 @@
+package ixvazo.ocean;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import ixvazo.core.RegBlocks;
+import ixvazo.entity.fish.EntityCommonWaterMob;
+
+import unnamed.abv;
+import unnamed.ajz;
+import unnamed.aqw;
+import unnamed.asu;
+import unnamed.mr;
+import unnamed.ms;
+import unnamed.nm;
+import unnamed.wv;
+import unnamed.yd;
+
+/**
+ * One block id holding 16 reef variants selected by metadata 0 to 15.
+ */
+public class blockReefs extends aqw {
+
+    @SideOnly(Side.CLIENT)
+
+    private mr[] iconArray;
+
+    public blockReefs(int par1, ajz par2Material) {
+        super(par1, par2Material);
+        // Zero hardness with 1.0 resistance and 0.3 light, so it breaks at once and glows faintly.
+        this.c(0.0f);
+        this.b(1.0f);
+        this.a(0.3f);
+        this.a(aqw.j);
+        this.a(RegBlocks.tabPlants);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void a(int par1, wv par2CreativeTabs, List par3List) {
+        // Lists all 16 metadata values so every variant shows in the creative tab.
+        for(int j = 0; j < 16; j++)
+        {
+            par3List.add(new yd(par1, 1, j));
+        }
+    }
+
+    @Override
+    public boolean c() {
+        return false;
+    }
+
+    @Override
+    public boolean b() {
+        return false;
+    }
+
+    @Override
+    public int d() {
+        return 1;
+    }
+
+    @Override
+    public asu b(abv par1World, int par2, int par3, int par4)
+    {
+        // No collision box, so entities pass through the reef instead of standing on it.
+        return null;
+    }
+
+    public int a(int i)
+    {
+        // Drops keep the metadata, so breaking a variant returns that same variant.
+        return i;
+    }
+
+    public void a(abv par1World, int par2, int par3, int par4, nm par5Entity)
+    {
+        // water mobs touching the reef are pushed straight up
+        if (par5Entity instanceof EntityCommonWaterMob)
+        {
+            // Sets velocity outright, replacing any sideways motion rather than adding to it.
+            this.setEntityVelocity(par5Entity, 0.0D, 0.14D, 0.0D);
+        }
+
+    }
+    private void setEntityVelocity(nm par1Entity, double par2, double par4, double par6)
+    {
+        par1Entity.x = par2;
+        par1Entity.y = par4;
+        par1Entity.z = par6;
+    }
+    @Override
+    @SideOnly(Side.CLIENT)
+    public mr a(int i, int j)
+    {
+        // Modulo keeps any metadata inside the 16 loaded icons.
+        return iconArray[j % iconArray.length];
+    }
+    @SideOnly(Side.CLIENT)
+    public void a(ms icoR)
+    {
+        // Textures are numbered 0 to 15 to match metadata; each file must exist under that name.
+        iconArray = new mr[16];
+
+        for(int x = 0; x < iconArray.length; x++)
+        {
+            iconArray[x] = icoR.a("ixvazo:blockReefs_" + x);
+        }
+    }
+
+
+
+}

@@ -1,0 +1,167 @@
+package ixvazo.panes;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import ixvazo.core.RegBlocks;
+import ixvazo.core.IxvaZo;
+
+import unnamed.abv;
+import unnamed.ace;
+import unnamed.ajz;
+import unnamed.aoe;
+import unnamed.aqw;
+import unnamed.mr;
+import unnamed.ms;
+import unnamed.wv;
+import unnamed.yd;
+
+public class blockBrickPanes3 extends aoe
+{
+
+	/**
+	 * This field is static, so every instance of the class shares the last name assigned.
+	 */
+	private static String unlocalizedName;
+	@SideOnly(Side.CLIENT)
+	private mr[] iconArray;
+
+	public blockBrickPanes3(int id, String name, ajz material)
+	{
+        super(id, unlocalizedName, material);
+		unlocalizedName = name;
+		c(5.0f);
+		a(aqw.k);
+		b(10.0f);
+		a(RegBlocks.tabPanes);
+	}
+
+	/**
+	 * Lists the 16 metadata variants, only when SimPremClient is 0.
+	 */
+	@SideOnly(Side.CLIENT)
+    public void a(int par1, wv par2CreativeTabs, List par3List)
+    {
+		// With SimPremClient set to anything other than 0, no variants are listed and the list is
+		// left untouched.
+		if (IxvaZo.SimPremClient == 0) {
+            for (int meta = 0; meta < 16; ++meta) {
+                    par3List.add(new yd(par1, 1, meta));
+            }
+        } else return;
+    }
+
+    /**
+     * This is gated by the same flag as the creative listing. It returns true only when
+     * SimPremClient is 0.
+     */
+    @Override
+    public boolean c(abv par1World, int par2, int par3, int par4) {
+    	if (IxvaZo.SimPremClient == 0) {return true;}
+        else return false;
+    }
+	
+	/**
+	 * Returns the metadata unchanged, so each of the 16 variants keeps its own value.
+	 */
+	public int a(int meta)
+    {
+    	return meta;
+    }
+    
+    
+    @Override
+    public boolean c()
+    {
+    	return false;
+    }
+    
+    
+    @Override
+    public boolean b()
+    {
+           return false;
+    } 
+
+
+    public boolean isBlockNormalCube(abv world, int x, int y, int z)
+    {
+    	return false;
+    }
+    /**
+     * Whether this pane connects to the block at the given coordinates.
+     */
+    public boolean d(ace blockAccess, int x, int y, int z)
+    {
+        int blockId = blockAccess.a(x, y, z);
+        
+        // Panes and fences of this mod, aqw.bA and this block's own id (cF) always connect. Any
+        // other id falls through to the material test.
+        if(blockId != cF && 
+        		blockId != aqw.bA.cF && 
+        		blockId != RegBlocks.BlockBrickPanes1.cF && 
+        		blockId != RegBlocks.BlockBrickPanes2.cF && 
+        		blockId != RegBlocks.BlockBrickPanes.cF && 
+        		blockId != RegBlocks.BlockBrickPanes4.cF && 
+        		blockId != RegBlocks.BlockWoodPanes.cF && 
+        		blockId != RegBlocks.BlockWoodPanes1.cF && 
+        		blockId != RegBlocks.BlockBrickFence.cF && 
+        		blockId != RegBlocks.BlockBrickFence1.cF && 
+        		blockId != RegBlocks.BlockBrickFence2.cF && 
+        		blockId != RegBlocks.BlockBrickFence3.cF && 
+        		blockId != RegBlocks.BlockBrickFence4.cF && 
+        		blockId != RegBlocks.BlockWoodFence.cF && 
+        		blockId != RegBlocks.BlockWoodFence1.cF)
+        {
+                // Empty slots in the table are null, and a null block never connects.
+                aqw block = aqw.s[blockId];
+                // Connects only when k() and b() both hold and the material is not ajz.B.
+                return block != null && block.cU.k() && block.b() ? block.cU != ajz.B : false;
+        }
+        else
+        {
+        	return true;
+        }
+    }
+    
+	/**
+     * The type of render function that is called for this block
+     */
+    @Override
+    public int d()
+    {
+            // The same render id is shared by every pane class, so they all draw through one
+            // renderer.
+            return IxvaZo.BlockPanesID;
+    }
+    
+    @Override
+    @SideOnly(Side.CLIENT)
+    /**
+     * Icon for the given side and metadata.
+     */
+	public mr a(int side, int meta)
+    {
+		
+            // This needs a(ms) to have run first, otherwise iconArray is null. The modulo keeps
+            // indices in 0 to 15 for non-negative meta (meta 16 gives icon 0). Negative meta
+            // throws.
+            return this.iconArray[meta % this.iconArray.length];
+
+    }
+
+   
+    @SideOnly(Side.CLIENT)
+    public void a(ms iconRegister) {
+            // The size must stay 16 to match the creative listing.
+            this.iconArray = new mr[16];
+
+            for (int i = 0; i < this.iconArray.length; i++)
+            {
+                    // Texture names run from blockBricks3_0 to blockBricks3_15.
+                    this.iconArray[i] = iconRegister.a("ixvazo:blockBricks3_" + i);
+            }
+    }
+}

@@ -1,0 +1,57 @@
+package ixvazo.stairs;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import ixvazo.core.RegBlocks;
+
+import unnamed.mr;
+import unnamed.yd;
+import unnamed.zg;
+
+public class BlockStairMeta127 extends zg
+{
+	/**
+	 * Sixteen names: 0-3 Stairs, 4-7 Slope, 8-11 Inv Slope, 12-15 Corner. The name methods read
+	 * this array using k().
+	 */
+	public static final String[] stairs127 = new String[] {"Beige Satan Stairs", "Beige Satan Stairs", "Beige Satan Stairs", "Beige Satan Stairs", "Beige Satan Slope", "Beige Satan Slope", "Beige Satan Slope", "Beige Satan Slope","Beige Satan Inv Slope", "Beige Satan Inv Slope", "Beige Satan Inv Slope", "Beige Satan Inv Slope", "Beige Satan Corner", "Beige Satan Corner","Beige Satan Corner","Beige Satan Corner"};
+
+	public BlockStairMeta127(int par1)
+	{
+		super(par1);
+		e(0);
+		a(true);
+	}
+
+	@Override
+	public int a(int i)
+	{
+		// The argument is returned unchanged.
+		return i;
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public mr b_(int i) {
+		return RegBlocks.BlockStair127.a(2, i);
+	}
+
+	/**
+	 * Returns the unlocalized name of an item stack
+	 */
+	@Override
+	public String d(yd itemstack)
+	{
+		// A k() value outside 0-15 throws ArrayIndexOutOfBoundsException.
+		return a() + stairs127[itemstack.k()];
+	}
+	
+	/**
+	 * Return item name I think!
+	 */
+	public String getItemNameIS(yd itemstack)
+	{
+	    // For example, k() = 7 yields "blockStair127Beige Satan Slope".
+	    return "blockStair127" + stairs127[itemstack.k()];
+	}
+}

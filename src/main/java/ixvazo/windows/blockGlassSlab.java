@@ -1,0 +1,128 @@
+package ixvazo.windows;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+import java.util.Random;
+
+import ixvazo.core.RegBlocks;
+import ixvazo.core.RegItems;
+import ixvazo.core.IxvaZo;
+
+import unnamed.abv;
+import unnamed.ace;
+import unnamed.ajz;
+import unnamed.aon;
+import unnamed.aqw;
+import unnamed.mr;
+import unnamed.ms;
+import unnamed.wv;
+import unnamed.yd;
+
+/**
+ * Half-height glass slab with sixteen colour variants.
+ */
+public class blockGlassSlab extends aon
+{
+  @SideOnly(Side.CLIENT)
+  private mr[] iconArray;
+
+  public blockGlassSlab(int i)
+  {
+    super(i, "window", ajz.s, false);
+    c(1F);
+    a(aqw.m);
+    b(10F);
+    a(RegBlocks.tabWindows);
+    // Bounds stop at 0.5, giving a half block.
+    a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
+  }
+
+  @SideOnly(Side.CLIENT)
+
+  public void a(int par1, wv par2CreativeTabs, List par3List)
+  {
+	  // Tab entries appear only when SimPremClient is 0.
+	  if (IxvaZo.SimPremClient == 0) {
+    	for (int slot = 0; slot < 16; ++slot) {
+            par3List.add(new yd(par1, 1, slot));
+            }
+    	}
+    }
+  
+
+  
+  @SideOnly(Side.CLIENT)
+  public int n()
+  {
+    return 1;
+  }
+
+  @Override
+  public int a(int par1, Random par2Random, int par3)
+  {
+    switch (par1) {
+        
+        case 0:
+        	return RegItems.GlassPowderItem.cv;
+        case 5:
+        	return RegItems.GlassPowderItem.cv;
+        default:
+        	return RegItems.GlassPowderItem.cv;
+     }
+  }
+
+  @Override
+  public boolean c(abv par1World, int par2, int par3, int par4)
+
+  {
+	  // Placement is permitted only while SimPremClient is 0.
+	  if (IxvaZo.SimPremClient == 0) {
+	    return true;
+	}
+	  return false;
+  }
+  
+  @Override
+  public boolean c()
+  {
+    return false;
+  }
+
+  @Override
+  public boolean b()
+  {
+    return false;
+  }
+  
+  public boolean isBlockNormalCube(abv world, int i, int j, int k)
+    {
+        return false;
+    }
+
+  /**
+   * All sides are always rendered.
+   */
+  public boolean b(ace par1IBlockAccess, int par2, int par3, int par4)
+  {
+    return true;
+  }
+
+  @Override
+  @SideOnly(Side.CLIENT)
+  public mr a(int par1, int par2)
+  {
+    // Modulo wraps metadata into the icon range, e.g. 17 gives icon 1.
+    return this.iconArray[(par2 % this.iconArray.length)];
+  }
+
+  @SideOnly(Side.CLIENT)
+  public void a(ms par1IconRegister)
+  {
+    // Reuses the tainted glass textures for colours 0..15.
+    this.iconArray = new mr[16];
+    for (int i = 0; i < this.iconArray.length; ++i)
+      this.iconArray[i] = par1IconRegister.a("ixvazo:blockTaintedWindows_" + i);
+  }
+}
