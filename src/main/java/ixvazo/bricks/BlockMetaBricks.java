@@ -1,13 +1,13 @@
 package ixvazo.bricks;
 
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Each entry's position in the array is the index that d and getItemNameIS look up, so reordering
  * entries changes which name each index maps to.
  */
-public class BlockMetaBricks extends zg {
+public class BlockMetaBricks extends ItemBlock {
 
 	public static final String[] bricks = new String[] { "Abur Stone Bricks",
 			"Badal Stone Bricks", "Cahors Stone Bricks", "Dark Verde Stone Bricks",
@@ -29,13 +29,13 @@ public class BlockMetaBricks extends zg {
 		return par1;
 	}
 
-	public String d(yd itemStack) {
+	public String d(ItemStack itemStack) {
 		// Only values from 0 to 15 are valid indexes into the 16 entries. Anything else throws
 		// ArrayIndexOutOfBoundsException.
 		return a() + bricks[itemStack.k()];
 	}
 
-	public String getItemNameIS(yd par1ItemStack)
+	public String getItemNameIS(ItemStack par1ItemStack)
 	{
 		// The key is "blockBricks" joined to the entry with its spaces kept. For index 0 that
 		// gives "blockBricksAbur Stone Bricks".

@@ -1,13 +1,13 @@
 package ixvazo.bricks;
 
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Index-to-name table for the second set. Position matters, because d and getItemNameIS index into
  * it directly.
  */
-public class BlockMetaBricks1 extends zg {
+public class BlockMetaBricks1 extends ItemBlock {
 
 	public static final String[] bricks1 = new String[] { "Reinforced Abur Bricks",
 			"Reinforced Badal Bricks", "Reinforced Cahors Bricks", "Reinforced Dark Verde Bricks",
@@ -29,13 +29,13 @@ public class BlockMetaBricks1 extends zg {
 		return par1;
 	}
 
-	public String d(yd itemStack) {
+	public String d(ItemStack itemStack) {
 		// The index must be between 0 and 15. This array has exactly 16 entries, so any other
 		// value throws ArrayIndexOutOfBoundsException.
 		return a() + bricks1[itemStack.k()];
 	}
 
-	public String getItemNameIS(yd par1ItemStack)
+	public String getItemNameIS(ItemStack par1ItemStack)
 	{
 		// The prefix "blockBricks1" keeps these keys apart from the first set. Index 0 gives
 		// "blockBricks1Reinforced Abur Bricks".

@@ -1,13 +1,13 @@
 package ixvazo.bricks;
 
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Index-to-name table for the third set. Adding an entry or reordering the entries shifts the name
  * every later index resolves to.
  */
-public class BlockMetaBricks2 extends zg {
+public class BlockMetaBricks2 extends ItemBlock {
 
 	public static final String[] bricks2 = new String[] { "Gneiss Bricks",
 			"Burnt Apricot Bricks", "Cala Dark Bricks", "Eston Klinker Bricks",
@@ -29,13 +29,13 @@ public class BlockMetaBricks2 extends zg {
 		return par1;
 	}
 
-	public String d(yd itemStack) {
+	public String d(ItemStack itemStack) {
 		// Valid indexes run from 0 to 15. Anything outside that range throws
 		// ArrayIndexOutOfBoundsException.
 		return a() + bricks2[itemStack.k()];
 	}
 
-	public String getItemNameIS(yd par1ItemStack)
+	public String getItemNameIS(ItemStack par1ItemStack)
 	{
 		// The prefix "blockBricks2" keeps these keys apart from the other sets. Index 0 gives
 		// "blockBricks2Gneiss Bricks".

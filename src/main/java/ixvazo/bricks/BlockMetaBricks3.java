@@ -1,13 +1,13 @@
 package ixvazo.bricks;
 
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Index-to-name table for the fourth set. The 16 positions are looked up directly by index in d
  * and getItemNameIS.
  */
-public class BlockMetaBricks3 extends zg {
+public class BlockMetaBricks3 extends ItemBlock {
 
 	public static final String[] bricks3 = new String[] { "Green Slate Bricks",
 			"Kirstenbosch Face Bricks", "White Pattern Bricks", "Harvest Rustic Bricks",
@@ -30,13 +30,13 @@ public class BlockMetaBricks3 extends zg {
 		return par1;
 	}
 
-	public String d(yd itemStack) {
+	public String d(ItemStack itemStack) {
 		// The index must be in the range 0 to 15. A value outside it throws
 		// ArrayIndexOutOfBoundsException.
 		return a() + bricks3[itemStack.k()];
 	}
 
-	public String getItemNameIS(yd par1ItemStack)
+	public String getItemNameIS(ItemStack par1ItemStack)
 	{
 		// Keys start with "blockBricks3". Index 0 gives "blockBricks3Green Slate Bricks".
 		return "blockBricks3" + bricks3[par1ItemStack.k()];

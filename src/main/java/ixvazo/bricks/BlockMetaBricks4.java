@@ -1,13 +1,13 @@
 package ixvazo.bricks;
 
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Index-to-name table for the fifth set. Both name methods use array position, so the order of
  * entries must not change.
  */
-public class BlockMetaBricks4 extends zg {
+public class BlockMetaBricks4 extends ItemBlock {
 
 	public static final String[] bricks4 = new String[] { "Terracotta Pavement Tiles",
 			"Ceramic Multi Colored Tiles", "Ceramic Brown Tiles", "Slated Stone Tiles",
@@ -29,13 +29,13 @@ public class BlockMetaBricks4 extends zg {
 		return par1;
 	}
 
-	public String d(yd itemStack) {
+	public String d(ItemStack itemStack) {
 		// Only indexes from 0 to 15 exist in this array. Any other value throws
 		// ArrayIndexOutOfBoundsException.
 		return a() + bricks4[itemStack.k()];
 	}
 
-	public String getItemNameIS(yd par1ItemStack)
+	public String getItemNameIS(ItemStack par1ItemStack)
 	{
 		// Keys start with "blockBricks4". Index 0 gives "blockBricks4Terracotta Pavement Tiles".
 		return "blockBricks4" + bricks4[par1ItemStack.k()];

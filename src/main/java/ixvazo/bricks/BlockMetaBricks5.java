@@ -1,13 +1,13 @@
 package ixvazo.bricks;
 
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Index-to-name table for the sixth set. The trailing comma in the initializer adds no 17th
  * element, so the array still holds 16.
  */
-public class BlockMetaBricks5 extends zg {
+public class BlockMetaBricks5 extends ItemBlock {
 
 	public static final String[] bricks5 = new String[] { "Kirstenbosch Floor Tiles",
 			"Sylacauga Marble Tiles", "Swedish Green Marble Tiles", "Sylacauga Patern Marble Tiles",
@@ -29,13 +29,13 @@ public class BlockMetaBricks5 extends zg {
 		return par1;
 	}
 
-	public String d(yd itemStack) {
+	public String d(ItemStack itemStack) {
 		// The index must be between 0 and 15. Outside that range the lookup throws
 		// ArrayIndexOutOfBoundsException.
 		return a() + bricks5[itemStack.k()];
 	}
 
-	public String getItemNameIS(yd par1ItemStack)
+	public String getItemNameIS(ItemStack par1ItemStack)
 	{
 		// Keys start with "blockBricks5". Index 0 gives "blockBricks5Kirstenbosch Floor Tiles".
 		return "blockBricks5" + bricks5[par1ItemStack.k()];

@@ -1,13 +1,13 @@
 package ixvazo.bricks;
 
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Index-to-name table for the seventh set. Each position maps one index to one display name and
  * one key.
  */
-public class BlockMetaBricks6 extends zg {
+public class BlockMetaBricks6 extends ItemBlock {
 
 	public static final String[] bricks6 = new String[] { "Coronated Stone Floor Tiles",
 			"Village Antique Bricks", "Tuscon Multi Color Bricks", "Tuscon Grey Bricks",
@@ -29,12 +29,12 @@ public class BlockMetaBricks6 extends zg {
 		return par1;
 	}
 
-	public String d(yd itemStack) {
+	public String d(ItemStack itemStack) {
 		// Valid indexes are 0 to 15. Any other value throws ArrayIndexOutOfBoundsException.
 		return a() + bricks6[itemStack.k()];
 	}
 
-	public String getItemNameIS(yd par1ItemStack)
+	public String getItemNameIS(ItemStack par1ItemStack)
 	{
 		// Keys start with "blockBricks6". Index 0 gives "blockBricks6Coronated Stone Floor Tiles".
 		return "blockBricks6" + bricks6[par1ItemStack.k()];

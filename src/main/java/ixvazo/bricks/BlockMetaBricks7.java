@@ -1,12 +1,12 @@
 package ixvazo.bricks;
 
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Index-to-name table for the eighth set. Position defines which name each index resolves to.
  */
-public class BlockMetaBricks7 extends zg {
+public class BlockMetaBricks7 extends ItemBlock {
 
 	public static final String[] bricks7 = new String[] { "Country Clasic Tiles",
 			"Ruskeala Marble Tiles", "De Hoop Light BrownTiles", "Rustic PaveStone Tiles",
@@ -28,13 +28,13 @@ public class BlockMetaBricks7 extends zg {
 		return par1;
 	}
 
-	public String d(yd itemStack) {
+	public String d(ItemStack itemStack) {
 		// The index must fall between 0 and 15. Anything else throws
 		// ArrayIndexOutOfBoundsException.
 		return a() + bricks7[itemStack.k()];
 	}
 
-	public String getItemNameIS(yd par1ItemStack)
+	public String getItemNameIS(ItemStack par1ItemStack)
 	{
 		// Keys start with "blockBricks7". Index 0 gives "blockBricks7Country Clasic Tiles".
 		return "blockBricks7" + bricks7[par1ItemStack.k()];

@@ -8,38 +8,38 @@ import java.util.List;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.aqw;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * A 16-variant block whose listing and c result both depend on IxvaZo.SimPremClient.
  */
-public class blockBricks2 extends aqw
+public class blockBricks2 extends Block
 {
     @SideOnly(Side.CLIENT)
-    private mr[] iconArray;
+    private Icon[] iconArray;
 
-    public blockBricks2(int par1, ajz par3Material)
+    public blockBricks2(int par1, Material par3Material)
     {
         super(par1, par3Material);
         c(4.0F);
 	    b(10.0F);
-	    a(aqw.k);
+	    a(Block.k);
 	    a(RegBlocks.tabBricks);
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(int itemId, wv creativetabs, List list) {
+    public void a(int itemId, CreativeTabs creativetabs, List list) {
     	// Stacks are listed only when SimPremClient is 0. Any other value leaves the list
     	// untouched.
     	if (IxvaZo.SimPremClient==0) {
     	for (int j = 0; j < 16; ++j) {
-            list.add(new yd(itemId, 1, j));
+            list.add(new ItemStack(itemId, 1, j));
     	}
     	} else {
     		return;
@@ -52,7 +52,7 @@ public class blockBricks2 extends aqw
     }
 
     @Override
-    public boolean c(abv worldObj, int x, int y, int z) {
+    public boolean c(World worldObj, int x, int y, int z) {
 	   	 	// Returns true only when SimPremClient is 0, and false for every other value.
 	   	 	if (IxvaZo.SimPremClient==0) {
 	   	 		return true;
@@ -63,17 +63,17 @@ public class blockBricks2 extends aqw
 
     @Override
     @SideOnly(Side.CLIENT)
-    public mr a(int pass, int metadata)
+    public Icon a(int pass, int metadata)
     {
         // Wraps metadata into 0 to 15. For example, 18 % 16 = 2. Negative metadata still throws.
         return iconArray[metadata % iconArray.length];
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(ms IconRegister)
+    public void a(IconRegister IconRegister)
     {
         // Sixteen slots, one for each variant listed above.
-        iconArray = new mr[16];
+        iconArray = new Icon[16];
 
         for (int i = 0; i < iconArray.length; ++i)
         {

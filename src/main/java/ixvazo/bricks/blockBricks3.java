@@ -8,39 +8,39 @@ import java.util.List;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.aqw;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * A 16-variant block gated on SimPremClient like blockBricks2.
  */
-public class blockBricks3 extends aqw
+public class blockBricks3 extends Block
 {
     @SideOnly(Side.CLIENT)
-    private mr[] iconArray;
+    private Icon[] iconArray;
 
 	/**
 	 * par2 is accepted but never read.
 	 */
-	public blockBricks3(int par1, int par2, ajz par3Material) {
+	public blockBricks3(int par1, int par2, Material par3Material) {
 		super(par1, par3Material);
 		c(4.0F);
 	    b(10.0F);
-	    a(aqw.k);
+	    a(Block.k);
 	    a(RegBlocks.tabBricks);
 	}
 
 	@SideOnly(Side.CLIENT)
-    public void a(int itemId, wv creativetabs, List list) {
+    public void a(int itemId, CreativeTabs creativetabs, List list) {
 		// Stacks are added only when SimPremClient is 0. Otherwise the list is left as it was.
 		if (IxvaZo.SimPremClient==0) {
 	    for (int j = 0; j < 16; ++j) {
-            list.add(new yd(itemId, 1, j));
+            list.add(new ItemStack(itemId, 1, j));
     	}
 		} else {
 			return;
@@ -52,7 +52,7 @@ public class blockBricks3 extends aqw
 	}
 
 	@Override
-	public boolean c(abv worldObj, int x, int y, int z) {
+	public boolean c(World worldObj, int x, int y, int z) {
 		// Returns true only when SimPremClient is 0, and false otherwise.
 		if (IxvaZo.SimPremClient==0) {
 			return true;
@@ -63,16 +63,16 @@ public class blockBricks3 extends aqw
 
 	@Override
 	@SideOnly(Side.CLIENT)
-    public mr a(int pass, int metadata)
+    public Icon a(int pass, int metadata)
     {
         // Metadata is wrapped into 0 to 15. For example, 16 % 16 = 0. A negative value throws.
         return iconArray[metadata % iconArray.length];
     }
 
 	@SideOnly(Side.CLIENT)
-    public void a(ms IconRegister)
+    public void a(IconRegister IconRegister)
     {
-        iconArray = new mr[16];
+        iconArray = new Icon[16];
 
         for (int i = 0; i < iconArray.length; ++i)
         {

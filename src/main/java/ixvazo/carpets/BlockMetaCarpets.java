@@ -1,9 +1,9 @@
 package ixvazo.carpets;
 
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockMetaCarpets extends zg {
+public class BlockMetaCarpets extends ItemBlock {
     //display names for the 16 metadata values 0-15
 
     public static final String[] carpets = new String[]{
@@ -24,13 +24,13 @@ public class BlockMetaCarpets extends zg {
         return i;
     }
 
-    public String d(yd itemstack) {
+    public String d(ItemStack itemstack) {
         // Indexes the name table directly by the stack's k() value, so a value outside 0-15 throws
         // ArrayIndexOutOfBoundsException instead of falling back to a default name.
         return this.a()+carpets[itemstack.k()];
     }
 
-    public String getItemNameIS(yd itemstack) {
+    public String getItemNameIS(ItemStack itemstack) {
         // Prefix plus the same 0-15 table lookup; two metadata values would only share a key if
         // their table entries matched.
         return "blockCarpets" +carpets[itemstack.k()];

@@ -1,9 +1,9 @@
 package ixvazo.carpets;
 
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockMetaCarpets1 extends zg {
+public class BlockMetaCarpets1 extends ItemBlock {
     //display names for the 16 metadata values 0-15
 
     public static final String[] carpets1 = new String[]{
@@ -24,13 +24,13 @@ public class BlockMetaCarpets1 extends zg {
         return i;
     }
 
-    public String d(yd itemstack) {
+    public String d(ItemStack itemstack) {
         // Indexes carpets1 by k(); any value outside 0-15 throws ArrayIndexOutOfBoundsException,
         // so the table must keep exactly 16 entries.
         return this.a()+carpets1[itemstack.k()];
     }
 
-    public String getItemNameIS(yd itemstack) {
+    public String getItemNameIS(ItemStack itemstack) {
         // Prefix "blockCarpets1" keeps these keys apart from the other carpet classes even where
         // names in the tables coincide.
         return "blockCarpets1" +carpets1[itemstack.k()];

@@ -1,9 +1,9 @@
 package ixvazo.carpets;
 
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockMetaCarpets2 extends zg {
+public class BlockMetaCarpets2 extends ItemBlock {
     //display names for the 16 metadata values 0-15
 
     public static final String[] carpets2 = new String[]{
@@ -24,13 +24,13 @@ public class BlockMetaCarpets2 extends zg {
         return i;
     }
 
-    public String d(yd itemstack) {
+    public String d(ItemStack itemstack) {
         // carpets2 repeats the carpets table word for word, so only the prefix from a() tells the
         // two blocks apart.
         return this.a()+carpets2[itemstack.k()];
     }
 
-    public String getItemNameIS(yd itemstack) {
+    public String getItemNameIS(ItemStack itemstack) {
         // "blockCarpets2" prefix separates these keys from BlockMetaCarpets, whose name table is
         // identical.
         return "blockCarpets2" +carpets2[itemstack.k()];

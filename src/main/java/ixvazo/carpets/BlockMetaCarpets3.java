@@ -1,9 +1,9 @@
 package ixvazo.carpets;
 
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockMetaCarpets3 extends zg {
+public class BlockMetaCarpets3 extends ItemBlock {
     //display names for the 16 metadata values 0-15
 
     public static final String[] carpets3 = new String[]{
@@ -24,13 +24,13 @@ public class BlockMetaCarpets3 extends zg {
         return i;
     }
 
-    public String d(yd itemstack) {
+    public String d(ItemStack itemstack) {
         // carpets3 repeats the carpets1 table, so the same index gives the same name in both
         // classes.
         return this.a()+carpets3[itemstack.k()];
     }
 
-    public String getItemNameIS(yd itemstack) {
+    public String getItemNameIS(ItemStack itemstack) {
         // "blockCarpets3" prefix separates these keys from BlockMetaCarpets1, whose name table is
         // identical.
         return "blockCarpets3" +carpets3[itemstack.k()];

@@ -7,37 +7,37 @@ import java.util.List;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.abv;
-import unnamed.ace;
-import unnamed.ajz;
-import unnamed.aqw;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
-public class blockCarpets extends aqw {
+public class blockCarpets extends Block {
 
     @SideOnly(Side.CLIENT)
-    private mr[] iconArray;
+    private Icon[] iconArray;
 
-    public blockCarpets(int par1, ajz par2Material) {
+    public blockCarpets(int par1, Material par2Material) {
         super(par1, par2Material);
 
         //hardness, sound, flat 1/16 high bounds and creative tab
         this.c(0.8F);
-        this.a(aqw.n);
+        this.a(Block.n);
         // Height 0.0625 is one sixteenth of a block, giving a flat carpet box.
         this.a(0.0F, 0.0F, 0.0F, 1.0F, 0.0625F, 1.0F);
         this.a(RegBlocks.tabCarpets);
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(int id, wv tab, List subItems)
+    public void a(int id, CreativeTabs tab, List subItems)
     {
         // Lists one stack for each of the 16 metadata values, matching the 16 icons and 16 names.
         for (int meta = 0; meta < 16; meta++) {
-            subItems.add(new yd(id, 1, meta));
+            subItems.add(new ItemStack(id, 1, meta));
         }
     }
 
@@ -54,13 +54,13 @@ public class blockCarpets extends aqw {
         return false;
     }
 
-    public boolean b(ace world, int i, int j, int k) {
+    public boolean b(IBlockAccess world, int i, int j, int k) {
         return true;
     }
 
     //canplace
     @Override
-    public boolean c(abv world, int i, int j, int k){
+    public boolean c(World world, int i, int j, int k){
 
         // Placement depends only on the world check at the block below, j-1.
         return world.f(i, j-1, k);
@@ -73,7 +73,7 @@ public class blockCarpets extends aqw {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public mr a(int side, int meta) {
+    public Icon a(int side, int meta) {
         // Modulo wraps any metadata of 16 or more back into 0-15, so it never indexes past the
         // array.
         return this.iconArray[meta % this.iconArray.length];
@@ -81,10 +81,10 @@ public class blockCarpets extends aqw {
 
 
     @SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister)
+    public void a(IconRegister par1IconRegister)
     {
         // Must stay 16 to match the sixteen metadata values and the "_0" to "_15" texture names.
-        this.iconArray = new mr[16];
+        this.iconArray = new Icon[16];
 
         for (int i = 0; i < this.iconArray.length; ++i)
         {

@@ -8,38 +8,38 @@ import java.util.List;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.aqw;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
-public class blockCarpets3 extends aqw {
+public class blockCarpets3 extends Block {
 
     @SideOnly(Side.CLIENT)
-    private mr[] iconArray;
+    private Icon[] iconArray;
 
-    public blockCarpets3(int par1, ajz par2Material) {
+    public blockCarpets3(int par1, Material par2Material) {
         super(par1, par2Material);
 
         //hardness, sound and creative tab
         this.c(0.8F);
         // No bounds are set here, so the block stays a full cube.
-        this.a(aqw.n);
+        this.a(Block.n);
         this.a(RegBlocks.tabCarpets);
 
 
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(int id, wv tab, List subItems)
+    public void a(int id, CreativeTabs tab, List subItems)
     {
         // Lists the 16 variants only when SimPremClient is 0.
         if (IxvaZo.SimPremClient == 0) {
             for (int meta = 0; meta < 16; meta++) {
-                subItems.add(new yd(id, 1, meta));
+                subItems.add(new ItemStack(id, 1, meta));
             }
         }
     }
@@ -47,7 +47,7 @@ public class blockCarpets3 extends aqw {
 
     //canplace
     @Override
-    public boolean c(abv world, int i, int j, int k){
+    public boolean c(World world, int i, int j, int k){
         // Placement depends only on SimPremClient being 0, not on the surroundings.
         if (IxvaZo.SimPremClient ==0 ){
             return true;
@@ -62,15 +62,15 @@ public class blockCarpets3 extends aqw {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public mr a(int side, int meta) {
+    public Icon a(int side, int meta) {
         return this.iconArray[meta % this.iconArray.length];
     }
 
 
     @SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister)
+    public void a(IconRegister par1IconRegister)
     {
-        this.iconArray = new mr[16];
+        this.iconArray = new Icon[16];
 
         for (int i = 0; i < this.iconArray.length; ++i)
         {

@@ -1,14 +1,14 @@
 package ixvazo.core;
 
-import unnamed.ajz;
-import unnamed.amt;
+import unnamed.Material;
+import unnamed.BlockContainer;
 
 /**
  * Only passes the id and material through to amt; it adds no behaviour of its own.
  */
-public abstract class BlockContainerCommon extends amt{
+public abstract class BlockContainerCommon extends BlockContainer{
 
-	public BlockContainerCommon(int par1, ajz par2Material) {
+	public BlockContainerCommon(int par1, Material par2Material) {
 		super(par1, par2Material);
 	}
 

@@ -1,12 +1,12 @@
 package ixvazo.core;
 
-import unnamed.ajz;
-import unnamed.amt;
+import unnamed.Material;
+import unnamed.BlockContainer;
 
-public abstract class BlockContainerDirection extends amt {
+public abstract class BlockContainerDirection extends BlockContainer {
 
 
-    protected BlockContainerDirection(int id, ajz material) {
+    protected BlockContainerDirection(int id, Material material) {
         super(id, material);
     }
 

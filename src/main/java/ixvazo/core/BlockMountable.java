@@ -3,43 +3,43 @@ package ixvazo.core;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.aqw;
-import unnamed.asu;
-import unnamed.ue;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.AxisAlignedBB;
+import unnamed.EntityPlayer;
 
 public class BlockMountable
-    extends aqw {
-    public BlockMountable(int par1, ajz par2Material) {
+    extends Block {
+    public BlockMountable(int par1, Material par2Material) {
         super(par1, par2Material);
     }
 
-    public BlockMountable(int par1, int par2, ajz par3Material) {
+    public BlockMountable(int par1, int par2, Material par3Material) {
         // par2 is accepted but never used.
         super(par1, par3Material);
     }
 
-    public boolean a(abv world, int i, int j, int k, ue entityplayer, int side, float x, float y, float z) {
+    public boolean a(World world, int i, int j, int k, EntityPlayer entityplayer, int side, float x, float y, float z) {
        // Centres the seat at 0.5, 1.0, 0.5 with all direction values 0, so the facing rotation is
        // skipped.
        return onBlockActivated(world, i, j, k, entityplayer, 0.5F, 1.0F,
           0.5F, 0, 0, 0, 0);
     }
 
-    public static boolean onBlockActivated(abv world, int i, int j, int k, ue entityplayer,
+    public static boolean onBlockActivated(World world, int i, int j, int k, EntityPlayer entityplayer,
        float y) {
        return onBlockActivated(world, i, j, k, entityplayer, 0.5F, y, 0.5F, 0, 0, 0, 0);
     }
 
-    public static boolean onBlockActivated(abv world, int i, int j, int k, ue entityplayer,
+    public static boolean onBlockActivated(World world, int i, int j, int k, EntityPlayer entityplayer,
        float x, float y, float z, int north, int south, int east, int west) {
        // When world.I is set, the method returns true without searching for or spawning a mount.
        if (world.I) {
           return true;
        } else {
           List<EntityMountableBlock> mounts = world.a(
-             EntityMountableBlock.class, asu.a(i, j, k, i + 1.0D, j + 1.0D, k + 1.0D).b(1.0D, 1.0D, 1.0D));
+             EntityMountableBlock.class, AxisAlignedBB.a(i, j, k, i + 1.0D, j + 1.0D, k + 1.0D).b(1.0D, 1.0D, 1.0D));
           Iterator<EntityMountableBlock> iterator = mounts.iterator();
 
           //reuse a mount already bound to this block

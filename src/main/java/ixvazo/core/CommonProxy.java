@@ -77,9 +77,9 @@ import ixvazo.machines.workshop.TileEntityMasonryWorkBenchAddon;
 import ixvazo.machines.workshop.TileEntityOrePan;
 import ixvazo.machines.workshop.TileEntityWorkBench;
 
-import unnamed.abv;
-import unnamed.nm;
-import unnamed.yb;
+import unnamed.World;
+import unnamed.Entity;
+import unnamed.Item;
 
 /**
  * Server-side proxy whose client-only hooks (rendering, particles, client world) are empty here,
@@ -91,7 +91,7 @@ public class CommonProxy
 
     public void registerBlockModel() {}
 
-    public void registerItem(yb item)
+    public void registerItem(Item item)
     {
         // The registry name is the value from item.a() with every "item" substring removed, so a
         // value of "itemBandSaw" registers as "BandSaw". Two items whose values differ only by
@@ -210,14 +210,14 @@ public class CommonProxy
     /**
      * Always returns null here. Callers must handle null when no client-side lookup is available.
      */
-    public nm getEntByID(int entityId) { return null; }
+    public Entity getEntByID(int entityId) { return null; }
 
     /**
      * Always returns 0 here, so any count-driven logic sees no particles on this side.
      */
     public int particleCount(int particleId) { return 0; }
 
-    public void smokeSpiral(abv world, double x, double y, double z, float motion, int colorA, int colorB) {}
+    public void smokeSpiral(World world, double x, double y, double z, float motion, int colorA, int colorB) {}
 
     public void stonecrushing(float x, float y, float z, float size, int count, float speed) {}
 
@@ -231,5 +231,5 @@ public class CommonProxy
      * Always returns null here. Only code that can tell it is running on a client should rely on a
      * world from this.
      */
-    public abv getClientWorld() { return null; }
+    public World getClientWorld() { return null; }
 }

@@ -159,9 +159,9 @@ import ixvazo.weapons.RenderSteelSword;
 import ixvazo.weapons.RenderWoodAxe;
 
 import unnamed.ModLoader;
-import unnamed.abv;
-import unnamed.ats;
-import unnamed.nm;
+import unnamed.World;
+import unnamed.Minecraft;
+import unnamed.Entity;
 
 /**
  * Client specific functions.
@@ -174,7 +174,7 @@ public class CommonProxyClient extends CommonProxy implements ITickHandler{
      * be read until the client instance exists. Only the field f is used, through the null check
      * in tickStart.
      */
-    private static final ats mc = ats.w();
+    private static final Minecraft mc = Minecraft.w();
     /**
      * This is a public static shared by every user of this class. Nothing in this class writes it,
      * so its value comes from other code.
@@ -528,7 +528,7 @@ public class CommonProxyClient extends CommonProxy implements ITickHandler{
     }
     
     @Override
-    public nm getEntByID(int ID){
+    public Entity getEntByID(int ID){
     	// Looks the ID up through a on the client's field f. This reads client state, so it is
     	// only meaningful on the client side while that field holds a world. What it returns for
     	// an unknown ID depends on a.
@@ -555,7 +555,7 @@ public class CommonProxyClient extends CommonProxy implements ITickHandler{
      * not touch client classes directly.
      */
     @Override
-    public abv getClientWorld(){
+    public World getClientWorld(){
     	// Returns the client's field f directly. This can be null outside a loaded world, so
     	// callers must check for null, as tickStart does with the same field.
     	return FMLClientHandler.instance().getClient().f;

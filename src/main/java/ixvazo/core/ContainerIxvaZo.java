@@ -1,16 +1,16 @@
 package ixvazo.core;
 
-import unnamed.mn;
-import unnamed.ue;
-import unnamed.ux;
-import unnamed.wd;
-import unnamed.yd;
+import unnamed.IInventory;
+import unnamed.EntityPlayer;
+import unnamed.Container;
+import unnamed.Slot;
+import unnamed.ItemStack;
 
 /**
  * Base container for the mod's GUIs. Slots 0 to guiInventorySize()-1 belong to the block's
  * inventory and the remaining slots in this.c belong to the player.
  */
-public abstract class ContainerIxvaZo extends ux
+public abstract class ContainerIxvaZo extends Container
 {
     public abstract int guiInventorySize();
 
@@ -20,7 +20,7 @@ public abstract class ContainerIxvaZo extends ux
      * Both ends are inclusive: a range of 0 to 8 checks nine slots. Returns -1 when every slot in
      * the range is occupied, or when start is greater than end.
      */
-    public int firstEmptyFrom(int start, int end, mn inventory)
+    public int firstEmptyFrom(int start, int end, IInventory inventory)
     {
         for (int i = start; i <= end; i++) {
             if (inventory.a(i) == null) {
@@ -35,12 +35,12 @@ public abstract class ContainerIxvaZo extends ux
      * nothing moved, so the caller stops repeating the transfer.
      */
     @Override
-    public final yd b(ue player, int slotIndex)
+    public final ItemStack b(EntityPlayer player, int slotIndex)
     {
-        yd original = null;
-        wd slot = (wd) this.c.get(slotIndex);
+        ItemStack original = null;
+        Slot slot = (Slot) this.c.get(slotIndex);
         if (slot != null && slot.e()) {
-            yd stack = slot.d();
+            ItemStack stack = slot.d();
             original = stack.m();
             // A stack in a block slot goes to the player slots, from guiInventorySize() up to the
             // end of the list.
@@ -52,7 +52,7 @@ public abstract class ContainerIxvaZo extends ux
                 // slots whose a(stack) accepts it. It stops at the first slot that takes any of
                 // it.
                 for (int i = 0; i < guiInventorySize(); i++) {
-                    wd target = a(i);
+                    Slot target = a(i);
                     if (target != null && target.a(stack) && transferToSlots(stack, i, i + 1, false)) {
                         merged = true;
                         break;
@@ -62,7 +62,7 @@ public abstract class ContainerIxvaZo extends ux
             // An emptied stack must be cleared from its slot so that no zero-size stack stays
             // behind.
             if (stack.b == 0) {
-                slot.c((yd) null);
+                slot.c((ItemStack) null);
             } else {
                 slot.f();
             }
@@ -80,7 +80,7 @@ public abstract class ContainerIxvaZo extends ux
      * Thin wrapper so subclasses can call the base merge by a readable name. The end index is
      * exclusive, as in the calls above: i to i + 1 covers one slot.
      */
-    public boolean transferToSlots(yd stack, int start, int end, boolean reverse)
+    public boolean transferToSlots(ItemStack stack, int start, int end, boolean reverse)
     {
         return a(stack, start, end, reverse);
     }
@@ -89,5 +89,5 @@ public abstract class ContainerIxvaZo extends ux
     public abstract void b(int id, int value);
 
     @Override
-    public abstract boolean a(ue player);
+    public abstract boolean a(EntityPlayer player);
 }

@@ -73,14 +73,14 @@ import ixvazo.liquids.DstWaterBucketFiller;
 import ixvazo.liquids.OilBucketFiller;
 
 import unnamed.ModLoader;
-import unnamed.abv;
-import unnamed.cl;
-import unnamed.eo;
-import unnamed.ey;
-import unnamed.jx;
-import unnamed.nm;
-import unnamed.ue;
-import unnamed.yc;
+import unnamed.World;
+import unnamed.INetworkManager;
+import unnamed.Packet1Login;
+import unnamed.NetHandler;
+import unnamed.NetLoginHandler;
+import unnamed.Entity;
+import unnamed.EntityPlayer;
+import unnamed.EnumToolMaterial;
 
 @Mod(modid = IxvaZo.modid, name = "IxvaZo", version = IxvaZo.VERSION, useMetadata = true)
 @NetworkMod(clientSideRequired = true, serverSideRequired = false,
@@ -110,7 +110,7 @@ public class IxvaZo implements IConnectionHandler, ITickHandler, IPlayerTracker 
     private static Map continuousTickCallbacksToRemove = new HashMap();
     
         // Tools
-    public static yc materialSteel = EnumHelper.addToolMaterial("Steel", 3, 2500, 10.0F, 4.0F, 8);
+    public static EnumToolMaterial materialSteel = EnumHelper.addToolMaterial("Steel", 3, 2500, 10.0F, 4.0F, 8);
     
         //Sim Thing
     public static Logger logger = Logger.getLogger("Minecraft");
@@ -453,9 +453,9 @@ public class IxvaZo implements IConnectionHandler, ITickHandler, IPlayerTracker 
     public void tickStart(EnumSet tickType, Object... tickData) {
 
         if (tickType.contains(TickType.WORLD)) {
-            assert tickData[0] instanceof abv;
+            assert tickData[0] instanceof World;
 
-            abv world = (abv) tickData[0];
+            World world = (World) tickData[0];
 
             // Profiler
             globalFunctions.profilerStartSection("Init");
@@ -561,7 +561,7 @@ public class IxvaZo implements IConnectionHandler, ITickHandler, IPlayerTracker 
         }
     }
 
-    public void processTickCallbacks(abv world) {
+    public void processTickCallbacks(World world) {
 
         WorldData dat = WorldData.get(world);
 
@@ -615,12 +615,12 @@ public class IxvaZo implements IConnectionHandler, ITickHandler, IPlayerTracker 
         return EnumSet.of(TickType.WORLD, TickType.WORLDLOAD, TickType.PLAYER);
     }
 
-    public static void addSingleTickCallback(abv world, TickCallback callback) {
+    public static void addSingleTickCallback(World world, TickCallback callback) {
         if (!singleTickCallbacks.containsKey(world)) singleTickCallbacks.put(world, new ArrayDeque());
         ((Queue) singleTickCallbacks.get(world)).add(callback);
     }
 
-    public static void addContinuousTickCallback(abv world, TickCallback callback) {
+    public static void addContinuousTickCallback(World world, TickCallback callback) {
         // A null world is refused with a warning and a stack trace. It is never stored, because
         // the continuous callbacks are run per world and a null key would never be ticked.
         if (world == null) {
@@ -646,7 +646,7 @@ public class IxvaZo implements IConnectionHandler, ITickHandler, IPlayerTracker 
         }
     }
 
-    public static void removeContinuousTickCallback(abv world, TickCallback callback) {
+    public static void removeContinuousTickCallback(World world, TickCallback callback) {
         // While the set is being iterated, the removal is only recorded and is applied after the
         // loop. Removing directly from the set would disturb the running iterator.
         if (continuousTickCallbacksInUse.containsKey(world) && (Boolean) continuousTickCallbacksInUse.get(world)) {
@@ -664,11 +664,11 @@ public class IxvaZo implements IConnectionHandler, ITickHandler, IPlayerTracker 
         }
     }
 
-    public static void explodeMachineAt(abv world, int x, int y, int z) {
+    public static void explodeMachineAt(World world, int x, int y, int z) {
         world.c(x, y, z, 0);
         // The explosion is centred on the middle of the block. The block itself is set to id 0
         // first, so it is gone before the explosion is computed.
-        ExplosionIxvaZo exp = new ExplosionIxvaZo(world, (nm) null, 0.5 + x, y + 0.5, 0.5 + z, 2.5F, 0.75F, 0.75F);
+        ExplosionIxvaZo exp = new ExplosionIxvaZo(world, (Entity) null, 0.5 + x, y + 0.5, 0.5 + z, 2.5F, 0.75F, 0.75F);
         exp.doExplosion();
     }
 
@@ -676,51 +676,51 @@ public class IxvaZo implements IConnectionHandler, ITickHandler, IPlayerTracker 
         return FMLCommonHandler.instance().getEffectiveSide() == Side.SERVER;
     }
 
-    public static int getWorldHeight(abv world) {
+    public static int getWorldHeight(World world) {
         return 256;
     }
 
     @Override
-    public void playerLoggedIn(Player player, ey netHandler, cl connectionManager) {
+    public void playerLoggedIn(Player player, NetHandler netHandler, INetworkManager connectionManager) {
     }
 
     @Override
-    public String connectionReceived(jx netHandler, cl connectionManager) {
+    public String connectionReceived(NetLoginHandler netHandler, INetworkManager connectionManager) {
         return null;
     }
 
     @Override
-    public void connectionOpened(ey netClientHandler, String server, int port, cl connectionManager) {
+    public void connectionOpened(NetHandler netClientHandler, String server, int port, INetworkManager connectionManager) {
     }
 
     @Override
-    public void connectionOpened(ey netClientHandler, MinecraftServer server, cl connectionManager) {
+    public void connectionOpened(NetHandler netClientHandler, MinecraftServer server, INetworkManager connectionManager) {
     }
 
     @Override
-    public void connectionClosed(cl connectionManager) {
+    public void connectionClosed(INetworkManager connectionManager) {
     }
 
     @Override
-    public void clientLoggedIn(ey clientHandler, cl connectionManager, eo login) {
+    public void clientLoggedIn(NetHandler clientHandler, INetworkManager connectionManager, Packet1Login login) {
         network.sendLoginData(); // Send login data to the server
     }
 
 
     @Override
-    public void onPlayerRespawn(ue player) {
+    public void onPlayerRespawn(EntityPlayer player) {
     }
 
     @Override
-    public void onPlayerChangedDimension(ue player) {
+    public void onPlayerChangedDimension(EntityPlayer player) {
     }
 
     @Override
-    public void onPlayerLogin(ue player) {
+    public void onPlayerLogin(EntityPlayer player) {
     }
 
     @Override
-    public void onPlayerLogout(ue player) {
+    public void onPlayerLogout(EntityPlayer player) {
         // Keyboard references are dropped only where the game is simulating.
         if (globalFunctions.isSimulating()) {
             keyboard.removePlayerReferences(player);

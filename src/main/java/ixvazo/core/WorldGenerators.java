@@ -74,20 +74,20 @@ import ixvazo.plants.generate.SurfaceGenYarrow;
 import ixvazo.plants.generate.SurfaceGenYellowDaffodil;
 import ixvazo.plants.generate.SurfaceGenZinnia;
 
-import unnamed.abv;
-import unnamed.acf;
-import unnamed.acp;
-import unnamed.adn;
+import unnamed.World;
+import unnamed.WorldType;
+import unnamed.BiomeGenBase;
+import unnamed.IChunkProvider;
 
 public class WorldGenerators
         implements IWorldGenerator {
-    public acf terrainType;
+    public WorldType terrainType;
 
     /**
      * Dispatches on the dimension id read from the world; -1 and 0 are the only ids with a case
      * here.
      */
-    public void generate(Random random, int chunkX, int chunkZ, abv world, adn chunkGenerator, adn chunkProvider) {
+    public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
         switch (world.t.i) {
             case -1:
                 generateNether(world, random, chunkX * 16, chunkZ * 16);
@@ -104,13 +104,13 @@ public class WorldGenerators
      * block below is a separate if, and all of them compare the same biome lookup, so at most one
      * of them runs per call.
      */
-    public void generateSurface(abv world, Random random, int chunkX, int chunkZ) {
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
         // Stores the world's terrain type on the instance, so the field always holds the value
         // from the most recent call.
         this.terrainType = world.N().u();
         // Worlds of this terrain type get nothing from this generator; the method returns before
         // any random numbers are drawn.
-        if (this.terrainType == acf.c) {
+        if (this.terrainType == WorldType.c) {
             return;
         }
         // Integer.hashCode returns the int itself, so the seed is chunkX * 31 + chunkZ. For
@@ -144,9 +144,9 @@ public class WorldGenerators
 
         // Samples the biome at the origin plus 16 on both axes, which is the first block of the
         // next chunk diagonally. The same lookup is repeated before each later biome test.
-        acp biomegenbase = world.u().a(chunkX + 16, chunkZ + 16);
+        BiomeGenBase biomegenbase = world.u().a(chunkX + 16, chunkZ + 16);
 
-        if (biomegenbase == acp.d) {
+        if (biomegenbase == BiomeGenBase.d) {
             // Oil and every ore loop in a biome block reuse one of the six precomputed points. All
             // iterations of a loop therefore start from the same x, y, z.
             new OilSurfaceGen(RegBlocks.BlockRawOilFlowing.cF, 30).a(world, random, x64, y64, z64);
@@ -198,8 +198,8 @@ public class WorldGenerators
         }
         // This and the following lookups repeat the call at the same coordinates as above, so each
         // if tests the same biome again.
-        acp biomegenbasedesertHills = world.u().a(chunkX + 16, chunkZ + 16);
-        if (biomegenbasedesertHills == acp.s) {
+        BiomeGenBase biomegenbasedesertHills = world.u().a(chunkX + 16, chunkZ + 16);
+        if (biomegenbasedesertHills == BiomeGenBase.s) {
             new OilSurfaceGen(RegBlocks.BlockRawOilFlowing.cF, 30).a(world, random, x64, y64, z64);
             genSurfaceMeta("stoneAbur", RegBlocks.BlockOre3.cF, 0, 64, chunkX, chunkZ, world);
             genSurfaceMeta40("CarraraMarble", RegBlocks.BlockMarbleStones.cF, 0, 32, chunkX, chunkZ, world);
@@ -210,8 +210,8 @@ public class WorldGenerators
                 new OreSurfaceGen(RegBlocks.BlockOre4.cF, 1, 16).a(world, random, x18, y18, z18);
             }
         }
-        acp biomegenbasebeach = world.u().a(chunkX + 16, chunkZ + 16);
-        if (biomegenbasebeach == acp.r) {
+        BiomeGenBase biomegenbasebeach = world.u().a(chunkX + 16, chunkZ + 16);
+        if (biomegenbasebeach == BiomeGenBase.r) {
             genSurfaceMeta("stoneJasper", RegBlocks.BlockOre3.cF, 9, 64, chunkX, chunkZ, world);
             genSurfaceMeta40("BiancoSivecMarble", RegBlocks.BlockMarbleStones.cF, 9, 32, chunkX, chunkZ, world);
             // The value lies in 2..4 and is used as the y argument. The banana tree is attempted
@@ -227,8 +227,8 @@ public class WorldGenerators
             int flowersGen = random.nextInt(3) + 2;
             new SurfaceGenMiniaturePalm().a(world, random, chunkX + random.nextInt(16), flowersGen, chunkZ + random.nextInt(16));
         }
-        acp biomegenbaseplains = world.u().a(chunkX + 16, chunkZ + 16);
-        if (biomegenbaseplains == acp.c) {
+        BiomeGenBase biomegenbaseplains = world.u().a(chunkX + 16, chunkZ + 16);
+        if (biomegenbaseplains == BiomeGenBase.c) {
             genSurfaceMeta("stoneCahors", RegBlocks.BlockOre3.cF, 2, 64, chunkX, chunkZ, world);
             genSurfaceMeta("stoneDarkverde", RegBlocks.BlockOre3.cF, 3, 64, chunkX, chunkZ, world);
             genSurfaceMeta40("CreoleMarble", RegBlocks.BlockMarbleStones.cF, 2, 32, chunkX, chunkZ, world);
@@ -301,8 +301,8 @@ public class WorldGenerators
                 new OreSurfaceGen(RegBlocks.BlockOre1.cF, 3, 16).a(world, random, x10, y10, z10);
             }
         }
-        acp biomegenbaseicePlains = world.u().a(chunkX + 16, chunkZ + 16);
-        if (biomegenbaseicePlains == acp.n) {
+        BiomeGenBase biomegenbaseicePlains = world.u().a(chunkX + 16, chunkZ + 16);
+        if (biomegenbaseicePlains == BiomeGenBase.n) {
             new OilSurfaceGen(RegBlocks.BlockRawOilFlowing.cF, 30).a(world, random, x64, y64, z64);
             genSurfaceMeta("stoneCahors", RegBlocks.BlockOre3.cF, 2, 64, chunkX, chunkZ, world);
             genSurfaceMeta("stoneDarkverde", RegBlocks.BlockOre3.cF, 3, 64, chunkX, chunkZ, world);
@@ -324,8 +324,8 @@ public class WorldGenerators
             int flowersGen2 = random.nextInt(1) + 2;
             new SurfaceGenDeadTree().a(world, random, chunkX + random.nextInt(16), flowersGen2, chunkZ + random.nextInt(16));
         }
-        acp biomegenbaseextremeHills = world.u().a(chunkX + 16, chunkZ + 16);
-        if (biomegenbaseextremeHills == acp.e) {
+        BiomeGenBase biomegenbaseextremeHills = world.u().a(chunkX + 16, chunkZ + 16);
+        if (biomegenbaseextremeHills == BiomeGenBase.e) {
             genSurfaceMeta("stoneElban", RegBlocks.BlockOre3.cF, 4, 64, chunkX, chunkZ, world);
             genSurfaceMeta("stoneFamosa", RegBlocks.BlockOre3.cF, 5, 64, chunkX, chunkZ, world);
             genSurfaceMeta40("MurphyMarble", RegBlocks.BlockMarbleStones.cF, 4, 32, chunkX, chunkZ, world);
@@ -366,8 +366,8 @@ public class WorldGenerators
                 new OreSurfaceGen(RegBlocks.BlockOre4.cF, 5, 16).a(world, random, x64, y64, z64);
             }
         }
-        acp biomegenbaseextremeHillsEdge = world.u().a(chunkX + 16, chunkZ + 16);
-        if (biomegenbaseextremeHillsEdge == acp.v) {
+        BiomeGenBase biomegenbaseextremeHillsEdge = world.u().a(chunkX + 16, chunkZ + 16);
+        if (biomegenbaseextremeHillsEdge == BiomeGenBase.v) {
             genSurfaceMeta("stoneFamosa", RegBlocks.BlockOre3.cF, 5, 64, chunkX, chunkZ, world);
             genSurfaceMeta40("ParianMarble", RegBlocks.BlockMarbleStones.cF, 5, 32, chunkX, chunkZ, world);
             // This biome runs only one ore type, 21 times, at the y25 point of 0..34.
@@ -375,8 +375,8 @@ public class WorldGenerators
                 new OreSurfaceGen(RegBlocks.BlockOre2.cF, 4, 16).a(world, random, x25, y25, z25);
             }
         }
-        acp biomegenbaseiceMountains = world.u().a(chunkX + 16, chunkZ + 16);
-        if (biomegenbaseiceMountains == acp.o) {
+        BiomeGenBase biomegenbaseiceMountains = world.u().a(chunkX + 16, chunkZ + 16);
+        if (biomegenbaseiceMountains == BiomeGenBase.o) {
             new OilSurfaceGen(RegBlocks.BlockRawOilFlowing.cF, 30).a(world, random, x64, y64, z64);
             genSurfaceMeta("stoneNashua", RegBlocks.BlockOre3.cF, 13, 64, chunkX, chunkZ, world);
             genSurfaceMeta40("VermontMarble", RegBlocks.BlockMarbleStones.cF, 13, 32, chunkX, chunkZ, world);
@@ -387,8 +387,8 @@ public class WorldGenerators
                 new OreSurfaceGen(RegBlocks.BlockOre4.cF, 13, 16).a(world, random, x18, y18, z18);
             }
         }
-        acp biomegenbaseforest = world.u().a(chunkX + 16, chunkZ + 16);
-        if (biomegenbaseforest == acp.f) {
+        BiomeGenBase biomegenbaseforest = world.u().a(chunkX + 16, chunkZ + 16);
+        if (biomegenbaseforest == BiomeGenBase.f) {
             genSurfaceMeta("stoneGabbro", RegBlocks.BlockOre3.cF, 6, 64, chunkX, chunkZ, world);
             genSurfaceMeta("stoneHalifax", RegBlocks.BlockOre3.cF, 7, 64, chunkX, chunkZ, world);
             genSurfaceMeta40("PentelicMarble", RegBlocks.BlockMarbleStones.cF, 6, 32, chunkX, chunkZ, world);
@@ -451,8 +451,8 @@ public class WorldGenerators
                 new OreSurfaceGen(RegBlocks.BlockOre2.cF, 7, 16).a(world, random, x10, y10, z10);
             }
         }
-        acp biomegenbaseforestHills = world.u().a(chunkX + 16, chunkZ + 16);
-        if (biomegenbaseforestHills == acp.t) {
+        BiomeGenBase biomegenbaseforestHills = world.u().a(chunkX + 16, chunkZ + 16);
+        if (biomegenbaseforestHills == BiomeGenBase.t) {
             // The hazelnut roll comes before the stones here, unlike the other biomes. Moving it
             // would change which values the later ore draws receive.
             int rarehazel = random.nextInt(32);
@@ -475,8 +475,8 @@ public class WorldGenerators
                 new OreSurfaceGen(RegBlocks.BlockOre4.cF, 7, 16).a(world, random, x64, y64, z64);
             }
         }
-        acp biomegenbasetaiga = world.u().a(chunkX + 16, chunkZ + 16);
-        if (biomegenbasetaiga == acp.g) {
+        BiomeGenBase biomegenbasetaiga = world.u().a(chunkX + 16, chunkZ + 16);
+        if (biomegenbasetaiga == BiomeGenBase.g) {
             new OilSurfaceGen(RegBlocks.BlockRawOilFlowing.cF, 30).a(world, random, x64, y64, z64);
             genSurfaceMeta("stoneImperial", RegBlocks.BlockOre3.cF, 8, 64, chunkX, chunkZ, world);
             genSurfaceMeta("stoneJasper", RegBlocks.BlockOre3.cF, 9, 64, chunkX, chunkZ, world);
@@ -515,8 +515,8 @@ public class WorldGenerators
                 new OreSurfaceGen(RegBlocks.BlockOre4.cF, 9, 16).a(world, random, x64, y64, z64);
             }
         }
-        acp biomegenbasetaigaHills = world.u().a(chunkX + 16, chunkZ + 16);
-        if (biomegenbasetaigaHills == acp.u) {
+        BiomeGenBase biomegenbasetaigaHills = world.u().a(chunkX + 16, chunkZ + 16);
+        if (biomegenbasetaigaHills == BiomeGenBase.u) {
             new OilSurfaceGen(RegBlocks.BlockRawOilFlowing.cF, 30).a(world, random, x64, y64, z64);
             genSurfaceMeta("stoneImperial", RegBlocks.BlockOre3.cF, 8, 64, chunkX, chunkZ, world);
             genSurfaceMeta40("SwedishGreenMarble", RegBlocks.BlockMarbleStones.cF, 8, 32, chunkX, chunkZ, world);
@@ -530,8 +530,8 @@ public class WorldGenerators
                 new OreSurfaceGen(RegBlocks.BlockOre4.cF, 4, 16).a(world, random, x18, y18, z18);
             }
         }
-        acp biomegenbaseswampland = world.u().a(chunkX + 16, chunkZ + 16);
-        if (biomegenbaseswampland == acp.h) {
+        BiomeGenBase biomegenbaseswampland = world.u().a(chunkX + 16, chunkZ + 16);
+        if (biomegenbaseswampland == BiomeGenBase.h) {
             genSurfaceMeta("stoneKersantite", RegBlocks.BlockOre3.cF, 10, 64, chunkX, chunkZ, world);
             genSurfaceMeta("stoneLanguedoc", RegBlocks.BlockOre3.cF, 11, 64, chunkX, chunkZ, world);
             genSurfaceMeta40("RuskealaMarble", RegBlocks.BlockMarbleStones.cF, 10, 32, chunkX, chunkZ, world);
@@ -562,8 +562,8 @@ public class WorldGenerators
                 new OreSurfaceGen(RegBlocks.BlockOre1.cF, 10, 16).a(world, random, x10, y10, z10);
             }
         }
-        acp biomegenbaseocean = world.u().a(chunkX + 16, chunkZ + 16);
-        if (biomegenbaseocean == acp.b) {
+        BiomeGenBase biomegenbaseocean = world.u().a(chunkX + 16, chunkZ + 16);
+        if (biomegenbaseocean == BiomeGenBase.b) {
             new OilSurfaceGen(RegBlocks.BlockRawOilFlowing.cF, 30).a(world, random, x64, y64, z64);
             genSurfaceMeta("stoneMacedonian", RegBlocks.BlockOre3.cF, 12, 64, chunkX, chunkZ, world);
             genSurfaceMeta("stoneNashua", RegBlocks.BlockOre3.cF, 13, 64, chunkX, chunkZ, world);
@@ -600,8 +600,8 @@ public class WorldGenerators
         }
         // This block repeats the ocean stone, marble and reef set in full. Only the ore loops
         // differ.
-        acp biomegenbasefrozenOcean = world.u().a(chunkX + 16, chunkZ + 16);
-        if (biomegenbasefrozenOcean == acp.l) {
+        BiomeGenBase biomegenbasefrozenOcean = world.u().a(chunkX + 16, chunkZ + 16);
+        if (biomegenbasefrozenOcean == BiomeGenBase.l) {
             new OilSurfaceGen(RegBlocks.BlockRawOilFlowing.cF, 30).a(world, random, x64, y64, z64);
             genSurfaceMeta("stoneMacedonian", RegBlocks.BlockOre3.cF, 12, 64, chunkX, chunkZ, world);
             genSurfaceMeta("stoneNashua", RegBlocks.BlockOre3.cF, 13, 64, chunkX, chunkZ, world);
@@ -633,8 +633,8 @@ public class WorldGenerators
                 new OreSurfaceGen(RegBlocks.BlockOre4.cF, 12, 16).a(world, random, x18, y18, z18);
             }
         }
-        acp biomegenbasejungle = world.u().a(chunkX + 16, chunkZ + 16);
-        if (biomegenbasejungle == acp.w) {
+        BiomeGenBase biomegenbasejungle = world.u().a(chunkX + 16, chunkZ + 16);
+        if (biomegenbasejungle == BiomeGenBase.w) {
             genSurfaceMeta("stoneOglesby", RegBlocks.BlockOre3.cF, 14, 64, chunkX, chunkZ, world);
             genSurfaceMeta("stonePainswick", RegBlocks.BlockOre3.cF, 15, 64, chunkX, chunkZ, world);
             genSurfaceMeta40("YuleMarble", RegBlocks.BlockMarbleStones.cF, 14, 32, chunkX, chunkZ, world);
@@ -658,8 +658,8 @@ public class WorldGenerators
                 new OreSurfaceGen(RegBlocks.BlockOre1.cF, 12, 16).a(world, random, x10, y10, z10);
             }
         }
-        acp biomegenbasejungleHills = world.u().a(chunkX + 16, chunkZ + 16);
-        if (biomegenbasejungleHills == acp.x) {
+        BiomeGenBase biomegenbasejungleHills = world.u().a(chunkX + 16, chunkZ + 16);
+        if (biomegenbasejungleHills == BiomeGenBase.x) {
             genSurfaceMeta("stonePainswick", RegBlocks.BlockOre3.cF, 15, 64, chunkX, chunkZ, world);
             genSurfaceMeta40("WunsiedelMarble", RegBlocks.BlockMarbleStones.cF, 15, 32, chunkX, chunkZ, world);
             for (int n = 0; n < 7; ++n) {
@@ -672,8 +672,8 @@ public class WorldGenerators
                 new OreSurfaceGen(RegBlocks.BlockOre4.cF, 14, 16).a(world, random, x18, y18, z18);
             }
         }
-        acp biomegenbaseriver = world.u().a(chunkX + 16, chunkZ + 16);
-        if (biomegenbaseriver == acp.i) {
+        BiomeGenBase biomegenbaseriver = world.u().a(chunkX + 16, chunkZ + 16);
+        if (biomegenbaseriver == BiomeGenBase.i) {
             // The height passed here is 128, but genSurfaceMeta always draws y from 0..99.
             genSurfaceMeta("stoneLanguedoc", RegBlocks.BlockOre3.cF, 11, 128, chunkX, chunkZ, world);
             for (int n = 0; n < 30; ++n) {
@@ -686,8 +686,8 @@ public class WorldGenerators
                 new OreSurfaceGenDirt(RegBlocks.BlockOre4.cF, 15, 7).a(world, random, x, y, z);
             }
         }
-        acp biomegenbasefrozenRiver = world.u().a(chunkX + 16, chunkZ + 16);
-        if (biomegenbasefrozenRiver == acp.m) {
+        BiomeGenBase biomegenbasefrozenRiver = world.u().a(chunkX + 16, chunkZ + 16);
+        if (biomegenbasefrozenRiver == BiomeGenBase.m) {
             genSurfaceMeta("stoneLanguedoc", RegBlocks.BlockOre3.cF, 11, 128, chunkX, chunkZ, world);
             for (int n = 0; n < 30; ++n) {
                 int x = chunkX + random.nextInt(16);
@@ -702,14 +702,14 @@ public class WorldGenerators
     /**
      * Called with block coordinates. The body is empty, so it has no effect.
      */
-    public void generateNether(abv world, Random random, int i, int j) {
+    public void generateNether(World world, Random random, int i, int j) {
     }
 
     /**
      * Makes 32 placement attempts of stone size 48, with x and z at origin plus 0..15 and y at
      * 0..99. The name and height parameters are not read.
      */
-    public void genSurfaceMeta(String name, int block, int meta, int height, int x0, int z0, abv world) {
+    public void genSurfaceMeta(String name, int block, int meta, int height, int x0, int z0, World world) {
         // Creates its own unseeded Random, so these placements differ between runs even with the
         // same world seed. It also leaves the caller's random sequence untouched.
         Random random = new Random();
@@ -725,7 +725,7 @@ public class WorldGenerators
      * Makes 16 attempts of size 40, with y in 0..39. As with genSurfaceMeta, name and height are
      * not read and the Random is unseeded.
      */
-    public void genSurfaceMeta40(String name, int block, int meta, int height, int x0, int z0, abv world) {
+    public void genSurfaceMeta40(String name, int block, int meta, int height, int x0, int z0, World world) {
         Random random = new Random();
         for (int n = 0; n < 16; ++n) {
             int x = x0 + random.nextInt(16);
@@ -739,7 +739,7 @@ public class WorldGenerators
      * Makes 100 reef attempts of size 4, with y in 0..99, using an unseeded Random. The name and
      * height parameters are not read.
      */
-    public void genSurfaceMetareefs(String name, int block, int meta, int height, int x0, int z0, abv world) {
+    public void genSurfaceMetareefs(String name, int block, int meta, int height, int x0, int z0, World world) {
         Random random = new Random();
         for (int n = 0; n < 100; ++n) {
             int x = x0 + random.nextInt(16);

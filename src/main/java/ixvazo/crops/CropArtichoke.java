@@ -8,15 +8,15 @@ import java.util.Random;
 
 import ixvazo.core.RegItems;
 
-import unnamed.abv;
-import unnamed.anb;
-import unnamed.aqw;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.BlockFlower;
+import unnamed.Block;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.ItemStack;
 
-public class CropArtichoke extends anb {
+public class CropArtichoke extends BlockFlower {
 
     public CropArtichoke(int blockId) {
 
@@ -33,11 +33,11 @@ public class CropArtichoke extends anb {
     // Can this plant grow on the given block id?
     protected boolean g_(int blockId) {
 
-        return blockId == aqw.aF.cF;
+        return blockId == Block.aF.cF;
     }
 
     @Override
-    public void a(abv world, int x, int y, int z, Random random) {
+    public void a(World world, int x, int y, int z, Random random) {
 
         super.a(world, x, y, z, random);
 
@@ -62,10 +62,10 @@ public class CropArtichoke extends anb {
         }
     }
 
-    public void fertilize(abv w, int x, int y, int z) {
+    public void fertilize(World w, int x, int y, int z) {
 
         // A fertilized crop jumps several stages but never beyond the mature stage 7.
-        int l = w.h(x, y, z) + lr.a(w.s, 2, 5);
+        int l = w.h(x, y, z) + MathHelper.a(w.s, 2, 5);
 
         if (l > 7) {
 
@@ -75,7 +75,7 @@ public class CropArtichoke extends anb {
         w.b(x, y, z, l, 2);
     }
 
-    private float getGrowthRate(abv world, int x, int y, int z) {
+    private float getGrowthRate(World world, int x, int y, int z) {
 
         float rate = 1.0F;
         int north = world.a(x, y, z - 1);
@@ -99,7 +99,7 @@ public class CropArtichoke extends anb {
                 float boost = 0.0F;
 
                 // soil below boosts growth, more if it has moisture metadata
-                if (id == aqw.aF.cF) {
+                if (id == Block.aF.cF) {
 
                     boost = 1.0F;
 
@@ -131,11 +131,11 @@ public class CropArtichoke extends anb {
     }
 
     @SideOnly(Side.CLIENT)
-    private mr[] iconArray;
+    private Icon[] iconArray;
 
     @Override
     @SideOnly(Side.CLIENT)
-    public mr a(int side, int meta) {
+    public Icon a(int side, int meta) {
 
         if (meta < 7) {
 
@@ -161,15 +161,15 @@ public class CropArtichoke extends anb {
     }
 
     @Override
-    public void a(abv world, int x, int y, int z, int meta, float chance, int fortune) {
+    public void a(World world, int x, int y, int z, int meta, float chance, int fortune) {
 
         super.a(world, x, y, z, meta, chance, fortune);
     }
 
     @Override
-    public ArrayList<yd> getBlockDropped(abv world, int x, int y, int z, int metadata, int fortune) {
+    public ArrayList<ItemStack> getBlockDropped(World world, int x, int y, int z, int metadata, int fortune) {
 
-        ArrayList<yd> ret = super.getBlockDropped(world, x, y, z, metadata, fortune);
+        ArrayList<ItemStack> ret = super.getBlockDropped(world, x, y, z, metadata, fortune);
 
         // A mature crop makes 3 + fortune tries. Each try succeeds when nextInt(15), giving 0..14,
         // is at most 7, so the chance is 8 in 15.
@@ -179,7 +179,7 @@ public class CropArtichoke extends anb {
 
                 if (world.s.nextInt(15) <= metadata) {
 
-                    ret.add(new yd(this.getSeedItem(), 1, 0));
+                    ret.add(new ItemStack(this.getSeedItem(), 1, 0));
                 }
             }
         }
@@ -205,7 +205,7 @@ public class CropArtichoke extends anb {
     }
 
     @SideOnly(Side.CLIENT)
-    public int d(abv world, int x, int y, int z) {
+    public int d(World world, int x, int y, int z) {
 
         return this.getSeedItem();
     }
@@ -217,10 +217,10 @@ public class CropArtichoke extends anb {
 
 
     @SideOnly(Side.CLIENT)
-    public void a(ms iconRegister) {
+    public void a(IconRegister iconRegister) {
 
         // Five icons must exist, because the icon lookup uses indexes 0 to 4.
-        this.iconArray = new mr[5];
+        this.iconArray = new Icon[5];
 
         for (int i = 0; i < this.iconArray.length; ++i) {
 

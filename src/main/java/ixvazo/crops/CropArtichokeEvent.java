@@ -6,15 +6,15 @@ import net.minecraftforge.event.entity.player.BonemealEvent;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.abv;
-import unnamed.ue;
+import unnamed.World;
+import unnamed.EntityPlayer;
 
 public class CropArtichokeEvent {
 
     @ForgeSubscribe
     public boolean onUseBonemeal(BonemealEvent event) {
-        ue player = event.entityPlayer;
-        abv world = event.world;
+        EntityPlayer player = event.entityPlayer;
+        World world = event.world;
 
         // Only this crop's block reacts; bone meal on any other block is left to other handlers.
         if (event.world.a(event.X, event.Y, event.Z) == RegBlocks.BlockCropArtichoke.cF) {

@@ -8,15 +8,15 @@ import java.util.Random;
 
 import ixvazo.core.RegItems;
 
-import unnamed.abv;
-import unnamed.anb;
-import unnamed.aqw;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.BlockFlower;
+import unnamed.Block;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.ItemStack;
 
-public class CropBarley extends anb {
+public class CropBarley extends BlockFlower {
 
 	public CropBarley(int blockId) {
         super(blockId);
@@ -30,11 +30,11 @@ public class CropBarley extends anb {
     }
 
 	protected boolean g_(int blockId) {
-        return blockId == aqw.aF.cF; // Farmland
+        return blockId == Block.aF.cF; // Farmland
     }
 
 	@Override
-	public void a(abv world, int x, int y, int z, Random random) {
+	public void a(World world, int x, int y, int z, Random random) {
         super.a(world, x, y, z, random); // updateTick
 
         // Growth needs a light level of at least 9 above the plant.
@@ -56,9 +56,9 @@ public class CropBarley extends anb {
         }
     }
 
-    public void fertilize(abv w, int x, int y, int z) {
+    public void fertilize(World w, int x, int y, int z) {
         // A fertilized crop jumps several stages but never beyond the mature stage 7.
-        int l = w.h(x, y, z) + lr.a(w.s, 2, 5);
+        int l = w.h(x, y, z) + MathHelper.a(w.s, 2, 5);
 
         if (l > 7) {
             l = 7;
@@ -67,7 +67,7 @@ public class CropBarley extends anb {
         w.b(x, y, z, l, 2); // setBlockMetadataWithNotify
     }
 
-	private float getGrowthRate(abv world, int x, int y, int z) {
+	private float getGrowthRate(World world, int x, int y, int z) {
         float rate = 1.0f;
         int blockID1 = world.a(x, y, z - 1);
         int blockID2 = world.a(x, y, z + 1);
@@ -87,7 +87,7 @@ public class CropBarley extends anb {
                 int id = world.a(ix, y - 1, iz);
                 float boost = 0.0f;
 
-                if (id == aqw.aF.cF) {
+                if (id == Block.aF.cF) {
                     boost = 1.0f;
 
                     if (world.h(ix, y - 1, iz) > 0) { // getBlockMetadata
@@ -115,11 +115,11 @@ public class CropBarley extends anb {
     }
 
 	@SideOnly(value=Side.CLIENT)
-    private mr[] iconArray;
+    private Icon[] iconArray;
 
 	@Override
 	@SideOnly(value=Side.CLIENT)
-    public mr a(int side, int meta) {
+    public Icon a(int side, int meta) {
         if (meta < 7) {
             if (meta == 7) {
                 meta = 6;
@@ -138,20 +138,20 @@ public class CropBarley extends anb {
     }
 
 	@Override
-	public void a(abv world, int x, int y, int z, int meta, float chance, int fortune) {
+	public void a(World world, int x, int y, int z, int meta, float chance, int fortune) {
 		super.a(world, x, y, z, meta, chance, fortune);
     }
 
 	@Override
-	public ArrayList<yd> getBlockDropped(abv world, int x, int y, int z, int metadata, int fortune) {
-        ArrayList<yd> ret = super.getBlockDropped(world, x, y, z, metadata, fortune);
+	public ArrayList<ItemStack> getBlockDropped(World world, int x, int y, int z, int metadata, int fortune) {
+        ArrayList<ItemStack> ret = super.getBlockDropped(world, x, y, z, metadata, fortune);
 
         // A mature crop makes 3 + fortune tries. Each try succeeds when nextInt(15), giving 0..14,
         // is at most 7, so the chance is 8 in 15.
         if(metadata >= 7) {
             for(int i = 0; i < 3 + fortune; i++) {
                 if(world.s.nextInt(15) <= metadata) {
-                    ret.add(new yd(this.getSeedItem(), 1, 0));
+                    ret.add(new ItemStack(this.getSeedItem(), 1, 0));
                 }
             }
         }
@@ -173,7 +173,7 @@ public class CropBarley extends anb {
         return RegItems.barleyitem.cv;
     }
 
-	public int d(abv world, int x, int y, int z) {
+	public int d(World world, int x, int y, int z) {
         return this.getSeedItem();
     }
 
@@ -183,9 +183,9 @@ public class CropBarley extends anb {
 
 
 	@SideOnly(value=Side.CLIENT)
-    public void a(ms par1IconRegister) {
+    public void a(IconRegister par1IconRegister) {
         // Five icons must exist, because the icon lookup uses indexes 0 to 4.
-        this.iconArray = new mr[5];
+        this.iconArray = new Icon[5];
 
         for (int i = 0; i < this.iconArray.length; ++i) {
             this.iconArray[i] = par1IconRegister.a("ixvazo:blockBarley_" + i);

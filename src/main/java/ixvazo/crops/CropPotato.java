@@ -9,11 +9,11 @@ import java.util.Random;
 import ixvazo.core.RegItems;
 
 import unnamed.World;
-import unnamed.anb;
+import unnamed.BlockFlower;
 import unnamed.Block;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
 import unnamed.ItemStack;
 
 /**
@@ -22,10 +22,10 @@ import unnamed.ItemStack;
  * <p>ベースクラスを{@link anb}とし、ある程度の仕様をMinecraftのこの
  * クラスに準拠する。</p>
  */
-public class CropPotato extends anb {
+public class CropPotato extends BlockFlower {
 
 	@SideOnly(Side.CLIENT)
-	private mr[] iconArray;
+	private Icon[] iconArray;
     
     public CropPotato(int id) 
     {
@@ -89,7 +89,7 @@ public class CropPotato extends anb {
     	
         // The random amount is added to the current stage before clamping, so a crop at stage 6
         // still ends at 7.
-        int stage = (world.h(x, y, z) + lr.a(world.s, 2, 5));
+        int stage = (world.h(x, y, z) + MathHelper.a(world.s, 2, 5));
         // The clamp keeps the stage inside 0..7, the range that getIcon and idDropped handle.
         if (stage > 7) {
             stage = 7;
@@ -151,7 +151,7 @@ public class CropPotato extends anb {
     
     @Override
     @SideOnly(Side.CLIENT)
-    public mr getIcon(int side, int meta)
+    public Icon getIcon(int side, int meta)
     {
         // Stages 0..6 map in pairs to icons 0..3 through meta >> 1 (0-1 to 0, 2-3 to 1, 4-5 to 2,
         // 6 to 3). Stage 7 and above use icon 4. iconArray must therefore hold at least 5 entries.
@@ -257,10 +257,10 @@ public class CropPotato extends anb {
     }
 
     @SideOnly(Side.CLIENT)
-    public void registerIcons(ms iconRegister)
+    public void registerIcons(IconRegister iconRegister)
     {
         // The size 5 matches the icon indices 0..4 used in getIcon.
-        iconArray = new mr[5];
+        iconArray = new Icon[5];
 
         for (int i = 0; i < iconArray.length; ++i)
         {

@@ -9,11 +9,11 @@ import java.util.Random;
 import ixvazo.core.RegItems;
 
 import unnamed.World;
-import unnamed.anb;
+import unnamed.BlockFlower;
 import unnamed.Block;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
 import unnamed.ItemStack;
 
 /**
@@ -22,10 +22,10 @@ import unnamed.ItemStack;
  * <p>ベースクラスを{@link anb}とし、ある程度の仕様をMinecraftのこの
  * クラスに準拠する。</p>
  */
-public class CropRadish extends anb {
+public class CropRadish extends BlockFlower {
 
 	@SideOnly(Side.CLIENT)
-	private mr[] iconArray;
+	private Icon[] iconArray;
     
     public CropRadish(int id) 
     {
@@ -75,7 +75,7 @@ public class CropRadish extends anb {
      */
     public void fertilize(World world, int x, int y, int z) {
     	
-        int stage = (world.h(x, y, z) + lr.a(world.s, 2, 5));
+        int stage = (world.h(x, y, z) + MathHelper.a(world.s, 2, 5));
         if (stage > 7) {
             stage = 7;
         }
@@ -133,7 +133,7 @@ public class CropRadish extends anb {
     
     @Override
     @SideOnly(Side.CLIENT)
-    public mr getIcon(int side, int meta)
+    public Icon getIcon(int side, int meta)
     {
         // Stages 0..6 map in pairs to icons 0..3 through meta >> 1. Stage 7 and above use icon 4,
         // so five icons are required.
@@ -206,9 +206,9 @@ public class CropRadish extends anb {
     }
 
     @SideOnly(Side.CLIENT)
-    public void registerIcons(ms iconRegister)
+    public void registerIcons(IconRegister iconRegister)
     {
-        iconArray = new mr[5];
+        iconArray = new Icon[5];
 
         for (int i = 0; i < iconArray.length; ++i)
         {

@@ -9,9 +9,9 @@ import java.util.Random;
 import ixvazo.core.RegItems;
 
 import unnamed.World;
-import unnamed.anb;
+import unnamed.BlockFlower;
 import unnamed.Block;
-import unnamed.lr;
+import unnamed.MathHelper;
 import unnamed.Icon;
 import unnamed.IconRegister;
 import unnamed.ItemStack;
@@ -20,7 +20,7 @@ import unnamed.ItemStack;
  * Crop block whose growth stage, 0 to 7, is read by h and written by b at the plant's position;
  * stage 7 is the ripe state.
  */
-public class CropSunFlower extends anb {
+public class CropSunFlower extends BlockFlower {
 	
 	/** An array of icons for each growth stage of SunFlower. */
 	@SideOnly(Side.CLIENT)
@@ -71,7 +71,7 @@ public class CropSunFlower extends anb {
 	public void fertilize(World world, int x, int y, int z) {
 		// Adds lr.a(world.s, 2, 5) stages at once and caps the result at 7, so a ripe plant stays
 		// at 7.
-		int stage = world.h(x, y, z) + lr.a(world.s, 2, 5);
+		int stage = world.h(x, y, z) + MathHelper.a(world.s, 2, 5);
 		if (stage > 7) {
 			stage = 7;
 		}

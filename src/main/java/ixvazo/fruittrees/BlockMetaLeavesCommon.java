@@ -1,14 +1,14 @@
 package ixvazo.fruittrees;
 
-import unnamed.ajz;
-import unnamed.are;
+import unnamed.Material;
+import unnamed.BlockLeavesBase;
 
 /**
  * This class adds nothing and passes all three arguments straight to are.
  */
-public class BlockMetaLeavesCommon extends are
+public class BlockMetaLeavesCommon extends BlockLeavesBase
 {    
-public BlockMetaLeavesCommon(int par1, ajz par2Material, boolean par3)
+public BlockMetaLeavesCommon(int par1, Material par2Material, boolean par3)
     {  super(par1, par2Material, par3);
       
     }

@@ -1,9 +1,9 @@
 package ixvazo.fruittrees;
 
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockMetaTreeLeaves extends zg {
+public class BlockMetaTreeLeaves extends ItemBlock {
     /**
      * There are only four names, so k() on the stack must return 0 to 3 or the lookup throws.
      */
@@ -22,10 +22,10 @@ public class BlockMetaTreeLeaves extends zg {
 		return damage;
 	}
 
-    public String d(yd par1ItemStack)
+    public String d(ItemStack par1ItemStack)
     {
     	return this.a()+ treeleaves[par1ItemStack.k()];   }
-    public  String getItemNameIS(yd itemStack)
+    public  String getItemNameIS(ItemStack itemStack)
     {       
     	return "blockTreeLeaves" + treeleaves[itemStack.k()];
     }

@@ -1,12 +1,12 @@
 package ixvazo.fruittrees;
 
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Only metadata 0 to 3 have names here, and any other index throws.
  */
-public class BlockMetaTreeLeaves1 extends zg {
+public class BlockMetaTreeLeaves1 extends ItemBlock {
     public static final String[] treeleaves1 = new String[] { "Avo Tree leaves", "Banana Tree Leaves", "Mango Tree Leaves","Choconut Tree Leaves"
     	};
 
@@ -22,10 +22,10 @@ public class BlockMetaTreeLeaves1 extends zg {
 		return damage;
 	}
 
-    public String d(yd par1ItemStack)
+    public String d(ItemStack par1ItemStack)
     {
     	return this.a()+ treeleaves1[par1ItemStack.k()];   }
-    public  String getItemNameIS(yd itemStack)
+    public  String getItemNameIS(ItemStack itemStack)
     {       
     	return "blockTreeLeaves1" + treeleaves1[itemStack.k()];
     }

@@ -1,12 +1,12 @@
 package ixvazo.fruittrees;
 
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Only metadata 0 to 3 have names here, and any other index throws.
  */
-public class BlockMetaTreeLeaves2 extends zg {
+public class BlockMetaTreeLeaves2 extends ItemBlock {
     public static final String[] treeleaves2 = new String[] { "Cherry Tree Leaves", "Olive Tree Leaves", "Plum Tree Leaves","Peach Tree Leaves"
     	};
 
@@ -22,10 +22,10 @@ public class BlockMetaTreeLeaves2 extends zg {
 		return damage;
 	}
 
-    public String d(yd par1ItemStack)
+    public String d(ItemStack par1ItemStack)
     {
     	return this.a()+ treeleaves2[par1ItemStack.k()];   }
-    public  String getItemNameIS(yd itemStack)
+    public  String getItemNameIS(ItemStack itemStack)
     {       
     	return "blockTreeLeaves2" + treeleaves2[itemStack.k()];
     }

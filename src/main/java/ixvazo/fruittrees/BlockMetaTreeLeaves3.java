@@ -1,12 +1,12 @@
 package ixvazo.fruittrees;
 
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Only metadata 0 to 3 have names here, and any other index throws.
  */
-public class BlockMetaTreeLeaves3 extends zg {
+public class BlockMetaTreeLeaves3 extends ItemBlock {
     public static final String[] treeleaves3 = new String[] { "Walnut Tree Leaves", "Hazelnut Tree Leaves", "Almond Tree Leaves","Brazil Tree Leaves"
     	};
 
@@ -22,10 +22,10 @@ public class BlockMetaTreeLeaves3 extends zg {
 		return damage;
 	}
 
-    public String d(yd par1ItemStack)
+    public String d(ItemStack par1ItemStack)
     {
     	return this.a()+ treeleaves3[par1ItemStack.k()];   }
-    public  String getItemNameIS(yd itemStack)
+    public  String getItemNameIS(ItemStack itemStack)
     {       
     	return "blockTreeLeaves3" + treeleaves3[itemStack.k()];
     }

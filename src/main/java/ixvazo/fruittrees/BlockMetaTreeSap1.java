@@ -5,11 +5,11 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockMetaTreeSap1 extends zg {
+public class BlockMetaTreeSap1 extends ItemBlock {
     /**
      * The sixteen entries repeat the four saplings, so metadata 6 gives "Mango Sapling", and any
      * index of 16 or more throws.
@@ -37,14 +37,14 @@ public class BlockMetaTreeSap1 extends zg {
      * Uses the sapling block's icon for the given damage value.
      */
 	@SideOnly(Side.CLIENT)
-    public mr b_(int par1)
+    public Icon b_(int par1)
     {  return (RegBlocks.BlockTreeSapling1.a(2, par1) );    }
 	
-    public String d(yd par1ItemStack)
+    public String d(ItemStack par1ItemStack)
     {
     	// The name is the base name from a() followed by the entry for the stack's metadata.
     	return this.a()+ saplings1[par1ItemStack.k()];   }
-    public  String getItemNameIS(yd itemStack)
+    public  String getItemNameIS(ItemStack itemStack)
     {       
     	return "blockTreeSapling1" + saplings1[itemStack.k()];
     }

@@ -5,11 +5,11 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockMetaTreeSap3 extends zg {
+public class BlockMetaTreeSap3 extends ItemBlock {
     /**
      * The name is chosen by array position for metadata 0 to 15, so after index 3 the order
      * differs from the first row.
@@ -37,14 +37,14 @@ public class BlockMetaTreeSap3 extends zg {
      * Uses the sapling block's icon for the given damage value.
      */
 	@SideOnly(Side.CLIENT)
-    public mr b_(int par1)
+    public Icon b_(int par1)
     {  return (RegBlocks.BlockTreeSapling3.a(2, par1) );    }
 	
-    public String d(yd par1ItemStack)
+    public String d(ItemStack par1ItemStack)
     {
     	// The name is the base name from a() followed by the entry for the stack's metadata.
     	return this.a()+ saplings3[par1ItemStack.k()];   }
-    public  String getItemNameIS(yd itemStack)
+    public  String getItemNameIS(ItemStack itemStack)
     {       
     	return "blockTreeSapling3" + saplings3[itemStack.k()];
     }

@@ -1,9 +1,9 @@
 package ixvazo.fruittrees;
 
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockMetaTreeWood  extends zg {
+public class BlockMetaTreeWood  extends ItemBlock {
     /**
      * There are sixteen names, one for each metadata value from 0 to 15, and a larger index
      * throws.
@@ -26,11 +26,11 @@ public class BlockMetaTreeWood  extends zg {
 		return damage;
 	}
 
-    public String d(yd par1ItemStack)
+    public String d(ItemStack par1ItemStack)
     {
     	// The name is the base name from a() followed by the entry for the stack's metadata.
     	return this.a()+ treenames[par1ItemStack.k()];   }
-    public  String getItemNameIS(yd itemStack)
+    public  String getItemNameIS(ItemStack itemStack)
     {       
     	return "blockTreeWood" + treenames[itemStack.k()];
     }

@@ -1,9 +1,9 @@
 package ixvazo.fruittrees;
 
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockMetaTreeWood1 extends zg {
+public class BlockMetaTreeWood1 extends ItemBlock {
     /**
      * Only metadata 0 to 3 have names here, and any other index throws.
      */
@@ -22,10 +22,10 @@ public class BlockMetaTreeWood1 extends zg {
 		return damage;
 	}
 
-    public String d(yd par1ItemStack)
+    public String d(ItemStack par1ItemStack)
     {
     	return this.a()+ treenames1[par1ItemStack.k()];   }
-    public  String getItemNameIS(yd itemStack)
+    public  String getItemNameIS(ItemStack itemStack)
     {       
     	return "blockTreeWood1" + treenames1[itemStack.k()];
     }

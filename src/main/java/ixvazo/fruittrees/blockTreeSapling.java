@@ -15,47 +15,47 @@ import ixvazo.fruittrees.generate.WorldGenLemonTree;
 import ixvazo.fruittrees.generate.WorldGenOrangeTree;
 import ixvazo.fruittrees.generate.WorldGenPearTree;
 
-import unnamed.abv;
-import unnamed.aqf;
-import unnamed.aqw;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.BlockSapling;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * Block for four sapling kinds, chosen by the low two bits of metadata. Metadata values 0 to 3
  * match the four tree generators, the four creative entries and the four icons.
  */
-public class blockTreeSapling extends aqf implements IPlantable {
+public class blockTreeSapling extends BlockSapling implements IPlantable {
 
 	@SideOnly(Side.CLIENT)
-	private mr[] iconArray;
+	private Icon[] iconArray;
 
 	public blockTreeSapling(int par1) {
 		super(par1);
 		float f = 0.4F;
 		this.b(true);
 		this.c(0.0F);
-		this.a(aqw.n);
+		this.a(Block.n);
 		// With f = 0.4 the box spans 0.1 to 0.9 across and 0 to 0.8 high.
 		this.a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, f * 2.0F, 0.5F + f);
 		this.a(RegBlocks.tabPlants);
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(int itemId, wv tab, List list){
+	public void a(int itemId, CreativeTabs tab, List list){
 		// Lists one stack for each sapling kind, metadata 0 to 3.
 		for (int meta = 0; meta < 4; ++meta)
 		{
-			list.add(new yd(itemId, 1, meta));
+			list.add(new ItemStack(itemId, 1, meta));
 		}
 	}
 	/**
 	 * Ticks the block if it's been scheduled
 	 */
 	@Override
-	public void a(abv par1World, int par2, int par3, int par4, Random par5Random) {
+	public void a(World par1World, int par2, int par3, int par4, Random par5Random) {
 		// Runs only when par1World.I is false. Growth then has a 1 in 7 chance when the value read
 		// one block above is at least 9.
 		if (!par1World.I) {
@@ -76,7 +76,7 @@ public class blockTreeSapling extends aqf implements IPlantable {
 	 * @param par4 Z position.
 	 * @param par5Random RNG.
 	 */
-	public void d(abv par1World, int par2, int par3, int par4, Random par5Random) {
+	public void d(World par1World, int par2, int par3, int par4, Random par5Random) {
 		// Masking with 3 keeps l in 0..3, so exactly one generator below runs. Metadata 6, for
 		// example, gives l = 2.
 		int l = par1World.h(par2, par3, par4) & 3;
@@ -98,22 +98,22 @@ public class blockTreeSapling extends aqf implements IPlantable {
 	}
 
 	@Override
-	public boolean c(abv par1World, int par2, int par3, int par4) {
+	public boolean c(World par1World, int par2, int par3, int par4) {
 		// Both the parent check and the light and soil check in f must pass.
 		return super.c(par1World, par2, par3, par4) && this.f(par1World, par2, par3, par4);
 	}
 
 	protected boolean g_(int par1) {
 		// Accepts only the ids of aqw.z and aqw.A.
-		return par1 == aqw.z.cF || par1 == aqw.A.cF;
+		return par1 == Block.z.cF || par1 == Block.A.cF;
 		}
 
 	/**
 	 * Checks the light at the sapling and that the block below can sustain it.
 	 */
-	public boolean f(abv par1World, int par2, int par3, int par4)
+	public boolean f(World par1World, int par2, int par3, int par4)
 	{
-		aqw soil = s[par1World.a(par2, par3 - 1, par4)];
+		Block soil = s[par1World.a(par2, par3 - 1, par4)];
 		// Needs a value of at least 8 at the sapling or l(...) true. The block below must exist in
 		// s and accept this plant from above.
 		return (par1World.m(par2, par3, par4) >= 8 || par1World.l(par2, par3, par4)) && soil != null &&
@@ -127,15 +127,15 @@ public class blockTreeSapling extends aqf implements IPlantable {
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public mr a(int par1, int par2) {
+	public Icon a(int par1, int par2) {
 		// The modulo keeps any metadata inside the four icons, so metadata 5 shows icon 1.
 		return iconArray[par2 % iconArray.length];
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(ms par1IconRegister) {
+	public void a(IconRegister par1IconRegister) {
 		// Four textures, suffixes _0 to _3, one per metadata kind.
-		iconArray = new mr[4];
+		iconArray = new Icon[4];
 		for(int i = 0; i < iconArray.length; i++)
 			iconArray[i] = par1IconRegister.a("ixvazo:blockTreeSapling_" + i);
 	}

@@ -7,38 +7,38 @@ import java.util.List;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.aqw;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * Log block with twelve kinds, metadata 0 to 11. The head constructor argument is not used.
  */
-public class blockTreeWood extends aqw{
+public class blockTreeWood extends Block{
 
 	@SideOnly(Side.CLIENT)
-	private mr[] iconArray;
+	private Icon[] iconArray;
 	@SideOnly(Side.CLIENT)
-	private mr tree_top;
+	private Icon tree_top;
 
-	public blockTreeWood(int id, int head, ajz material) {
+	public blockTreeWood(int id, int head, Material material) {
 		super(id, material);
 		this.c(2.0F);
 		this.b(1.0F);
-		this.a(aqw.h);
+		this.a(Block.h);
 		this.a(RegBlocks.tabPlants);
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(int itemId, wv tab, List list){
+	public void a(int itemId, CreativeTabs tab, List list){
 		// Lists one stack for each of the twelve kinds.
 		for (int meta = 0; meta < 12; ++meta)
 		{
-			list.add(new yd(itemId, 1, meta));
+			list.add(new ItemStack(itemId, 1, meta));
 		}
 	}
 
@@ -48,7 +48,7 @@ public class blockTreeWood extends aqw{
 	}
 
 	// Asks every block within four blocks to start leaf decay.
-	public void a(abv par1World, int par2, int par3, int par4, int par5, int par6)
+	public void a(World par1World, int par2, int par3, int par4, int par5, int par6)
 	{
 		byte up = 4;
 		int top = up + 1;
@@ -66,9 +66,9 @@ public class blockTreeWood extends aqw{
 					{
 						int blockId = par1World.a(par2 + dx, par3 + dy, par4 + dz);
 						// Slots in s can be null for unused ids, so they are skipped.
-						if (aqw.s[blockId] != null)
+						if (Block.s[blockId] != null)
 						{
-							aqw.s[blockId].beginLeavesDecay(par1World, par2 + dx, par3 + dy, par4 + dz);
+							Block.s[blockId].beginLeavesDecay(par1World, par2 + dx, par3 + dy, par4 + dz);
 						}
 					}
 				}
@@ -78,7 +78,7 @@ public class blockTreeWood extends aqw{
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public mr a(int par1, int par2) {
+	public Icon a(int par1, int par2) {
 		// Sides 0 and 1 use tree_top. Other sides use the icon for metadata 0 to 11. Any other
 		// metadata gets tree_top on every side.
 		switch(par2){
@@ -99,10 +99,10 @@ public class blockTreeWood extends aqw{
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(ms par1IconRegister) {
+	public void a(IconRegister par1IconRegister) {
 		// The end texture is shared by all twelve kinds.
 		tree_top = par1IconRegister.a("ixvazo:blockTreeWood_c");
-		iconArray = new mr[12];
+		iconArray = new Icon[12];
 		for(int i = 0; i < iconArray.length; i++)
 			iconArray[i] = par1IconRegister.a("ixvazo:blockTreeWood_" + i);
 	}
@@ -110,12 +110,12 @@ public class blockTreeWood extends aqw{
 	/**
 	 * Always true, so leaves near this log are kept.
 	 */
-	public boolean canSustainLeaves(abv par1World, int par2, int par3, int par4)
+	public boolean canSustainLeaves(World par1World, int par2, int par3, int par4)
 	{
 		return true;
 	}
 
-	public boolean isWood(abv par1World, int par2, int par3, int par4)
+	public boolean isWood(World par1World, int par2, int par3, int par4)
 	{
 		return true;
 	}

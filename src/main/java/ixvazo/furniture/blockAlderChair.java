@@ -16,8 +16,8 @@ import unnamed.AxisAlignedBB;
 import unnamed.Entity;
 import unnamed.EntityLivingBase;
 import unnamed.EntityPlayer;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 import unnamed.ItemStack;
 import unnamed.Material;
 import unnamed.MathHelper;
@@ -30,7 +30,7 @@ import unnamed.CreativeTabs;
  */
 public class blockAlderChair extends Block {
 	@SideOnly(Side.CLIENT)
-    private IIcon icon;
+    private Icon icon;
 
 	public blockAlderChair(int id, Class entityClass) {
 		super(id, Material.wood);
@@ -245,13 +245,13 @@ public class blockAlderChair extends Block {
      */
     @Override
     @SideOnly(Side.CLIENT)
-    public IIcon getIcon(int side, int meta)
+    public Icon getIcon(int side, int meta)
     {
         return this.icon;
     }
 
     @SideOnly(Side.CLIENT)
-    public void registerIcons(IIconRegister iconRegister)
+    public void registerIcons(IconRegister iconRegister)
     {
         this.icon = iconRegister.registerIcon("ixvazo:blockWoods_12");
     }

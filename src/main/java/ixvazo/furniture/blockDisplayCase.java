@@ -10,28 +10,28 @@ import ixvazo.core.GlobalFunctions;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.amt;
-import unnamed.asm;
-import unnamed.asu;
-import unnamed.bx;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.oe;
-import unnamed.sr;
-import unnamed.ue;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.TileEntity;
+import unnamed.AxisAlignedBB;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLivingBase;
+import unnamed.EntityItem;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
-public class blockDisplayCase extends amt {
+public class blockDisplayCase extends BlockContainer {
 
 	private Class BlockDisplayCaseClass;
 	public Random random;
 
 	public blockDisplayCase(int id, Class tileentityclass) {
-		super(id, ajz.d);
+		super(id, Material.d);
 		BlockDisplayCaseClass = tileentityclass;
 		random = new Random();
 		this.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
@@ -43,16 +43,16 @@ public class blockDisplayCase extends amt {
 
 	@SideOnly(Side.CLIENT)
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public void a(int par1, wv par2CreativeTabs, List par3List) {
+	public void a(int par1, CreativeTabs par2CreativeTabs, List par3List) {
 		// Lists only damage value 0.
 		for (int j = 0; j < 1; j++) {
-			par3List.add(new yd(par1, 1, j));
+			par3List.add(new ItemStack(par1, 1, j));
 		}
 	}
 
-	public asm b(abv world) {
+	public TileEntity b(World world) {
 		try {
-			asm tileentity = (asm) BlockDisplayCaseClass.newInstance();
+			TileEntity tileentity = (TileEntity) BlockDisplayCaseClass.newInstance();
 			return tileentity;
 		} catch (Exception exception) {
 			throw new RuntimeException(exception);
@@ -60,7 +60,7 @@ public class blockDisplayCase extends amt {
 	}
 
 	@Override
-	public void a(abv world, int x, int y, int z) {
+	public void a(World world, int x, int y, int z) {
 		// The super call runs only while metadata is 0, which on this path is before the placement
 		// handler adds a facing.
 		if (world.h(x, y, z) == 0) {
@@ -68,7 +68,7 @@ public class blockDisplayCase extends amt {
 		}
 	}
 
-	public boolean a(abv world, int i, int j, int k, ue entityplayer, int side, float hitX, float hitY, float hitZ) {
+	public boolean a(World world, int i, int j, int k, EntityPlayer entityplayer, int side, float hitX, float hitY, float hitZ) {
 		// Returns true on both sides so the click counts as handled; the GUI opens only when
 		// simulating and when a tile entity is present.
 		if (GlobalFunctions.isSimulating()) {
@@ -83,11 +83,11 @@ public class blockDisplayCase extends amt {
 	}
 
 	@Override
-	public void a(abv par1World, int par2, int par3, int par4, int par5, int par6){
+	public void a(World par1World, int par2, int par3, int par4, int par5, int par6){
 		TileEntityDisplayCase table = (TileEntityDisplayCase)par1World.r(par2, par3, par4);
 		if (table != null) {
 			for (int j1 = 0; j1 < table.j_(); j1++){
-				yd itemstack = table.a(j1);
+				ItemStack itemstack = table.a(j1);
 				if (itemstack == null) {
 					continue;
 				}
@@ -107,7 +107,7 @@ public class blockDisplayCase extends amt {
 					// The source stack's count is reduced in place, so once the loop ends the slot
 					// stack holds zero items.
 					itemstack.b -= l1;
-					sr entityitem = new sr(par1World, (float)par2 + f, (float)par3 + f1, (float)par4 + f2, new yd(itemstack.d, l1, itemstack.k()));
+					EntityItem entityitem = new EntityItem(par1World, (float)par2 + f, (float)par3 + f1, (float)par4 + f2, new ItemStack(itemstack.d, l1, itemstack.k()));
 					float f3 = 0.05F;
 					entityitem.x = ((float)random.nextGaussian() * f3);
 					entityitem.y = ((float)random.nextGaussian() * f3 + 0.2F);
@@ -115,7 +115,7 @@ public class blockDisplayCase extends amt {
 					// Tag data is copied onto each dropped stack so named or enchanted items keep
 					// it after the case breaks.
 					if (itemstack.p()){
-						entityitem.d().d((bx)itemstack.q().b());
+						entityitem.d().d((NBTTagCompound)itemstack.q().b());
 					}
 					par1World.d(entityitem);
 				}
@@ -148,7 +148,7 @@ public class blockDisplayCase extends amt {
 
 	@SuppressWarnings("static-access")
 	@Override
-	public void a(abv par1World, int i, int j, int k, int par5) {
+	public void a(World par1World, int i, int j, int k, int par5) {
 		super.a(par1World, i, j, k, par5);
 
 		// The tile entity is read after the super call and is notified only when one is present.
@@ -165,8 +165,8 @@ public class blockDisplayCase extends amt {
 	}
 
 	@Override
-	public asu b(abv world, int x, int y, int z) {
-		asm tile = world.r(x, y, z);
+	public AxisAlignedBB b(World world, int x, int y, int z) {
+		TileEntity tile = world.r(x, y, z);
 
 		if (tile == null || !(tile instanceof TileEntityDisplayCase)) {
 			return super.b(world, x, y, z);
@@ -176,14 +176,14 @@ public class blockDisplayCase extends amt {
 
 		// The box is inset by 0.125 on every side and reaches y + 1.875, so it is taller than the
 		// single block the constructor's bounds set.
-		return asu.a(x + shrinkAmount, y + shrinkAmount, z + shrinkAmount, (x + 1) - shrinkAmount, (y + 2.0) - shrinkAmount, (z + 1) - shrinkAmount);
+		return AxisAlignedBB.a(x + shrinkAmount, y + shrinkAmount, z + shrinkAmount, (x + 1) - shrinkAmount, (y + 2.0) - shrinkAmount, (z + 1) - shrinkAmount);
 	}
 
-	public void a(abv world, int x, int y, int z, oe entityliving, yd itemstack)
+	public void a(World world, int x, int y, int z, EntityLivingBase entityliving, ItemStack itemstack)
 	{
 		// Converts the placer's yaw into a quarter-turn index from 0 to 3. A yaw of 90 gives
 		// 90*4/360 + 0.5 = 1.5, floored to 1; the mask makes negative yaw wrap, so -90 gives 3.
-		int direction = lr.c((double)((entityliving.A * 4F) / 360F) + 0.5D) & 3;
+		int direction = MathHelper.c((double)((entityliving.A * 4F) / 360F) + 0.5D) & 3;
 		int meta = 0;
 		meta = world.h(x, y, z);
 
@@ -204,17 +204,17 @@ public class blockDisplayCase extends amt {
 	}
 
 	@SideOnly(Side.CLIENT)
-    private static mr icon;
+    private static Icon icon;
     
 	@Override
 	@SideOnly(Side.CLIENT)
-	public mr a(int par1, int par2)
+	public Icon a(int par1, int par2)
     {
        return icon;
     }
  
 	@SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister)
+    public void a(IconRegister par1IconRegister)
     {
        icon = par1IconRegister.a("ixvazo:blockWoods_9");
     }

@@ -10,28 +10,28 @@ import ixvazo.core.GlobalFunctions;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.amt;
-import unnamed.asm;
-import unnamed.asu;
-import unnamed.bx;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.oe;
-import unnamed.sr;
-import unnamed.ue;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.TileEntity;
+import unnamed.AxisAlignedBB;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLivingBase;
+import unnamed.EntityItem;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
-public class blockDisplayCase3 extends amt {
+public class blockDisplayCase3 extends BlockContainer {
 
 	private Class BlockDisplayCase3Class;
 	public Random random;
 
 	public blockDisplayCase3(int id, Class tileentityclass) {
-		super(id, ajz.d);
+		super(id, Material.d);
 		BlockDisplayCase3Class = tileentityclass;
 		random = new Random();
 		this.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
@@ -43,17 +43,17 @@ public class blockDisplayCase3 extends amt {
 
 	@SideOnly(Side.CLIENT)
 	@SuppressWarnings({"unchecked","rawtypes"})
-	public void a(int par1, wv par2CreativeTabs, List par3List) {
+	public void a(int par1, CreativeTabs par2CreativeTabs, List par3List) {
 		// When SimPremClient is not 0, this block adds nothing to the list.
 		if(IxvaZo.SimPremClient == 0){
 			for (int j = 0; j < 1; j++) {
-				par3List.add(new yd(par1, 1, j));
+				par3List.add(new ItemStack(par1, 1, j));
 			}
 		}
 	}
 
 	@Override
-	public boolean c(abv par1World, int par2, int par3, int par4) {
+	public boolean c(World par1World, int par2, int par3, int par4) {
 		// Placement is refused unless SimPremClient is 0, matching the creative-list check.
 		if(IxvaZo.SimPremClient == 0){
 			return true;
@@ -62,9 +62,9 @@ public class blockDisplayCase3 extends amt {
 		}
 	}
 
-	public asm b(abv world) {
+	public TileEntity b(World world) {
 		try {
-			asm tileentity = (asm) BlockDisplayCase3Class.newInstance();
+			TileEntity tileentity = (TileEntity) BlockDisplayCase3Class.newInstance();
 			return tileentity;
 		} catch (Exception exception) {
 			throw new RuntimeException(exception);
@@ -72,14 +72,14 @@ public class blockDisplayCase3 extends amt {
 	}
 
 	@Override
-	public void a(abv world, int x, int y, int z) {
+	public void a(World world, int x, int y, int z) {
 		// The super call is made only when the metadata reads 0.
 		if (world.h(x, y, z) == 0) {
 			super.a(world, x, y, z);
 		}
 	}
 
-	public boolean a(abv world, int i, int j, int k, ue entityplayer, int side, float hitX, float hitY, float hitZ) {
+	public boolean a(World world, int i, int j, int k, EntityPlayer entityplayer, int side, float hitX, float hitY, float hitZ) {
 		// Returns true on both sides; the GUI opens only while simulating and with a tile entity
 		// present.
 		if (GlobalFunctions.isSimulating()) {
@@ -94,11 +94,11 @@ public class blockDisplayCase3 extends amt {
 	}
 
 	@Override
-	public void a(abv par1World, int par2, int par3, int par4, int par5, int par6){
+	public void a(World par1World, int par2, int par3, int par4, int par5, int par6){
 		TileEntityDisplayCase3 table = (TileEntityDisplayCase3)par1World.r(par2, par3, par4);
 		if (table != null) {
 			for (int j1 = 0; j1 < table.j_(); j1++){
-				yd itemstack = table.a(j1);
+				ItemStack itemstack = table.a(j1);
 				if (itemstack == null) {
 					continue;
 				}
@@ -115,7 +115,7 @@ public class blockDisplayCase3 extends amt {
 					}
 					// The slot stack's own count is reduced, leaving it at zero after the loop.
 					itemstack.b -= l1;
-					sr entityitem = new sr(par1World, (float)par2 + f, (float)par3 + f1, (float)par4 + f2, new yd(itemstack.d, l1, itemstack.k()));
+					EntityItem entityitem = new EntityItem(par1World, (float)par2 + f, (float)par3 + f1, (float)par4 + f2, new ItemStack(itemstack.d, l1, itemstack.k()));
 					float f3 = 0.05F;
 					entityitem.x = ((float)random.nextGaussian() * f3);
 					entityitem.y = ((float)random.nextGaussian() * f3 + 0.2F);
@@ -123,7 +123,7 @@ public class blockDisplayCase3 extends amt {
 					// Copies the source stack's tag data onto every dropped stack so names and
 					// enchantments survive.
 					if (itemstack.p()){
-						entityitem.d().d((bx)itemstack.q().b());
+						entityitem.d().d((NBTTagCompound)itemstack.q().b());
 					}
 					par1World.d(entityitem);
 				}
@@ -156,7 +156,7 @@ public class blockDisplayCase3 extends amt {
 
 	@SuppressWarnings("static-access")
 	@Override
-	public void a(abv par1World, int i, int j, int k, int par5) {
+	public void a(World par1World, int i, int j, int k, int par5) {
 		super.a(par1World, i, j, k, par5);
 
 		// Read after the super call; the notification is skipped when no tile entity is found.
@@ -173,8 +173,8 @@ public class blockDisplayCase3 extends amt {
 	}
 
 	@Override
-	public asu b(abv world, int x, int y, int z) {
-		asm tile = world.r(x, y, z);
+	public AxisAlignedBB b(World world, int x, int y, int z) {
+		TileEntity tile = world.r(x, y, z);
 
 		if (tile == null || !(tile instanceof TileEntityDisplayCase3)) {
 			return super.b(world, x, y, z);
@@ -184,13 +184,13 @@ public class blockDisplayCase3 extends amt {
 
 		// Inset by 0.125 on all sides, reaching y + 1.875, so it is taller than the one-block
 		// bounds set in the constructor.
-		return asu.a(x + shrinkAmount, y + shrinkAmount, z + shrinkAmount, (x + 1) - shrinkAmount, (y + 2.0) - shrinkAmount, (z + 1) - shrinkAmount);
+		return AxisAlignedBB.a(x + shrinkAmount, y + shrinkAmount, z + shrinkAmount, (x + 1) - shrinkAmount, (y + 2.0) - shrinkAmount, (z + 1) - shrinkAmount);
 	}
 
-	public void a(abv world, int x, int y, int z, oe entityliving, yd itemstack) {
+	public void a(World world, int x, int y, int z, EntityLivingBase entityliving, ItemStack itemstack) {
 		// Maps yaw to a quarter-turn index from 0 to 3: a yaw of 270 gives 3.5, floored to 3, and
 		// a yaw of -180 gives 2. The mask wraps negative results.
-		int direction = lr.c((double)((entityliving.A * 4F) / 360F) + 0.5D) & 3;
+		int direction = MathHelper.c((double)((entityliving.A * 4F) / 360F) + 0.5D) & 3;
 		int meta = 0;
 		meta = world.h(x, y, z);
 
@@ -210,17 +210,17 @@ public class blockDisplayCase3 extends amt {
 	}
 	
 	@SideOnly(Side.CLIENT)
-    private static mr icon;
+    private static Icon icon;
     
 	@Override
 	@SideOnly(Side.CLIENT)
-    public mr a(int par1, int par2)
+    public Icon a(int par1, int par2)
     {
        return icon;
     }
  
 	@SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister)
+    public void a(IconRegister par1IconRegister)
     {
        icon = par1IconRegister.a("ixvazo:blockGardenPot_6");
     }

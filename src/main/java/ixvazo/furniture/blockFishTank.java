@@ -11,32 +11,32 @@ import ixvazo.core.IxvaZo;
 import ixvazo.entity.fish.EntityCommonWaterMob;
 import ixvazo.entity.fish.EntityOceaanFish;
 
-import unnamed.abv;
-import unnamed.ace;
-import unnamed.ajz;
-import unnamed.amt;
-import unnamed.aqw;
-import unnamed.asm;
-import unnamed.asu;
-import unnamed.asx;
-import unnamed.asz;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.nm;
-import unnamed.oe;
-import unnamed.ue;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.Block;
+import unnamed.TileEntity;
+import unnamed.AxisAlignedBB;
+import unnamed.MovingObjectPosition;
+import unnamed.Vec3;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * Fish tank block whose bounding box and neighbour flags depend on the low two bits of its
  * metadata, the facing set when it is placed.
  */
-public class blockFishTank extends amt{
+public class blockFishTank extends BlockContainer{
 	private Class TileEntityFishTank;
  	public blockFishTank(int par1, Class TileFishTank){
-        super(par1, ajz.s);
+        super(par1, Material.s);
         
         this.TileEntityFishTank = TileFishTank;
      		
@@ -48,7 +48,7 @@ public class blockFishTank extends amt{
             this.c(0.5F);
             this.c(2.0F);
             this.b(5.0F);
-            this.a(aqw.m);
+            this.a(Block.m);
             this.a(RegBlocks.tabFurniture);
             
             this.a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, f1, 0.5F + f);
@@ -60,32 +60,32 @@ public class blockFishTank extends amt{
  	@SideOnly(Side.CLIENT)
 
  
- 	public void a(int itemId, wv tabs, List list)
+ 	public void a(int itemId, CreativeTabs tabs, List list)
  	{
  		for(int i = 0; i < 1; i++)
  		{
- 			list.add(new yd(itemId, 1, i));
+ 			list.add(new ItemStack(itemId, 1, i));
  		}
  	}
  	@Override
  	@SideOnly(Side.CLIENT)
-     public asu c_(abv world, int x, int y, int z)
+     public AxisAlignedBB c_(World world, int x, int y, int z)
      {
-         this.a((ace)world, x, y, z);
+         this.a((IBlockAccess)world, x, y, z);
          return super.c_(world, x, y, z);
      }
  	@Override
- 	public asu b(abv world, int x, int y, int z)
+ 	public AxisAlignedBB b(World world, int x, int y, int z)
     {
-        this.a((ace)world, x, y, z);
+        this.a((IBlockAccess)world, x, y, z);
         return super.b(world, x, y, z);
     }
  	@Override
- 	public void a(ace world, int x, int y, int z)
+ 	public void a(IBlockAccess world, int x, int y, int z)
     {
         // The box is recomputed from the metadata on every bounds, collision and ray query,
         // because one block instance serves every tank in the world.
-        this.setTankRotation(this.getFullMetadata((ace)world, x, y, z));      
+        this.setTankRotation(this.getFullMetadata((IBlockAccess)world, x, y, z));      
     }
  	private void setTankRotation(int par1)
     {
@@ -119,9 +119,9 @@ public class blockFishTank extends amt{
         }
     }
     @Override
-    public asx a(abv world, int x, int y, int z, asz startVec, asz endVec)
+    public MovingObjectPosition a(World world, int x, int y, int z, Vec3 startVec, Vec3 endVec)
     {
-        this.a((ace)world, x, y, z);
+        this.a((IBlockAccess)world, x, y, z);
         return super.a(world, x, y, z, startVec, endVec);
     }
     /**
@@ -129,7 +129,7 @@ public class blockFishTank extends amt{
      * three bits plus 8 when this is the upper half, plus 16 when the upper half's bit 1 is set.
      * Example: lower 2 and upper 9 give 2 | 8 | 16 = 26.
      */
-    public int getFullMetadata(ace world, int x, int y, int z)
+    public int getFullMetadata(IBlockAccess world, int x, int y, int z)
     {
         int l = world.h(x, y, z);
         boolean flag = (l & 8) != 0;
@@ -151,11 +151,11 @@ public class blockFishTank extends amt{
         return i1 & 7 | (flag ? 8 : 0) | (flag1 ? 16 : 0);
     }
 
-    public void a(abv world, int x, int y, int z, oe entity, yd stack)
+    public void a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
     {
         // Converts yaw to a quarter turn: 90 degrees gives 90 * 4 / 360 + 0.5 = 1.5, floored to 1,
         // and & 3 wraps 360 back to 0.
-        int l = lr.c((double)(entity.A * 4.0F / 360.0F) + 0.5D) & 3;
+        int l = MathHelper.c((double)(entity.A * 4.0F / 360.0F) + 0.5D) & 3;
         int i1 = world.h(x, y, z);      
         
 
@@ -200,36 +200,36 @@ public class blockFishTank extends amt{
         return 1;
     }
     @Override
-    public boolean c(abv world, int i, int j, int k)
+    public boolean c(World world, int i, int j, int k)
     {
         // Placement also needs f(...) to pass on top of the default check.
         return !super.c(world, i, j, k) ? false : f(world, i, j, k);
     }
-    public boolean a(abv world, int x, int y, int z, ue player, int par6, float par7, float par8, float par9)
+    public boolean a(World world, int x, int y, int z, EntityPlayer player, int par6, float par7, float par8, float par9)
     {
         // Returning false leaves right-click to default handling.
         return false;
 
     }
 
-    public asm b(abv world)
+    public TileEntity b(World world)
     {          
     	return new TileEntityFishTank();
     }
     
-    public void b(abv par1World, int par2, int par3, int par4, Random par5Random)
+    public void b(World par1World, int par2, int par3, int par4, Random par5Random)
     {
         this.updateRender(par1World, par2, par3, par4);
     }
     @Override
-    public void a(abv world, int x, int y, int z, int i)
+    public void a(World world, int x, int y, int z, int i)
     {
     	
             this.updateRender(world, x, y, z);
     
 	}
  	@Override
- 	public void a(abv world, int x, int y, int z)
+ 	public void a(World world, int x, int y, int z)
         {
  		this.updateRender(world, x, y, z);
         }
@@ -238,7 +238,7 @@ public class blockFishTank extends amt{
      * width, which depends on the facing, and a flag is true where no tank continues. Any metadata
      * other than 0..3 skips every branch and leaves the flags unchanged.
      */
-    private void updateRender(abv world, int x, int y, int z)
+    private void updateRender(World world, int x, int y, int z)
     {
     	
     	
@@ -478,7 +478,7 @@ public class blockFishTank extends amt{
     }
     
     @Override
-    public void a(abv world, int x, int y, int z, nm entity)
+    public void a(World world, int x, int y, int z, Entity entity)
     {
     	// Only these fish types are stopped; all four valid facings do the same thing, so any
     	// metadata from 0 to 3 zeroes the velocity.
@@ -503,25 +503,25 @@ public class blockFishTank extends amt{
         	}}
     	}	
     }
-    private void setEntityVelocity(nm entity, double motionX, double motionY, double motionZ) {
+    private void setEntityVelocity(Entity entity, double motionX, double motionY, double motionZ) {
 		entity.x = motionX;
 		entity.y = motionY;
 		entity.z = motionZ;
 	}
     
     @SideOnly(Side.CLIENT)
-    private mr icon;
+    private Icon icon;
     
     @Override
     @SideOnly(Side.CLIENT)
-    public mr a(int side, int meta)
+    public Icon a(int side, int meta)
     {
     	return icon;
     }        
 
 @SideOnly(Side.CLIENT)
     
-    public void a(ms par1IconRegister)
+    public void a(IconRegister par1IconRegister)
     {
         // Every side and metadata uses this one frame icon.
         this.icon = par1IconRegister.a("ixvazo:blockFishFrame_0");

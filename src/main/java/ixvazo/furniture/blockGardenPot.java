@@ -7,24 +7,24 @@ import java.util.List;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.ajz;
-import unnamed.aqw;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * Sixteen-colour pot: metadata 0..15 picks the side texture, and top and bottom share one icon.
  */
-public class blockGardenPot extends aqw {
+public class blockGardenPot extends Block {
 
 	 @SideOnly(Side.CLIENT)
-	    private mr[] iconArray;
+	    private Icon[] iconArray;
 	 @SideOnly(Side.CLIENT)
-	    private mr pot_top;
+	    private Icon pot_top;
 	 
-	 public blockGardenPot(int i, ajz material)
+	 public blockGardenPot(int i, Material material)
 	    {
 	        super(i, material);
 	       
@@ -35,12 +35,12 @@ public class blockGardenPot extends aqw {
 	    }
 	 
 	 @SideOnly(Side.CLIENT)
-		public void a(int itemId, wv tabs, List list)
+		public void a(int itemId, CreativeTabs tabs, List list)
 		{
 			// One creative entry per colour, with the metadata used as the item damage.
 			for(int i = 0; i < 16; i++)
 			{
-				list.add(new yd(itemId, 1, i));
+				list.add(new ItemStack(itemId, 1, i));
 			}
 		}
 
@@ -60,7 +60,7 @@ public class blockGardenPot extends aqw {
 
 	    @SideOnly(Side.CLIENT)
 	    @Override
-	    public mr a(int i, int j)
+	    public Icon a(int i, int j)
 	    { 	
 	        switch(j)
 	        {
@@ -106,13 +106,13 @@ public class blockGardenPot extends aqw {
 
 	    @SideOnly(Side.CLIENT)
 	    @Override
-	    public void a(ms iconRegister)
+	    public void a(IconRegister iconRegister)
 	    { 	
 	    	pot_top = iconRegister.a("ixvazo:blockOre3_11");
 	        
 	        // The size must cover metadata 0..15 read in a(int, int), or those lookups go out of
 	        // bounds.
-	        iconArray = new mr[16];
+	        iconArray = new Icon[16];
 
 	        for (int i = 0; i < (iconArray.length); ++i)
 	        {

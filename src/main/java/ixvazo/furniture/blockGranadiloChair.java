@@ -11,32 +11,32 @@ import ixvazo.core.CommonProxyClient;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.amt;
-import unnamed.asm;
-import unnamed.asu;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.nm;
-import unnamed.oe;
-import unnamed.ue;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.TileEntity;
+import unnamed.AxisAlignedBB;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * Chair block whose tile entity class is passed in and made by reflection. Metadata 0-3 is the
  * facing and picks both the seat yaw and the back's collision box.
  */
-public class blockGranadiloChair extends amt{
+public class blockGranadiloChair extends BlockContainer{
 
 	@SideOnly(Side.CLIENT)
-	private mr icon;
+	private Icon icon;
 	private Class BlockChairEntityClass;
 	public blockGranadiloChair(int par1, Class TileEntityChair)
 	{
-		super(par1, ajz.d);
+		super(par1, Material.d);
 		BlockChairEntityClass = TileEntityChair;
 		this.a(0.15F, 0.0F, 0.15F, 0.85F, 1.3F, 0.85F);
 		this.c(2.0F);
@@ -45,19 +45,19 @@ public class blockGranadiloChair extends amt{
 		this.a(RegBlocks.tabFurniture);
 	}
     @SideOnly(Side.CLIENT)
-    public void a(int par1, wv par2CreativeTabs, List par3List)
+    public void a(int par1, CreativeTabs par2CreativeTabs, List par3List)
     {
 		// Nothing is listed in the creative tab unless SimPremClient is 0.
 		if(IxvaZo.SimPremClient == 0)
 		{
 	        for (int damage = 0; damage < 1; ++damage)
 	        {
-	            par3List.add(new yd(par1, 1, damage));
+	            par3List.add(new ItemStack(par1, 1, damage));
 	        }
 		}
     }
 	@Override
-	public boolean c(abv par1World, int par2, int par3, int par4)
+	public boolean c(World par1World, int par2, int par3, int par4)
 	{
 		// Placement is refused outright when SimPremClient is not 0.
 		if(IxvaZo.SimPremClient == 0)
@@ -67,18 +67,18 @@ public class blockGranadiloChair extends amt{
 			return false;
 		}
 	}
-	public asm b(abv world) {
+	public TileEntity b(World world) {
 		try{
 			// The class passed to the constructor needs a public no-argument constructor and must
 			// be an asm subclass. Any failure is rethrown unchecked rather than returning null.
-			return (asm)BlockChairEntityClass.newInstance();
+			return (TileEntity)BlockChairEntityClass.newInstance();
 		}
 		catch (Exception e)
         {
             throw new RuntimeException(e);
 		}
 	}
-	public boolean a(abv par1World, int x, int y, int z, ue par5EntityPlayer,
+	public boolean a(World par1World, int x, int y, int z, EntityPlayer par5EntityPlayer,
             int par6, float par7, float par8, float par9)
     {
 		int meta = par1World.h(x, y, z);
@@ -141,7 +141,7 @@ public class blockGranadiloChair extends amt{
         }
 	}
 	@Override
-    public void a(abv par1World, int x, int y, int z, asu AABB, List list, nm par7Entity)
+    public void a(World par1World, int x, int y, int z, AxisAlignedBB AABB, List list, Entity par7Entity)
     {
     	// Meta outside 0-3 adds no boxes at all, so the chair then has no collision.
     	int meta = par1World.h(x, y, z);
@@ -182,7 +182,7 @@ public class blockGranadiloChair extends amt{
     }
 
 	@Override
-	public asu c_(abv par1World, int x, int y,
+	public AxisAlignedBB c_(World par1World, int x, int y,
 			int z) {
 		// Resets the bounds to the full chair shape. The collision pass leaves them at the last
 		// base box, which would otherwise shrink the selection outline.
@@ -190,12 +190,12 @@ public class blockGranadiloChair extends amt{
 		return super.b(par1World, x, y, z);
 	}
 
-	 public void a(abv par1World, int x, int y, int z, oe par5EntityLiving, yd par6ItemStack)
+	 public void a(World par1World, int x, int y, int z, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack)
 	 {
 		 int precisemeta = par1World.h(x, y, z);
 	        // Yaw in quarter turns, rounded to the nearest and masked to 0-3. For example, a yaw
 	        // of 100 gives floor(100*4/360+0.5) = floor(1.61) = 1.
-	        int buildangle = lr.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
+	        int buildangle = MathHelper.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
 
 			if (precisemeta == 0 || precisemeta == 1 || precisemeta == 2 || precisemeta == 3)
 			{
@@ -236,11 +236,11 @@ public class blockGranadiloChair extends amt{
 	}
 	@Override
     @SideOnly(Side.CLIENT)
-	public mr a(int par1, int par2) {
+	public Icon a(int par1, int par2) {
 		return  this.icon;
 	}
 	@SideOnly(Side.CLIENT)
-	public void a(ms par1IconRegister) {
+	public void a(IconRegister par1IconRegister) {
 		 this.icon = par1IconRegister.a("ixvazo:blockWoods_10");  
 	}
 }

@@ -9,48 +9,48 @@ import java.util.Random;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.amt;
-import unnamed.aqw;
-import unnamed.asm;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.oe;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.Block;
+import unnamed.TileEntity;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLivingBase;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * Table block whose facing, stored as meta 2-5, is chosen from where the player looks and then
  * evened out with adjoining tables. At most two tables may stand side by side.
  */
-public class blockGranadiloTable extends amt{
+public class blockGranadiloTable extends BlockContainer{
 
 	@SideOnly(Side.CLIENT)
-	private mr icon;
+	private Icon icon;
 	private Class BlockGranadiloTableClass;
 	public Random random;
 	public blockGranadiloTable(int par1, Class TileEntityGranadiloTable)
 	{
-		super(par1, ajz.f);
+		super(par1, Material.f);
 		BlockGranadiloTableClass = TileEntityGranadiloTable;
 		this.random = new Random();
 		this.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		this.c(2.0F);
 		this.b(5.0F);
-		this.a(aqw.h);
+		this.a(Block.h);
 		this.c("Wooden Granadilo Table");
 		this.a(RegBlocks.tabFurniture);
 	}
     @SideOnly(Side.CLIENT)
-    public void a(int par1, wv par2CreativeTabs, List par3List)
+    public void a(int par1, CreativeTabs par2CreativeTabs, List par3List)
     {
 		if(IxvaZo.SimPremClient == 0)
 		{
 	        for (int damage = 0; damage < 1; ++damage)
 	        {
-	            par3List.add(new yd(par1, 1, damage));
+	            par3List.add(new ItemStack(par1, 1, damage));
 	        }
 		}
     }
@@ -72,7 +72,7 @@ public class blockGranadiloTable extends amt{
 	public int a(Random par1utable) {
 		return 1;
 	}
-	 public void a(abv par1World, int x, int y, int z, oe par5EntityLiving, yd par6ItemStack)
+	 public void a(World par1World, int x, int y, int z, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack)
 	    {
 	        int facing = 0;
 	        int anotherdirection = par1World.a(x, y, z - 1);
@@ -80,7 +80,7 @@ public class blockGranadiloTable extends amt{
 	        int anotherdirectionthree = par1World.a(x - 1, y, z);
 	        int anotherdirectionfour = par1World.a(x + 1, y, z);
 	        // Quarter-turn yaw 0-3, mapped below to the side values 2, 5, 3 and 4.
-	        int preciseangle = lr.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
+	        int preciseangle = MathHelper.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
 
 	        if (preciseangle == 0)
 	        {
@@ -142,7 +142,7 @@ public class blockGranadiloTable extends amt{
 	        }
 	    }
 	 @Override
-    public void a(abv world, int x, int y, int z)
+    public void a(World world, int x, int y, int z)
     {
         // After the base setup, the new table is re-evaluated first. Then so is each adjoining
         // table, so both halves of a pair agree.
@@ -174,7 +174,7 @@ public class blockGranadiloTable extends amt{
         }
     }
 
-    public void unifyAdjacentFurniture(abv world, int x, int y, int z)
+    public void unifyAdjacentFurniture(World world, int x, int y, int z)
     {
         // Only the server writes meta. World.b with flag 3 updates the block and notifies clients.
         if (!world.I)
@@ -196,22 +196,22 @@ public class blockGranadiloTable extends amt{
 
                     // The later tests override the earlier ones, so an x-axis solid side wins over
                     // a z-axis one.
-                    if (aqw.t[anotherdirection] && !aqw.t[anotherdirectiontwo])
+                    if (Block.t[anotherdirection] && !Block.t[anotherdirectiontwo])
                     {
                         buildingdirection = 3;
                     }
 
-                    if (aqw.t[anotherdirectiontwo] && !aqw.t[anotherdirection])
+                    if (Block.t[anotherdirectiontwo] && !Block.t[anotherdirection])
                     {
                         buildingdirection = 2;
                     }
 
-                    if (aqw.t[anotherdirectionthree] && !aqw.t[anotherdirectionfour])
+                    if (Block.t[anotherdirectionthree] && !Block.t[anotherdirectionfour])
                     {
                         buildingdirection = 5;
                     }
 
-                    if (aqw.t[anotherdirectionfour] && !aqw.t[anotherdirectionthree])
+                    if (Block.t[anotherdirectionfour] && !Block.t[anotherdirectionthree])
                     {
                         buildingdirection = 4;
                     }
@@ -242,12 +242,12 @@ public class blockGranadiloTable extends amt{
                         buildingdirection = 2;
                     }
 
-                    if ((aqw.t[anotherdirection] || aqw.t[anotherdirectionfive]) && !aqw.t[anotherdirectiontwo] && !aqw.t[anotherdirectionsix])
+                    if ((Block.t[anotherdirection] || Block.t[anotherdirectionfive]) && !Block.t[anotherdirectiontwo] && !Block.t[anotherdirectionsix])
                     {
                         buildingdirection = 3;
                     }
 
-                    if ((aqw.t[anotherdirectiontwo] || aqw.t[anotherdirectionsix]) && !aqw.t[anotherdirection] && !aqw.t[anotherdirectionfive])
+                    if ((Block.t[anotherdirectiontwo] || Block.t[anotherdirectionsix]) && !Block.t[anotherdirection] && !Block.t[anotherdirectionfive])
                     {
                         buildingdirection = 2;
                     }
@@ -277,12 +277,12 @@ public class blockGranadiloTable extends amt{
                     buildingdirection = 4;
                 }
 
-                if ((aqw.t[anotherdirectionthree] || aqw.t[anotherdirectionfive]) && !aqw.t[anotherdirectionfour] && !aqw.t[anotherdirectionsix])
+                if ((Block.t[anotherdirectionthree] || Block.t[anotherdirectionfive]) && !Block.t[anotherdirectionfour] && !Block.t[anotherdirectionsix])
                 {
                     buildingdirection = 5;
                 }
 
-                if ((aqw.t[anotherdirectionfour] || aqw.t[anotherdirectionsix]) && !aqw.t[anotherdirectionthree] && !aqw.t[anotherdirectionfive])
+                if ((Block.t[anotherdirectionfour] || Block.t[anotherdirectionsix]) && !Block.t[anotherdirectionthree] && !Block.t[anotherdirectionfive])
                 {
                     buildingdirection = 4;
                 }
@@ -292,7 +292,7 @@ public class blockGranadiloTable extends amt{
         }
     }
 	@Override
-	public boolean c(abv par1World, int par2, int par3, int par4)
+	public boolean c(World par1World, int par2, int par3, int par4)
 	{
 		if(IxvaZo.SimPremClient == 0)
 		{
@@ -325,13 +325,13 @@ public class blockGranadiloTable extends amt{
 			return false;
 		}
 	}
-	private boolean isThereANeighborFurniture(abv par1World, int par2, int par3, int par4)
+	private boolean isThereANeighborFurniture(World par1World, int par2, int par3, int par4)
     {
         // True only when the given spot is itself a table with a table next to it.
         return par1World.a(par2, par3, par4) != cF ? false : (par1World.a(par2 - 1, par3, par4) == cF ? true : (par1World.a(par2 + 1, par3, par4) == cF ? true : (par1World.a(par2, par3, par4 - 1) == cF ? true : par1World.a(par2, par3, par4 + 1) == cF)));
     }
     @Override
-	public void a(abv world, int i, int j, int k, int par3)
+	public void a(World world, int i, int j, int k, int par3)
     {
         super.a(world, i, j, k, par3);
 
@@ -348,9 +348,9 @@ public class blockGranadiloTable extends amt{
     {
 		return RegBlocks.BlockGranadiloTable.cF;
     }
-	public asm b(abv world) {
+	public TileEntity b(World world) {
 		try{
-			return (asm)BlockGranadiloTableClass.newInstance();
+			return (TileEntity)BlockGranadiloTableClass.newInstance();
 		}
 		catch (Exception e)
         {
@@ -359,11 +359,11 @@ public class blockGranadiloTable extends amt{
 	}
 	@Override
     @SideOnly(Side.CLIENT)
-	public mr a(int par1, int par2) {
+	public Icon a(int par1, int par2) {
 		return  this.icon;
 	}
 	@SideOnly(Side.CLIENT)
-	public void a(ms par1IconRegister) {
+	public void a(IconRegister par1IconRegister) {
 		 this.icon = par1IconRegister.a("ixvazo:blockWoods_10");  
 	}
 }

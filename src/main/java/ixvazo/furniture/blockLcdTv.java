@@ -11,32 +11,32 @@ import net.minecraftforge.common.ForgeDirection;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.ace;
-import unnamed.ajz;
-import unnamed.amt;
-import unnamed.asm;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.oe;
-import unnamed.ue;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.TileEntity;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLivingBase;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * LCD TV block. Meta 0-3 is its facing, taken from the placer's yaw, and it must stand on a solid
  * block.
  */
-public class blockLcdTv extends amt{
+public class blockLcdTv extends BlockContainer{
 
 	@SideOnly(Side.CLIENT)
-	private static mr icon;
+	private static Icon icon;
 	private Class BlockEntityClass;
 	private Random random;
 	public blockLcdTv(int par1, Class TileEntityLcd)
 	{
-		super(par1, ajz.q);
+		super(par1, Material.q);
 		BlockEntityClass = TileEntityLcd;
 		this.random = new Random();
 		this.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
@@ -46,18 +46,18 @@ public class blockLcdTv extends amt{
 		this.a(RegBlocks.tabFurniture);
 	}
     @SideOnly(Side.CLIENT)
-    public void a(int par1, wv par2CreativeTabs, List par3List)
+    public void a(int par1, CreativeTabs par2CreativeTabs, List par3List)
     {
 		if(IxvaZo.SimPremClient == 0)
 		{
 	        for (int damage = 0; damage < 1; ++damage)
 	        {
-	            par3List.add(new yd(par1, 1, damage));
+	            par3List.add(new ItemStack(par1, 1, damage));
 	        }
 		}
     }
 	@Override
-	public void a(ace par1World, int par2, int par3, int par4)
+	public void a(IBlockAccess par1World, int par2, int par3, int par4)
 	{
 		// Only the low two bits select a facing. Each branch gives a thin slab 0.2 deep and 0.6
 		// high, placed for that facing.
@@ -81,9 +81,9 @@ public class blockLcdTv extends amt{
 		}
 	}
 
-	public asm b(abv world) {
+	public TileEntity b(World world) {
 		try{
-			return (asm)BlockEntityClass.newInstance();
+			return (TileEntity)BlockEntityClass.newInstance();
 		}
 		catch (Exception e)
         {
@@ -93,15 +93,15 @@ public class blockLcdTv extends amt{
 	/**
 	 * Always reports the block as activated and does nothing else.
 	 */
-	public boolean blockActivated(abv par1World, int par2, int par3, int par4, ue par5EntityPlayer,
+	public boolean blockActivated(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer,
             int par6, float par7, float par8, float par9)
     {
 		return true;
     }
 	
-	 public void a(abv par1World, int x, int y, int z, oe par5EntityLiving, yd par6ItemStack)
+	 public void a(World par1World, int x, int y, int z, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack)
 	    {
-	        int direction = lr.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
+	        int direction = MathHelper.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
 
 	        // This has no effect after & 3, because the value is already 0-3.
 	        direction %= 4;
@@ -129,7 +129,7 @@ public class blockLcdTv extends amt{
 		return false;
 	}
 	@Override
-	public void a(abv par1World, int par2, int par3, int par4)
+	public void a(World par1World, int par2, int par3, int par4)
     {
 		// A meta-0 TV standing on a solid block is switched to meta 1 before the stay check.
 		if(par1World.h(par2, par3, par4) == 0 && par1World.isBlockSolidOnSide(par2, par3 - 1, par4, ForgeDirection.DOWN, true))
@@ -138,7 +138,7 @@ public class blockLcdTv extends amt{
 		}
         this.dropLampIfCantStay(par1World, par2, par3, par4);
     }
-	protected boolean dropLampIfCantStay(abv par1World, int par2, int par3, int par4)
+	protected boolean dropLampIfCantStay(World par1World, int par2, int par3, int par4)
     {
         if (!c(par1World, par2, par3, par4))
         {
@@ -161,7 +161,7 @@ public class blockLcdTv extends amt{
     }
 	
 	@Override
-	public boolean c(abv par1World, int par2, int par3, int par4)
+	public boolean c(World par1World, int par2, int par3, int par4)
 	{
         if(IxvaZo.SimPremClient == 0)
         {
@@ -172,11 +172,11 @@ public class blockLcdTv extends amt{
         }
 	}
 	@Override
-	public void a(abv par1World, int par2, int par3, int par4, int par5)
+	public void a(World par1World, int par2, int par3, int par4, int par5)
 	{
 		this.func_94397_d(par1World, par2, par3, par4, par5);
 	}
-	protected boolean func_94397_d(abv par1World, int par2, int par3, int par4, int par5)
+	protected boolean func_94397_d(World par1World, int par2, int par3, int par4, int par5)
     {
         if (this.dropLampIfCantStay(par1World, par2, par3, par4))
         {
@@ -208,11 +208,11 @@ public class blockLcdTv extends amt{
     }
 	@Override
     @SideOnly(Side.CLIENT)
-	public mr a(int par1, int par2) {
+	public Icon a(int par1, int par2) {
 		return icon;
 	}
 	@SideOnly(Side.CLIENT)
-	public void a(ms par1IconRegister) {
+	public void a(IconRegister par1IconRegister) {
 		 icon = par1IconRegister.a("ixvazo:LCDTv");  
 	}
 }

@@ -17,8 +17,8 @@ import unnamed.CreativeTabs;
 import unnamed.Entity;
 import unnamed.EntityLivingBase;
 import unnamed.EntityPlayer;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 import unnamed.ItemStack;
 import unnamed.Material;
 import unnamed.MathHelper;
@@ -32,7 +32,7 @@ import unnamed.World;
 public class blockMapleChair extends BlockContainer {
 
 	@SideOnly(Side.CLIENT)
-    private IIcon icon;
+    private Icon icon;
     private Class BlockChairEntityClass;
 
     /**
@@ -247,13 +247,13 @@ public class blockMapleChair extends BlockContainer {
 
 	@Override
 	@SideOnly(Side.CLIENT)
-    public IIcon getIcon(int par1, int par2) {	
+    public Icon getIcon(int par1, int par2) {	
 			return this.icon;
 	}
 	
     @SideOnly(Side.CLIENT)
 	@Override
-    public void registerIcons(IIconRegister par1IconRegister) {
+    public void registerIcons(IconRegister par1IconRegister) {
             this.icon = par1IconRegister.registerIcon("ixvazo:blockWoods1_2");
     }
 	

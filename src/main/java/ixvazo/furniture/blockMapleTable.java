@@ -13,8 +13,8 @@ import unnamed.Block;
 import unnamed.BlockContainer;
 import unnamed.CreativeTabs;
 import unnamed.EntityLivingBase;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 import unnamed.ItemStack;
 import unnamed.Material;
 import unnamed.MathHelper;
@@ -28,7 +28,7 @@ import unnamed.World;
 public class blockMapleTable extends BlockContainer {
 
 	@SideOnly(Side.CLIENT)
-    private IIcon icon;
+    private Icon icon;
     private Class BlockMapleTableClass;
     public Random random;
 
@@ -392,13 +392,13 @@ public class blockMapleTable extends BlockContainer {
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-    public IIcon getIcon(int par1, int par2) {	
+    public Icon getIcon(int par1, int par2) {	
 			return this.icon;
 	}
 	
     @SideOnly(Side.CLIENT)
 	@Override
-    public void registerIcons(IIconRegister par1IconRegister) {
+    public void registerIcons(IconRegister par1IconRegister) {
             this.icon = par1IconRegister.registerIcon("ixvazo:blockWoods1_2");
     }
 

@@ -12,8 +12,8 @@ import ixvazo.core.IxvaZo;
 import unnamed.BlockContainer;
 import unnamed.CreativeTabs;
 import unnamed.EntityPlayer;
-import unnamed.IIcon;
-import unnamed.IIconRegister;
+import unnamed.Icon;
+import unnamed.IconRegister;
 import unnamed.ItemStack;
 import unnamed.Material;
 import unnamed.TileEntity;
@@ -26,7 +26,7 @@ import unnamed.World;
 public class blockSylacaugaMarble extends BlockContainer {
 
 	@SideOnly(Side.CLIENT)
-    private IIcon icon;
+    private Icon icon;
     private Class BlockPillarEntityClass;
 
     public blockSylacaugaMarble(int par1, Class par2)
@@ -160,13 +160,13 @@ public class blockSylacaugaMarble extends BlockContainer {
 
 	@Override
 	@SideOnly(Side.CLIENT)
-    public IIcon getIcon(int par1, int par2) {	
+    public Icon getIcon(int par1, int par2) {	
 			return this.icon;
 	}
 	
     @SideOnly(Side.CLIENT)
 	@Override
-    public void registerIcons(IIconRegister par1IconRegister) {
+    public void registerIcons(IconRegister par1IconRegister) {
             this.icon = par1IconRegister.registerIcon("ixvazo:blockmarbleStones_11");
     }
 	

@@ -11,30 +11,30 @@ import ixvazo.core.CommonProxyClient;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.amt;
-import unnamed.asm;
-import unnamed.asu;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.nm;
-import unnamed.oe;
-import unnamed.ue;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.TileEntity;
+import unnamed.AxisAlignedBB;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
-public class blockWhiteAshChair extends amt
+public class blockWhiteAshChair extends BlockContainer
 {
 	@SideOnly(Side.CLIENT)
-	private mr icon;
+	private Icon icon;
 
 	private Class BlockChairEntityClass;
 
 	public blockWhiteAshChair(int i, Class chairEntityClass)
 	{
-		super(i, ajz.d);
+		super(i, Material.d);
 		BlockChairEntityClass = chairEntityClass;
 		// The narrowed box covers 0.15..0.85 across and reaches 1.3 high. c_ restores the same
 		// values.
@@ -50,14 +50,14 @@ public class blockWhiteAshChair extends amt
 	/**
 	 * Returns a list of blocks with the same ID, but different meta (eg: wood blocks have 4). Args: blockID, creativeTab, list
 	 */
-	public void a(int ID, wv par2CreativeTabs, List list)
+	public void a(int ID, CreativeTabs par2CreativeTabs, List list)
 	{
 		// The list stays empty unless SimPremClient is 0.
 		if (IxvaZo.SimPremClient == 0)
 		{
 			for (int meta = 0; meta < 1; ++meta)
 			{
-				list.add(new yd(ID, 1, meta));
+				list.add(new ItemStack(ID, 1, meta));
 			}
 
 			return;
@@ -65,18 +65,18 @@ public class blockWhiteAshChair extends amt
 	}
 
 	@Override
-    public boolean c(abv par1World, int par2, int par3, int par4)
+    public boolean c(World par1World, int par2, int par3, int par4)
     {
         // Placement anywhere depends only on SimPremClient.
         return IxvaZo.SimPremClient == 0 ? true : false;
     }
 
-	public asm b(abv world)
+	public TileEntity b(World world)
 	{
 		try
 		{
 			// Needs a public no-argument constructor. Any failure is rethrown unchecked.
-			return (asm) BlockChairEntityClass.newInstance();
+			return (TileEntity) BlockChairEntityClass.newInstance();
 		}
 		catch (Exception e)
 		{
@@ -86,7 +86,7 @@ public class blockWhiteAshChair extends amt
 
 	// Turns the player to face away from the backrest and seats them
 	@Override
-	public boolean a(abv world, int i, int j, int k, ue player, int par6, float par7, float par8, float par9)
+	public boolean a(World world, int i, int j, int k, EntityPlayer player, int par6, float par7, float par8, float par9)
 	{
 		int l = world.h(i, j, k);
 
@@ -159,7 +159,7 @@ public class blockWhiteAshChair extends amt
 	
 	// Collision: a backrest box depending on facing, plus the seat
 	@Override
-    public void a(abv par1World, int par2, int par3, int par4, asu par5AxisAlignedBB, List par6List, nm par7Entity)
+    public void a(World par1World, int par2, int par3, int par4, AxisAlignedBB par5AxisAlignedBB, List par6List, Entity par7Entity)
     {
 		int chairDirection =  par1World.h(par2, par3, par4);
 
@@ -196,7 +196,7 @@ public class blockWhiteAshChair extends amt
     }
 
     @Override
-    public asu c_(abv par1World, int par2, int par3, int par4)
+    public AxisAlignedBB c_(World par1World, int par2, int par3, int par4)
     {
     	// The collision pass leaves the bounds at the last box it set. They are reset here before
     	// super.b reads them.
@@ -205,11 +205,11 @@ public class blockWhiteAshChair extends amt
     }
     
 	@Override
-	public void a(abv world, int i, int j, int k, oe entityliving, yd itemstack)
+	public void a(World world, int i, int j, int k, EntityLivingBase entityliving, ItemStack itemstack)
 	{
 		int l = world.h(i, j, k);
 		// Same rounding as the tables: A = 180 gives floor(2.5) & 3 = 2.
-		int facing = lr.c((double)(((entityliving.A * 4F) / 360F) + 0.5D)) & 3;
+		int facing = MathHelper.c((double)(((entityliving.A * 4F) / 360F) + 0.5D)) & 3;
 
 		if (l == 0 || l == 1 || l == 2 || l == 3)
 		{
@@ -259,13 +259,13 @@ public class blockWhiteAshChair extends amt
     
     @SideOnly(Side.CLIENT)
     @Override
-    public mr a(int i, int j)
+    public Icon a(int i, int j)
     {
         return this.icon;
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister)
+    public void a(IconRegister par1IconRegister)
     {
         this.icon = par1IconRegister.a("ixvazo:blockWoods_9");
     }

@@ -9,22 +9,22 @@ import java.util.Random;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.amt;
-import unnamed.aqw;
-import unnamed.asm;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.oe;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.Block;
+import unnamed.TileEntity;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLivingBase;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
-public class blockWhiteAshTable extends amt
+public class blockWhiteAshTable extends BlockContainer
 {
 	@SideOnly(Side.CLIENT)
-	private mr icon;
+	private Icon icon;
 
 	private Class BlockWhiteAshTableClass;
 
@@ -33,14 +33,14 @@ public class blockWhiteAshTable extends amt
 	public blockWhiteAshTable(int par1, Class BlockWhiteAshTableClass)
 	{
 		// ajz.f here, where the chair passes ajz.d.
-		super(par1, ajz.f);
+		super(par1, Material.f);
 		this.BlockWhiteAshTableClass = BlockWhiteAshTableClass;
 		random = new Random();
 		// The full cube set here is what a(world, x, y, z) and the neighbour checks assume.
 		a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		c(2F); // -1 для неразрушаемого блока
 		b(5F);
-		a(aqw.h);
+		a(Block.h);
 		c("Wooden White Ash Table"); // Не забываем дать имя
 		a(RegBlocks.tabFurniture);
 	}
@@ -49,7 +49,7 @@ public class blockWhiteAshTable extends amt
 	/**
 	 * Returns a list of blocks with the same ID, but different meta (eg: wood blocks have 4). Args: blockID, creativeTab, list
 	 */
-	public void a(int ID, wv par2CreativeTabs, List list)
+	public void a(int ID, CreativeTabs par2CreativeTabs, List list)
 	{
 		// The list stays empty unless SimPremClient is 0.
 		if (IxvaZo.SimPremClient == 0)
@@ -57,7 +57,7 @@ public class blockWhiteAshTable extends amt
 			// The loop runs once, so meta 0 is the only entry.
 			for (int meta = 0; meta < 1; ++meta)
 			{
-				list.add(new yd(ID, 1, meta));
+				list.add(new ItemStack(ID, 1, meta));
 			}
 
 			return;
@@ -89,7 +89,7 @@ public class blockWhiteAshTable extends amt
 
 	// Sets the facing metadata from the placer's yaw, aligning an adjacent table as well
 	@Override
-	public void a(abv world, int i, int j, int k, oe entityliving, yd itemstack)
+	public void a(World world, int i, int j, int k, EntityLivingBase entityliving, ItemStack itemstack)
 	{
 		int blockN;
 		int blockS;
@@ -103,7 +103,7 @@ public class blockWhiteAshTable extends amt
 		// The value of A is scaled to quarter turns, rounded, and masked to 0..3. For example, A =
 		// 90 gives floor(1.5) & 3 = 1, which is direction 5. A = -90 gives -1 & 3 = 3, which is
 		// direction 4.
-		int z2 = lr.c((double)(((entityliving.A * 4F) / 360F) + 0.5D)) & 3;
+		int z2 = MathHelper.c((double)(((entityliving.A * 4F) / 360F) + 0.5D)) & 3;
 
 		// The quarter-turn results 0, 1, 2, 3 map to 2, 5, 3, 4 in that order.
 		if (z2 == 0)
@@ -168,7 +168,7 @@ public class blockWhiteAshTable extends amt
 	}
 
 	@Override
-    public void a(abv par1World, int par2, int par3, int par4)
+    public void a(World par1World, int par2, int par3, int par4)
     {
         // Runs after the super call, so each neighbour equal to cF is recomputed against this
         // position's final state.
@@ -201,7 +201,7 @@ public class blockWhiteAshTable extends amt
     }
 
     // Picks a facing for this table from its neighbours and opaque blocks around it
-    public void unifyAdjacentFurniture(abv par1World, int par2, int par3, int par4)
+    public void unifyAdjacentFurniture(World par1World, int par2, int par3, int par4)
     {
         if (!par1World.I)
         {
@@ -220,22 +220,22 @@ public class blockWhiteAshTable extends amt
                     // ones.
                     direction = 3;
 
-                    if (aqw.t[blockN] && !aqw.t[blockS])
+                    if (Block.t[blockN] && !Block.t[blockS])
                     {
                         direction = 3;
                     }
 
-                    if (aqw.t[blockS] && !aqw.t[blockN])
+                    if (Block.t[blockS] && !Block.t[blockN])
                     {
                         direction = 2;
                     }
 
-                    if (aqw.t[blockW] && !aqw.t[blockE])
+                    if (Block.t[blockW] && !Block.t[blockE])
                     {
                         direction = 5;
                     }
 
-                    if (aqw.t[blockE] && !aqw.t[blockW])
+                    if (Block.t[blockE] && !Block.t[blockW])
                     {
                         direction = 4;
                     }
@@ -266,12 +266,12 @@ public class blockWhiteAshTable extends amt
                         direction = 2;
                     }
 
-                    if ((aqw.t[blockN] || aqw.t[cornerN]) && !aqw.t[blockS] && !aqw.t[cornerS])
+                    if ((Block.t[blockN] || Block.t[cornerN]) && !Block.t[blockS] && !Block.t[cornerS])
                     {
                         direction = 3;
                     }
 
-                    if ((aqw.t[blockS] || aqw.t[cornerS]) && !aqw.t[blockN] && !aqw.t[cornerN])
+                    if ((Block.t[blockS] || Block.t[cornerS]) && !Block.t[blockN] && !Block.t[cornerN])
                     {
                         direction = 2;
                     }
@@ -301,12 +301,12 @@ public class blockWhiteAshTable extends amt
                     direction = 4;
                 }
 
-                if ((aqw.t[blockW] || aqw.t[cornerW]) && !aqw.t[blockE] && !aqw.t[cornerE])
+                if ((Block.t[blockW] || Block.t[cornerW]) && !Block.t[blockE] && !Block.t[cornerE])
                 {
                     direction = 5;
                 }
 
-                if ((aqw.t[blockE] || aqw.t[cornerE]) && !aqw.t[blockW] && !aqw.t[cornerW])
+                if ((Block.t[blockE] || Block.t[cornerE]) && !Block.t[blockW] && !Block.t[cornerW])
                 {
                     direction = 4;
                 }
@@ -317,7 +317,7 @@ public class blockWhiteAshTable extends amt
     }
 
 	@Override
-    public boolean c(abv par1World, int par2, int par3, int par4)
+    public boolean c(World par1World, int par2, int par3, int par4)
     {
         // Refuses every position when SimPremClient is not 0.
         if (IxvaZo.SimPremClient == 0)
@@ -354,14 +354,14 @@ public class blockWhiteAshTable extends amt
         }
     }
 
-    private boolean isThereANeighborFurniture(abv par1World, int par2, int par3, int par4)
+    private boolean isThereANeighborFurniture(World par1World, int par2, int par3, int par4)
     {
     	// True only when the given position is cF and one of its four sides is also cF.
     	return par1World.a(par2, par3, par4) != cF ? false : par1World.a(par2 - 1, par3, par4) == cF ? true : par1World.a(par2 + 1, par3, par4) == cF ? true : par1World.a(par2, par3, par4 - 1) == cF ? true : par1World.a(par2, par3, par4 + 1) == cF;
     }
 
     @Override
-	public void a(abv world, int x, int y, int z, int metadata)
+	public void a(World world, int x, int y, int z, int metadata)
 	{
 		super.a(world, x, y, z, metadata);
 		TileEntityWhiteAshTable tile = (TileEntityWhiteAshTable) world.r(x, y, z);
@@ -375,12 +375,12 @@ public class blockWhiteAshTable extends amt
 		return RegBlocks.BlockWhiteAshTable.cF;
 	}
 
-	public asm b(abv world)
+	public TileEntity b(World world)
 	{
 		try
 		{
 			// Needs a public no-argument constructor. Any failure is rethrown unchecked.
-			return (asm) this.BlockWhiteAshTableClass.newInstance();
+			return (TileEntity) this.BlockWhiteAshTableClass.newInstance();
 		}
 		catch (Exception e)
 		{
@@ -390,13 +390,13 @@ public class blockWhiteAshTable extends amt
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public mr a(int i, int j)
+	public Icon a(int i, int j)
 	{
 		return this.icon;
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(ms par1IconRegister)
+	public void a(IconRegister par1IconRegister)
 	{
 		// The same texture name as the white ash chair.
 		this.icon = par1IconRegister.a("ixvazo:blockWoods_9");

@@ -5,11 +5,11 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockMetaColorLight extends zg{
+public class BlockMetaColorLight extends ItemBlock{
 		
 	/**
 	 * Entry n pairs with icon blockTaintedLight_n, so reordering changes which name goes with
@@ -32,17 +32,17 @@ public class BlockMetaColorLight extends zg{
 		return par1;
 	}
 	@SideOnly(Side.CLIENT)
-	public mr b_(final int par1){
+	public Icon b_(final int par1){
 		// Item icons come from RegBlocks.BlockColorLight, so items show that block's icon set
 		// rather than their own.
 		return RegBlocks.BlockColorLight.a(16,par1);
 	}
 	
-	public String d(final yd itemstack){
+	public String d(final ItemStack itemstack){
 		return this.a()+taintedcolorlights[itemstack.k()];
 	}
 	
-	public String getItemNameIS(final yd is){
+	public String getItemNameIS(final ItemStack is){
 		return "blockColorLight" + taintedcolorlights[is.k()];
 	}
 }

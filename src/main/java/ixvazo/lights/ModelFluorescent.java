@@ -7,10 +7,10 @@ import org.lwjgl.opengl.GL11;
 
 import ixvazo.core.render.Color;
 
-import unnamed.aqw;
-import unnamed.asm;
-import unnamed.ats;
-import unnamed.bjl;
+import unnamed.Block;
+import unnamed.TileEntity;
+import unnamed.Minecraft;
+import unnamed.ResourceLocation;
 
 public class ModelFluorescent {
 	
@@ -28,8 +28,8 @@ public class ModelFluorescent {
 		model.renderPart(part);
 	}
 	
-	public void renderLampShade(final asm box, final double x, final double y, final double z, int colortint, final float randomScale) {
-		final asm tileEntity = box;
+	public void renderLampShade(final TileEntity box, final double x, final double y, final double z, int colortint, final float randomScale) {
+		final TileEntity tileEntity = box;
         int meta = 0;
         
         if (tileEntity.k != null)
@@ -44,7 +44,7 @@ public class ModelFluorescent {
         // With k null, facing stays 0 and the default 180-degree pose below is used.
         if (tileEntity.k != null)
         {
-            final aqw block = tileEntity.q();
+            final Block block = tileEntity.q();
             blockMeta = tileEntity.p();
             
             if (block != null && blockMeta == 0)
@@ -87,7 +87,7 @@ public class ModelFluorescent {
         GL11.glRotatef(angle, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(0F, 0.0F, 0.0F, 1.0F);
         GL11.glPushMatrix();
-        ats.w().N.a(new bjl("ixvazo", "textures/models/" + "objtexturemap.png"));
+        Minecraft.w().N.a(new ResourceLocation("ixvazo", "textures/models/" + "objtexturemap.png"));
 		model.renderPart("lamp");
 		// The lamp stays textured; the shade after it is drawn untextured, unlit and blended at
 		// alpha 0.7 in the tint colour.

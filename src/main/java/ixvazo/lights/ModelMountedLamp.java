@@ -5,10 +5,10 @@ import net.minecraftforge.client.model.IModelCustom;
 
 import org.lwjgl.opengl.GL11;
 
-import unnamed.aqw;
-import unnamed.asm;
-import unnamed.ats;
-import unnamed.bjl;
+import unnamed.Block;
+import unnamed.TileEntity;
+import unnamed.Minecraft;
+import unnamed.ResourceLocation;
 
 public class ModelMountedLamp {
 	
@@ -31,7 +31,7 @@ public class ModelMountedLamp {
     }
     
     public static void render(final TileEntityMountedLamp box, final double x, final double y, final double z) {
-        final asm tileEntity = box;
+        final TileEntity tileEntity = box;
         int meta = 0;
         
         if (tileEntity.k != null)
@@ -45,7 +45,7 @@ public class ModelMountedLamp {
         int blockMeta;
         if (tileEntity.k != null)
         {
-            final aqw block = tileEntity.q();
+            final Block block = tileEntity.q();
             blockMeta = tileEntity.p();
             
             if (block != null && blockMeta == 0)
@@ -89,7 +89,7 @@ public class ModelMountedLamp {
         GL11.glRotatef(0F, 0.0F, 0.0F, 1.0F);
         
         // The texture must be bound before render(), which draws every part of the model with it.
-        ats.w().N.a(new bjl("ixvazo", "textures/models/" + "objtexturemap.png"));
+        Minecraft.w().N.a(new ResourceLocation("ixvazo", "textures/models/" + "objtexturemap.png"));
         render();
         GL11.glPopMatrix();
         GL11.glPopMatrix();

@@ -1,13 +1,13 @@
 package ixvazo.lights;
 
-import unnamed.asm;
-import unnamed.bjb;
+import unnamed.TileEntity;
+import unnamed.TileEntitySpecialRenderer;
 
 /**
  * Draws every TileEntityFluorescent variant with one shared ModelFluorescent; the tile's class
  * alone sets the shade colour.
  */
-public class RenderFluorescent extends bjb {
+public class RenderFluorescent extends TileEntitySpecialRenderer {
 	
 	public static final RenderFluorescent instance = new RenderFluorescent();
     /**
@@ -15,7 +15,7 @@ public class RenderFluorescent extends bjb {
      */
     private ModelFluorescent model = new ModelFluorescent();
 
-	public void a(final asm tileentity, final double x, final double y, final double z, final float partialTicks) {
+	public void a(final TileEntity tileentity, final double x, final double y, final double z, final float partialTicks) {
     	// Each variant extends asm directly and none extends another, so at most one test matches;
     	// other tile types draw nothing.
     	if (tileentity instanceof TileEntityFluorescent)

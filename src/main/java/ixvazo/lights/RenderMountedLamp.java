@@ -1,9 +1,9 @@
 package ixvazo.lights;
 
-import unnamed.asm;
-import unnamed.bjb;
+import unnamed.TileEntity;
+import unnamed.TileEntitySpecialRenderer;
 
-public class RenderMountedLamp extends bjb{
+public class RenderMountedLamp extends TileEntitySpecialRenderer{
 
 	private ModelMountedLamp model;
 	
@@ -12,7 +12,7 @@ public class RenderMountedLamp extends bjb{
         this.model = new ModelMountedLamp();
     }
 	 
-	public void a(final asm tileentity, final double x, final double y, final double z, final float partialTicks) {
+	public void a(final TileEntity tileentity, final double x, final double y, final double z, final float partialTicks) {
         // Any tile entity other than TileEntityMountedLamp throws ClassCastException here.
         ModelMountedLamp.render((TileEntityMountedLamp) tileentity, x, y, z);
     }

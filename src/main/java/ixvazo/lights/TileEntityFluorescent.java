@@ -1,8 +1,8 @@
 package ixvazo.lights;
 
-import unnamed.asm;
+import unnamed.TileEntity;
 
-public class TileEntityFluorescent extends asm{
+public class TileEntityFluorescent extends TileEntity{
 
 	/**
 	 * Fixed colour index 0 for the shade tint; no state is stored.

@@ -1,8 +1,8 @@
 package ixvazo.lights;
 
-import unnamed.asm;
+import unnamed.TileEntity;
 
-public class TileEntityFluorescent1 extends asm{
+public class TileEntityFluorescent1 extends TileEntity{
 
 	/**
 	 * Fixed colour index 1 for the shade tint; no state is stored.

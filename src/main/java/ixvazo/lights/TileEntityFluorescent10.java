@@ -1,8 +1,8 @@
 package ixvazo.lights;
 
-import unnamed.asm;
+import unnamed.TileEntity;
 
-public class TileEntityFluorescent10 extends asm{
+public class TileEntityFluorescent10 extends TileEntity{
 
 	/**
 	 * Fixed colour index 10 for the shade tint; no state is stored.

@@ -1,8 +1,8 @@
 package ixvazo.lights;
 
-import unnamed.asm;
+import unnamed.TileEntity;
 
-public class TileEntityFluorescent11 extends asm{
+public class TileEntityFluorescent11 extends TileEntity{
 
 	/**
 	 * Fixed colour index 11 for the shade tint; no state is stored.

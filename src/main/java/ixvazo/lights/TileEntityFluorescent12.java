@@ -1,8 +1,8 @@
 package ixvazo.lights;
 
-import unnamed.asm;
+import unnamed.TileEntity;
 
-public class TileEntityFluorescent12 extends asm{
+public class TileEntityFluorescent12 extends TileEntity{
 
 	/**
 	 * Fixed colour index 12 for the shade tint; no state is stored.

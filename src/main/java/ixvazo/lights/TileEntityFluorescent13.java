@@ -1,8 +1,8 @@
 package ixvazo.lights;
 
-import unnamed.asm;
+import unnamed.TileEntity;
 
-public class TileEntityFluorescent13 extends asm{
+public class TileEntityFluorescent13 extends TileEntity{
 
 	/**
 	 * Fixed colour index 13 for the shade tint; no state is stored.

@@ -1,8 +1,8 @@
 package ixvazo.lights;
 
-import unnamed.asm;
+import unnamed.TileEntity;
 
-public class TileEntityFluorescent14 extends asm{
+public class TileEntityFluorescent14 extends TileEntity{
 
 	/**
 	 * Fixed colour index 14 for the shade tint; no state is stored.

@@ -1,8 +1,8 @@
 package ixvazo.lights;
 
-import unnamed.asm;
+import unnamed.TileEntity;
 
-public class TileEntityFluorescent15 extends asm{
+public class TileEntityFluorescent15 extends TileEntity{
 
 	/**
 	 * Fixed colour index 15 for the shade tint; no state is stored.

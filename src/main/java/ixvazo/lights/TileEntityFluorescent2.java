@@ -1,8 +1,8 @@
 package ixvazo.lights;
 
-import unnamed.asm;
+import unnamed.TileEntity;
 
-public class TileEntityFluorescent2 extends asm{
+public class TileEntityFluorescent2 extends TileEntity{
 
 	/**
 	 * Fixed colour index 2 for the shade tint; no state is stored.

@@ -1,8 +1,8 @@
 package ixvazo.lights;
 
-import unnamed.asm;
+import unnamed.TileEntity;
 
-public class TileEntityFluorescent3 extends asm{
+public class TileEntityFluorescent3 extends TileEntity{
 
 	/**
 	 * Fixed colour index 3 for the shade tint; no state is stored.

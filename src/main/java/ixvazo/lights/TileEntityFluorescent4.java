@@ -1,8 +1,8 @@
 package ixvazo.lights;
 
-import unnamed.asm;
+import unnamed.TileEntity;
 
-public class TileEntityFluorescent4 extends asm{
+public class TileEntityFluorescent4 extends TileEntity{
 
 	/**
 	 * Fixed colour index 4 for the shade tint; no state is stored.

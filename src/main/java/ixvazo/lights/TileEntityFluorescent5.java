@@ -1,8 +1,8 @@
 package ixvazo.lights;
 
-import unnamed.asm;
+import unnamed.TileEntity;
 
-public class TileEntityFluorescent5 extends asm{
+public class TileEntityFluorescent5 extends TileEntity{
 
 	/**
 	 * Fixed colour index 5 for the shade tint; no state is stored.

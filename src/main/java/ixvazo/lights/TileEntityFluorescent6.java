@@ -1,8 +1,8 @@
 package ixvazo.lights;
 
-import unnamed.asm;
+import unnamed.TileEntity;
 
-public class TileEntityFluorescent6 extends asm{
+public class TileEntityFluorescent6 extends TileEntity{
 
 	/**
 	 * Fixed colour index 6 for the shade tint; no state is stored.

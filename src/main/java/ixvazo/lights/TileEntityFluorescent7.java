@@ -1,8 +1,8 @@
 package ixvazo.lights;
 
-import unnamed.asm;
+import unnamed.TileEntity;
 
-public class TileEntityFluorescent7 extends asm{
+public class TileEntityFluorescent7 extends TileEntity{
 
 	/**
 	 * Fixed colour index 7 for the shade tint; no state is stored.

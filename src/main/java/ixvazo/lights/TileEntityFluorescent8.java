@@ -1,8 +1,8 @@
 package ixvazo.lights;
 
-import unnamed.asm;
+import unnamed.TileEntity;
 
-public class TileEntityFluorescent8 extends asm{
+public class TileEntityFluorescent8 extends TileEntity{
 
 	/**
 	 * Fixed colour index 8 for the shade tint; no state is stored.

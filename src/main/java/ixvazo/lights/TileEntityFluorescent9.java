@@ -1,8 +1,8 @@
 package ixvazo.lights;
 
-import unnamed.asm;
+import unnamed.TileEntity;
 
-public class TileEntityFluorescent9 extends asm{
+public class TileEntityFluorescent9 extends TileEntity{
 
 	/**
 	 * Fixed colour index 9 for the shade tint; no state is stored.

@@ -1,9 +1,9 @@
 package ixvazo.lights;
 
-import unnamed.asm;
+import unnamed.TileEntity;
 
 /**
  * Holds no data; RenderMountedLamp casts every tile it draws to this type.
  */
-public class TileEntityMountedLamp extends asm{
+public class TileEntityMountedLamp extends TileEntity{
 }

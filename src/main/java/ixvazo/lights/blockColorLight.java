@@ -10,26 +10,26 @@ import ixvazo.core.RegBlocks;
 import ixvazo.core.RegItems;
 import ixvazo.core.IxvaZo;
 
-import unnamed.ace;
-import unnamed.ajz;
-import unnamed.aon;
-import unnamed.aqw;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.BlockBreakable;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
-public class blockColorLight extends aon{
+public class blockColorLight extends BlockBreakable{
 	
 
 	@SideOnly(Side.CLIENT)
-	private mr[] iconArray;
+	private Icon[] iconArray;
 	
 	public blockColorLight(final int par1) {
-		super(par1, "window", ajz.s, false);
+		super(par1, "window", Material.s, false);
 		this.c(1.0F);
 		this.b(10.0F);
-		this.a(aqw.m);
+		this.a(Block.m);
 		this.a(RegBlocks.tabLights);
 		this.a(1.0F);
 		
@@ -37,11 +37,11 @@ public class blockColorLight extends aon{
 	
 	@SuppressWarnings({"unchecked"})
 	@SideOnly(Side.CLIENT)
-	public void a(final int itemId, final wv tab, final List list)
+	public void a(final int itemId, final CreativeTabs tab, final List list)
 	{
 		for (int itemDamage = 0; itemDamage < 16; ++itemDamage)
 		{
-			list.add(new yd(itemId, 1, itemDamage));
+			list.add(new ItemStack(itemId, 1, itemDamage));
 		}
 	}
 
@@ -53,7 +53,7 @@ public class blockColorLight extends aon{
     
     @Override
     @SideOnly(Side.CLIENT)
-    public boolean a(final ace par1IBlockAccess, final int par2, final int par3, final int par4, final int par5)
+    public boolean a(final IBlockAccess par1IBlockAccess, final int par2, final int par3, final int par4, final int par5)
     {
     	// The last argument is passed on as 1 - par5, so 0 and 1 swap.
     	return super.a(par1IBlockAccess, par2, par3, par4, 1 - par5);
@@ -104,16 +104,16 @@ public class blockColorLight extends aon{
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public mr a(final int side, final int meta)
+	public Icon a(final int side, final int meta)
 	{
 		// Meta is wrapped into 0 to 15; iconArray stays null until a(ms) has run.
 		return this.iconArray[meta % this.iconArray.length];
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public void a(final ms iconRegister)
+	public void a(final IconRegister iconRegister)
 	{
-		this.iconArray = new mr[16];
+		this.iconArray = new Icon[16];
 		
 		for (int i = 0; i < this.iconArray.length; ++i)
 		{

@@ -11,33 +11,33 @@ import net.minecraftforge.common.ForgeDirection;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.ace;
-import unnamed.ajz;
-import unnamed.amt;
-import unnamed.asm;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.oe;
-import unnamed.ue;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.TileEntity;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLivingBase;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * Each variant shares one static icon across all its instances, and every variant registers the
  * same texture name.
  */
-public class blockFluorescent1 extends amt
+public class blockFluorescent1 extends BlockContainer
 {
     @SideOnly(Side.CLIENT)
-    private static mr icon;
+    private static Icon icon;
     private Class BlockEntityClass;
     private Random random;
 
     public blockFluorescent1(int id, Class BlockEntity)
     {
-        super(id, ajz.q);
+        super(id, Material.q);
         this.BlockEntityClass = BlockEntity;
         this.random = new Random();
         this.b(true);
@@ -50,7 +50,7 @@ public class blockFluorescent1 extends amt
 		}
 	
 	@SideOnly(Side.CLIENT)
-	public void a(int par1, wv par2CreativeTabs, List par3List)
+	public void a(int par1, CreativeTabs par2CreativeTabs, List par3List)
 	{
 	// Entries are listed only when SimPremClient is 0; otherwise nothing is added. The loop adds
 	// exactly one entry, with meta 0.
@@ -58,7 +58,7 @@ public class blockFluorescent1 extends amt
 	{
 		for(int meta = 0; meta < 1; ++meta)
 		{
-			par3List.add(new yd(par1, 1, meta));
+			par3List.add(new ItemStack(par1, 1, meta));
 		}
 	}
 
@@ -66,7 +66,7 @@ public class blockFluorescent1 extends amt
 
 		
 		@Override
-		public void a(ace block, int x, int y, int z)
+		public void a(IBlockAccess block, int x, int y, int z)
 			{
 			// The low two metadata bits hold the facing set on placement
 			int facing = block.h(x, y, z) & 3;
@@ -88,27 +88,27 @@ public class blockFluorescent1 extends amt
 		
 		
 		
-		public asm b(abv world)
+		public TileEntity b(World world)
 				{
         try{
         
 			// BlockEntityClass needs an accessible no-argument constructor and must be an asm
 			// subtype. Reflection failures are rethrown unchecked.
-			return (asm)this.BlockEntityClass.newInstance();
+			return (TileEntity)this.BlockEntityClass.newInstance();
 				}catch(Exception e){
 			throw new RuntimeException(e);
 				}
 			}
 			
-			 public boolean blockActivated(abv par1World, int par2, int par3, int par4, ue par5, int par6, float par7, float par8, float par9)
+			 public boolean blockActivated(World par1World, int par2, int par3, int par4, EntityPlayer par5, int par6, float par7, float par8, float par9)
 				{
 				return true;
 				}
 				
-			public void a(abv parWorld, int parX, int parY, int parZ, oe placedBy, yd par5ItemStack)
+			public void a(World parWorld, int parX, int parY, int parZ, EntityLivingBase placedBy, ItemStack par5ItemStack)
 			    {
 			        // Facing from the placer's yaw, in quarter turns
-			        int facing = lr.c((double)(placedBy.A * 4.0F / 360.0F) + 0.5D) & 3;
+			        int facing = MathHelper.c((double)(placedBy.A * 4.0F / 360.0F) + 0.5D) & 3;
 			        // The value is already in 0..3 after the mask, so % 4 has no effect.
 			        parWorld.b(parX, parY, parZ, facing%4, 3);
 			    }
@@ -146,7 +146,7 @@ public boolean b()
 			
 			
 @Override
-public void a(abv par1World, int par2, int par3, int par4)
+public void a(World par1World, int par2, int par3, int par4)
  
             {
 				        // Meta 0 is overwritten with 1 when the block above is solid on its UP
@@ -159,7 +159,7 @@ public void a(abv par1World, int par2, int par3, int par4)
 				        this.dropLampIfCantStay(par1World, par2, par3, par4);
 				    }
 				    
-protected boolean dropLampIfCantStay(abv par1World, int par2, int par3, int par4)
+protected boolean dropLampIfCantStay(World par1World, int par2, int par3, int par4)
 		    {
 		        if (!this.c(par1World, par2, par3, par4))
 		        {
@@ -182,7 +182,7 @@ protected boolean dropLampIfCantStay(abv par1World, int par2, int par3, int par4
 		    }
     
 @Override
-public boolean c(abv par1World, int par2, int par3, int par4)
+public boolean c(World par1World, int par2, int par3, int par4)
 		{
 		// When SimPremClient is nonzero this always returns false, so the lamp can never stay.
 		if (IxvaZo.SimPremClient == 0)
@@ -198,13 +198,13 @@ public boolean c(abv par1World, int par2, int par3, int par4)
 		}
 		
 		@Override
-		public void a(abv par1World, int par2, int par3, int par4, int par5)
+		public void a(World par1World, int par2, int par3, int par4, int par5)
 			{
 			this.func_94397_d(par1World, par2, par3, par4, par5);
 			}
 
 
-protected boolean func_94397_d(abv par1World, int par2, int par3, int par4, int par5)
+protected boolean func_94397_d(World par1World, int par2, int par3, int par4, int par5)
 		    {
 		        // A true result from this call means the lamp can stay. The false case has already
 		        // been handled, and this method then returns true.
@@ -238,12 +238,12 @@ protected boolean func_94397_d(abv par1World, int par2, int par3, int par4, int 
     
 @Override
 @SideOnly(Side.CLIENT)
-public mr a(int par1, int par2){
+public Icon a(int par1, int par2){
 return icon;
 }
 
 @SideOnly(Side.CLIENT)
-public void a(ms iconRegister)
+public void a(IconRegister iconRegister)
 {
 this.icon = iconRegister.a("ixvazo:Flourescent");
 }

@@ -11,34 +11,34 @@ import net.minecraftforge.common.ForgeDirection;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.ace;
-import unnamed.ajz;
-import unnamed.amt;
-import unnamed.asm;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.oe;
-import unnamed.ue;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.TileEntity;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLivingBase;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * Each lamp faces one of four horizontal directions, kept in the low two bits of its metadata. The
  * lamp can only stay where the block above is solid on its upper side.
  */
-public class blockFluorescent14 extends amt
+public class blockFluorescent14 extends BlockContainer
 {
 
 	@SideOnly(Side.CLIENT)
-	private static mr icon;
+	private static Icon icon;
 	private Class BlockEntityClass;
 	private Random random;
 
 	public blockFluorescent14(int par1, Class clazz)
 	{
-		super(par1, ajz.q);
+		super(par1, Material.q);
 		this.BlockEntityClass = clazz;
 		this.random = new Random();
 		b(true);
@@ -54,13 +54,13 @@ public class blockFluorescent14 extends amt
 	 * Adds the creative tab entries for this block.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void a(int itemId, wv tab, List list)
+	public void a(int itemId, CreativeTabs tab, List list)
 	{
 		if(IxvaZo.SimPremClient==0)
 		{
 			for(int meta = 0; meta < 1; meta++)
 			{
-				list.add(new yd(itemId, 1, meta));
+				list.add(new ItemStack(itemId, 1, meta));
 			}
 		}
 	}
@@ -69,7 +69,7 @@ public class blockFluorescent14 extends amt
 	 * Sets the block bounds from the facing stored in the metadata.
 	 */
 	@Override
-	public void a(ace par1, int x, int y, int z)
+	public void a(IBlockAccess par1, int x, int y, int z)
 	{
 		// Only the low two bits are read. 0 gives x 0.2 to 0.8, 3 gives z 0.2 to 0.8, 2 gives x
 		// 0.8 to 0.2, and 1 gives z 0.8 to 0.2. Every case keeps y from 0.7 to 1.0.
@@ -98,21 +98,21 @@ public class blockFluorescent14 extends amt
 	/**
 	 * Creates the tile entity from the class given to the constructor.
 	 */
-	public asm b(abv world)
+	public TileEntity b(World world)
 	{
 		try
 		{
 			// The class needs an accessible no-argument constructor. Any reflection failure is
 			// rethrown unchecked instead of returning null.
-			return (asm) this.BlockEntityClass.newInstance();
+			return (TileEntity) this.BlockEntityClass.newInstance();
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
 		}
 	}
 
-	public boolean blockActivated(abv par1World, int x, int y, int z,
-			ue par5EntityPlayer, int par6, float par7, float par8,
+	public boolean blockActivated(World par1World, int x, int y, int z,
+			EntityPlayer par5EntityPlayer, int par6, float par7, float par8,
 			float par9)
 	{
 		return true;
@@ -121,10 +121,10 @@ public class blockFluorescent14 extends amt
 	/**
 	 * Stores the placer's facing in the metadata.
 	 */
-	public void a(abv par1World, int x, int y, int z, oe par5EntityLiving, yd par6ItemStack)
+	public void a(World par1World, int x, int y, int z, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack)
 	{
 		// The & 3 keeps the stored facing in the range 0 to 3, even for negative results.
-		int facing = lr.c((double) (par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = MathHelper.c((double) (par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
 		facing = facing % 4;
 		par1World.b(x, y, z, facing, 3);
 	}
@@ -171,7 +171,7 @@ public class blockFluorescent14 extends amt
 	 * Called when the block is placed in the world.
 	 */
 	@Override
-	public void a(abv par1World, int x, int y, int z)
+	public void a(World par1World, int x, int y, int z)
 	{
 		// Metadata 0 with solid support above is rewritten to 1. That value is what the neighbour
 		// check below tests for.
@@ -190,7 +190,7 @@ public class blockFluorescent14 extends amt
 	 * Checks if the lamp can stay at this place, if it can't it will drop the
 	 * block
 	 */
-	protected boolean dropLampIfCantStay(abv par1World, int x, int y, int z)
+	protected boolean dropLampIfCantStay(World par1World, int x, int y, int z)
 	{
 		if (!c(par1World, x, y, z))
 		{
@@ -210,7 +210,7 @@ public class blockFluorescent14 extends amt
 	 * The lamp can only be placed below a block that is solid on its upper side.
 	 */
 	@Override
-	public boolean c(abv par1World, int x, int y, int z)
+	public boolean c(World par1World, int x, int y, int z)
 	{
 		// When SimPremClient is nonzero this always returns false. Every lamp is then dropped on
 		// placement or neighbour change.
@@ -227,12 +227,12 @@ public class blockFluorescent14 extends amt
 	 * Called when a neighbouring block changes.
 	 */
 	@Override
-	public void a(abv par1World, int x, int y, int z, int par5)
+	public void a(World par1World, int x, int y, int z, int par5)
 	{
 		func_94397_d(par1World, x, y, z, par5);
 	}
 
-	protected boolean func_94397_d(abv par1World, int x, int y, int z, int par5)
+	protected boolean func_94397_d(World par1World, int x, int y, int z, int par5)
 	{
 		// Returns true when the lamp was removed, and false when it stays.
 		if (dropLampIfCantStay(par1World, x, y, z))
@@ -260,13 +260,13 @@ public class blockFluorescent14 extends amt
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-	public mr a(int side, int meta)
+	public Icon a(int side, int meta)
 	{
 		return this.icon;
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(ms par1IconRegister)
+	public void a(IconRegister par1IconRegister)
 	{
 			this.icon = par1IconRegister.a("ixvazo:Flourescent");
 	}

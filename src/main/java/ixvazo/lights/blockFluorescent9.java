@@ -11,28 +11,28 @@ import net.minecraftforge.common.ForgeDirection;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.ace;
-import unnamed.ajz;
-import unnamed.amt;
-import unnamed.asm;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.oe;
-import unnamed.ue;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.TileEntity;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLivingBase;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * A ceiling-mounted cyan fluorescent lamp. It needs a solid block above it and keeps its facing in
  * the lower two metadata bits.
  */
-public class blockFluorescent9 extends amt
+public class blockFluorescent9 extends BlockContainer
 {
 	 
 	@SideOnly(Side.CLIENT)
-	private static mr icon;
+	private static Icon icon;
 	private Class BlockEntityClass;
 	private java.util.Random random;
 
@@ -43,7 +43,7 @@ public class blockFluorescent9 extends amt
 	 */
 	public blockFluorescent9(int parInt1, Class blockEntity)
 	{
-		super(parInt1, ajz.q);
+		super(parInt1, Material.q);
 		this.BlockEntityClass = blockEntity;
 		this.random = new java.util.Random();
 		this.b(true);
@@ -59,7 +59,7 @@ public class blockFluorescent9 extends amt
 	
 	@Override
 	  @SideOnly(Side.CLIENT)
-	  public void a(int par1, wv parTab, List parList)
+	  public void a(int par1, CreativeTabs parTab, List parList)
 	  {
 		  // Items are offered to the creative tab only when SimPremClient is 0; otherwise the list
 		  // is left unchanged.
@@ -68,7 +68,7 @@ public class blockFluorescent9 extends amt
 		        // This loop runs once, so exactly one stack with damage 0 is added.
 		        for (int par1_ = 0; par1_ < 1; par1_++)
 		        {
-		          parList.add(new yd(par1, 1, par1_));
+		          parList.add(new ItemStack(par1, 1, par1_));
 		        }
 		  }
 		 return;
@@ -79,7 +79,7 @@ public class blockFluorescent9 extends amt
 	 * Sets the bounds from the facing stored in the lower two metadata bits.
 	 */
 	@Override
-	public void a(ace par1IBlockAccess, int par2, int par3, int par4) {
+	public void a(IBlockAccess par1IBlockAccess, int par2, int par3, int par4) {
 		int b = par1IBlockAccess.h(par2, par3, par4) & 3;
 		// Only one value passes each test: the first branch is facing 0, then 3, then 2, and the
 		// last branch is 1. All four keep the 0.7 to 1.0 vertical span.
@@ -99,11 +99,11 @@ public class blockFluorescent9 extends amt
 	 * the block.
 	 */
 
-	public asm b(abv world) {
+	public TileEntity b(World world) {
 		// Any reflection failure is rethrown unchecked, so placing the block fails instead of
 		// leaving it without a tile entity.
 		try {
-			return (asm) this.BlockEntityClass.newInstance();
+			return (TileEntity) this.BlockEntityClass.newInstance();
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -112,7 +112,7 @@ public class blockFluorescent9 extends amt
 	/**
 	 * Called upon block activation (right click on the block.)
 	 */
-	public boolean blockActivated(abv par1World, int x, int y, int z, ue player, int par6, float par7, float par8, float par9) {
+	public boolean blockActivated(World par1World, int x, int y, int z, EntityPlayer player, int par6, float par7, float par8, float par9) {
 
 		//disabled
 		return true;
@@ -121,10 +121,10 @@ public class blockFluorescent9 extends amt
 	/**
 	 * Stores the placer's facing in the metadata.
 	 */
-	public void a(abv par1World, int par2, int par3, int par4, oe par5EntityLiving, yd parItemStack) {
+	public void a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLiving, ItemStack parItemStack) {
 		// Adding 0.5 rounds to the nearest quarter turn, and & 3 keeps the result in 0..3. For
 		// example, 0.9 quarters + 0.5 gives 1.4, which gives 1.
-		int rotation = (lr.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3) % 4;
+		int rotation = (MathHelper.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3) % 4;
 		par1World.b(par2, par3, par4, rotation, 0x3);
 	}
 
@@ -161,7 +161,7 @@ public class blockFluorescent9 extends amt
 	 * Called whenever the block is added into the world. Args: world, x, y, z
 	 */
 	@Override
-	public void a(abv par1World, int par2, int par3, int par4) {
+	public void a(World par1World, int par2, int par3, int par4) {
 		// Placement with metadata 0 under solid support is rewritten to metadata 1. This is the
 		// value the neighbor check below tests.
 		if (par1World.h(par2, par3, par4) == 0) {
@@ -177,7 +177,7 @@ public class blockFluorescent9 extends amt
 	 * Drops and removes the lamp if it can't stay at this position. Returns
 	 * whether it can stay. Args: world, x, y, z
 	 */
-	protected boolean dropLampIfCantStay(abv par1World, int par2, int par3, int par4) {
+	protected boolean dropLampIfCantStay(World par1World, int par2, int par3, int par4) {
 		if (!this.c(par1World, par2, par3, par4)) {
 			// Removal happens only if this block is still at the position. This stops a repeat
 			// call from dropping another block.
@@ -196,7 +196,7 @@ public class blockFluorescent9 extends amt
 	 * gets checked often with plants.
 	 */
 	@Override
-	public boolean c(abv par1World, int par2, int par3, int par4) {
+	public boolean c(World par1World, int par2, int par3, int par4) {
 		// While SimPremClient is nonzero the lamp can never stay, so every support check drops it.
 		if (IxvaZo.SimPremClient == 0) {
 			return par1World.isBlockSolidOnSide(par2, par3 + 1, par4, ForgeDirection.UP, true);
@@ -211,7 +211,7 @@ public class blockFluorescent9 extends amt
 	 * neighbor blockID
 	 */
 	@Override
-	public void a(abv par1World, int par2, int par3, int par4, int block) {
+	public void a(World par1World, int par2, int par3, int par4, int block) {
 		this.func_94397_d(par1World, par2, par3, par4, block);
 
 	}
@@ -220,7 +220,7 @@ public class blockFluorescent9 extends amt
 	 * Drops the lamp if it lost its support. Returns true if it was dropped
 	 * or can't stay. Args: world, x, y, z, neighbor blockID
 	 */
-	protected boolean func_94397_d(abv par1World, int par2, int par3, int par4, int par5) {
+	protected boolean func_94397_d(World par1World, int par2, int par3, int par4, int par5) {
 		if (this.dropLampIfCantStay(par1World, par2, par3, par4)) {
 			boolean flag = false;
 			int i1 = par1World.h(par2, par3, par4);
@@ -240,13 +240,13 @@ public class blockFluorescent9 extends amt
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public mr a(int side, int meta) {
+	public Icon a(int side, int meta) {
 		return blockFluorescent9.icon;
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void a(ms par1IconRegister) {
+	public void a(IconRegister par1IconRegister) {
 		// All colors share this one texture. The field is static, so it is shared across
 		// instances.
 		blockFluorescent9.icon = par1IconRegister.a("ixvazo:Flourescent");

@@ -5,11 +5,11 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockMetaReefs extends zg {
+public class BlockMetaReefs extends ItemBlock {
     /**
      * Index is the item damage value, so this array must keep exactly 16 entries in block order; a
      * stack with damage 16 or more throws out of bounds.
@@ -44,19 +44,19 @@ public class BlockMetaReefs extends zg {
     }
 
     @SideOnly(Side.CLIENT)
-    public mr b_(int i)
+    public Icon b_(int i)
     {
         // Side 2 of the reef block with this damage, so the item shows the same texture as the
         // placed variant.
         return RegBlocks.BlockReefs.a(2, i);
     }
 
-    public String d(yd itemstack)
+    public String d(ItemStack itemstack)
     {
         // The item's name is the base name with the variant string appended.
         return this.a() +  reefs[itemstack.k()];
     }
-    public String getItemNameIS(yd itemstack) {
+    public String getItemNameIS(ItemStack itemstack) {
         return "blockReefs" +  reefs[itemstack.k()];
     }
 }

@@ -8,41 +8,41 @@ import java.util.List;
 import ixvazo.core.RegBlocks;
 import ixvazo.entity.fish.EntityCommonWaterMob;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.aqw;
-import unnamed.asu;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.nm;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.AxisAlignedBB;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.Entity;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * One block id holding 16 reef variants selected by metadata 0 to 15.
  */
-public class blockReefs extends aqw {
+public class blockReefs extends Block {
 
     @SideOnly(Side.CLIENT)
 
-    private mr[] iconArray;
+    private Icon[] iconArray;
 
-    public blockReefs(int par1, ajz par2Material) {
+    public blockReefs(int par1, Material par2Material) {
         super(par1, par2Material);
         // Zero hardness with 1.0 resistance and 0.3 light, so it breaks at once and glows faintly.
         this.c(0.0f);
         this.b(1.0f);
         this.a(0.3f);
-        this.a(aqw.j);
+        this.a(Block.j);
         this.a(RegBlocks.tabPlants);
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(int par1, wv par2CreativeTabs, List par3List) {
+    public void a(int par1, CreativeTabs par2CreativeTabs, List par3List) {
         // Lists all 16 metadata values so every variant shows in the creative tab.
         for(int j = 0; j < 16; j++)
         {
-            par3List.add(new yd(par1, 1, j));
+            par3List.add(new ItemStack(par1, 1, j));
         }
     }
 
@@ -62,7 +62,7 @@ public class blockReefs extends aqw {
     }
 
     @Override
-    public asu b(abv par1World, int par2, int par3, int par4)
+    public AxisAlignedBB b(World par1World, int par2, int par3, int par4)
     {
         // No collision box, so entities pass through the reef instead of standing on it.
         return null;
@@ -74,7 +74,7 @@ public class blockReefs extends aqw {
         return i;
     }
 
-    public void a(abv par1World, int par2, int par3, int par4, nm par5Entity)
+    public void a(World par1World, int par2, int par3, int par4, Entity par5Entity)
     {
         // water mobs touching the reef are pushed straight up
         if (par5Entity instanceof EntityCommonWaterMob)
@@ -84,7 +84,7 @@ public class blockReefs extends aqw {
         }
 
     }
-    private void setEntityVelocity(nm par1Entity, double par2, double par4, double par6)
+    private void setEntityVelocity(Entity par1Entity, double par2, double par4, double par6)
     {
         par1Entity.x = par2;
         par1Entity.y = par4;
@@ -92,16 +92,16 @@ public class blockReefs extends aqw {
     }
     @Override
     @SideOnly(Side.CLIENT)
-    public mr a(int i, int j)
+    public Icon a(int i, int j)
     {
         // Modulo keeps any metadata inside the 16 loaded icons.
         return iconArray[j % iconArray.length];
     }
     @SideOnly(Side.CLIENT)
-    public void a(ms icoR)
+    public void a(IconRegister icoR)
     {
         // Textures are numbered 0 to 15 to match metadata; each file must exist under that name.
-        iconArray = new mr[16];
+        iconArray = new Icon[16];
 
         for(int x = 0; x < iconArray.length; x++)
         {

@@ -1,9 +1,9 @@
 package ixvazo.ores;
 
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockMetaOre1 extends zg {
+public class BlockMetaOre1 extends ItemBlock {
     /**
      * Indexed by item damage; must stay 16 entries matching the block's 16 metadata icons.
      */
@@ -36,12 +36,12 @@ public class BlockMetaOre1 extends zg {
         return i;
     }
 
-    public String d(yd itemstack)
+    public String d(ItemStack itemstack)
     {
         // The item's name is the base name plus the ore name for this damage value.
         return this.a() +  ore1names[itemstack.k()];
     }
-    public String getItemNameIS(yd itemstack) {
+    public String getItemNameIS(ItemStack itemstack) {
         return "blockOre1" +  ore1names[itemstack.k()];
     }
 }

@@ -1,9 +1,9 @@
 package ixvazo.ores;
 
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockMetaOre2 extends zg {
+public class BlockMetaOre2 extends ItemBlock {
     /**
      * Indexed by item damage; the last entry keeps its trailing space, which ends up in the name.
      */
@@ -35,13 +35,13 @@ public class BlockMetaOre2 extends zg {
     {
         return i;
     }
-    public String d(yd itemstack)
+    public String d(ItemStack itemstack)
     {
         // The item's name is the base name plus the ore name for this damage value; damage 16 or
         // more throws.
         return this.a() +  ore2names[itemstack.k()];
     }
-    public String getItemNameIS(yd itemstack) {
+    public String getItemNameIS(ItemStack itemstack) {
         return "blockOre2" +  ore2names[itemstack.k()];
     }
 

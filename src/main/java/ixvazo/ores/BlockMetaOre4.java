@@ -1,9 +1,9 @@
 package ixvazo.ores;
 
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockMetaOre4 extends zg {
+public class BlockMetaOre4 extends ItemBlock {
     /**
      * Indexed by item damage; the array name differs from the class, and the last entry has a
      * trailing space.
@@ -36,13 +36,13 @@ public class BlockMetaOre4 extends zg {
     {
         return i;
     }
-    public String d(yd itemstack)
+    public String d(ItemStack itemstack)
     {
         // The item's name is the base name plus the entry for this damage value; damage 16 or more
         // throws.
         return this.a() +  ore3names[itemstack.k()];
     }
-    public String getItemNameIS(yd itemstack) {
+    public String getItemNameIS(ItemStack itemstack) {
         return "blockOre4" +  ore3names[itemstack.k()];
     }
 }

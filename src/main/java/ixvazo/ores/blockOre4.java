@@ -7,34 +7,34 @@ import java.util.List;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.ajz;
-import unnamed.aqw;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * Sixteen ore variants under one id, chosen by metadata 0 to 15.
  */
-public class blockOre4 extends aqw {
+public class blockOre4 extends Block {
 
     @SideOnly(Side.CLIENT)
 
-    private mr[] iconArray;
+    private Icon[] iconArray;
 
-    public blockOre4(int par1, ajz par2Material) {
+    public blockOre4(int par1, Material par2Material) {
         super(par1, par2Material);
         // Hardness 15 and resistance 30, the same as the other ore blocks.
         this.c(15.0f);
         this.b(30.0f);
-        this.a(aqw.k);
+        this.a(Block.k);
         this.a(RegBlocks.tabOres);
     }
     @SideOnly(Side.CLIENT)
-    public void a(int par1, wv par2CreativeTabs, List par3List) {
+    public void a(int par1, CreativeTabs par2CreativeTabs, List par3List) {
         for(int j = 0; j < 16; j++){
-            par3List.add(new yd(par1, 1, j));
+            par3List.add(new ItemStack(par1, 1, j));
         }
     }
 
@@ -45,16 +45,16 @@ public class blockOre4 extends aqw {
     }
     @Override
     @SideOnly(Side.CLIENT)
-    public mr a(int i, int j)
+    public Icon a(int i, int j)
     {
         // Modulo keeps metadata within the 16 icons loaded below.
         return iconArray[j % iconArray.length];
     }
     @SideOnly(Side.CLIENT)
-    public void a(ms icoR)
+    public void a(IconRegister icoR)
     {
         // Texture files blockOre4_0 to blockOre4_15 must exist, one per metadata.
-        iconArray = new mr[16];
+        iconArray = new Icon[16];
 
         for(int x = 0; x < iconArray.length; x++)
         {

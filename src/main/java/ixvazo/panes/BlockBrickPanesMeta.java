@@ -5,11 +5,11 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockBrickPanesMeta extends zg {
+public class BlockBrickPanesMeta extends ItemBlock {
     /**
      * Indexed by item damage; must keep 16 entries in the same order as the pane textures.
      */
@@ -42,18 +42,18 @@ public class BlockBrickPanesMeta extends zg {
     }
 
     @SideOnly(Side.CLIENT)
-    public mr b_(int i)
+    public Icon b_(int i)
     {
         // Side 16 is passed with the damage as metadata; the pane block's icon lookup ignores the
         // side and picks by metadata.
         return RegBlocks.BlockBrickPanes.a(16, i);
     }
 
-    public String d(yd itemstack)
+    public String d(ItemStack itemstack)
     {
         return this.a() +  brickpanes[itemstack.k()];
     }
-    public String getItemNameIS(yd itemstack) {
+    public String getItemNameIS(ItemStack itemstack) {
         // Registry name prefix plus variant; the entries contain spaces, and these carry into the
         // name.
         return "blockBrickPanes" +  brickpanes[itemstack.k()];

@@ -5,11 +5,11 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockBrickPanesMeta1 extends zg {
+public class BlockBrickPanesMeta1 extends ItemBlock {
     /**
      * Indexed by item damage; must keep 16 entries; the Halifax entry keeps its trailing space in
      * the name.
@@ -43,18 +43,18 @@ public class BlockBrickPanesMeta1 extends zg {
     }
 
     @SideOnly(Side.CLIENT)
-    public mr b_(int i)
+    public Icon b_(int i)
     {
         // Uses the first reinforced pane block's icons, indexed by metadata; the side value 16 is
         // ignored by that lookup.
         return RegBlocks.BlockBrickPanes1.a(16, i);
     }
 
-    public String d(yd itemstack)
+    public String d(ItemStack itemstack)
     {
         return this.a() +  brickpanes1[itemstack.k()];
     }
-    public String getItemNameIS(yd itemstack) {
+    public String getItemNameIS(ItemStack itemstack) {
         // Registry name prefix plus the variant for this damage value; damage 16 or more throws.
         return "blockBrickPanes1" +  brickpanes1[itemstack.k()];
     }

@@ -5,11 +5,11 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockBrickPanesMeta4 extends zg {
+public class BlockBrickPanesMeta4 extends ItemBlock {
     /**
      * Indexed by item damage; must keep 16 entries aligned with this pane block's textures.
      */
@@ -44,17 +44,17 @@ public class BlockBrickPanesMeta4 extends zg {
     }
 
     @SideOnly(Side.CLIENT)
-    public mr b_(int i)
+    public Icon b_(int i)
     {
         // Uses this pane block's icons by metadata; the side argument plays no part in the lookup.
         return RegBlocks.BlockBrickPanes4.a(16, i);
     }
 
-    public String d(yd itemstack)
+    public String d(ItemStack itemstack)
     {
         return this.a() +  brickpanes4[itemstack.k()];
     }
-    public String getItemNameIS(yd itemstack) {
+    public String getItemNameIS(ItemStack itemstack) {
         // Registry name prefix plus the variant for this damage value; damage 16 or more throws.
         return "blockBrickPanes4" +  brickpanes4[itemstack.k()];
     }

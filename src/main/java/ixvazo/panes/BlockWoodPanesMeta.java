@@ -5,11 +5,11 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockWoodPanesMeta extends zg {
+public class BlockWoodPanesMeta extends ItemBlock {
     /**
      * Indexed by item damage; must keep 16 entries in the same order as the wood pane textures.
      */
@@ -42,17 +42,17 @@ public class BlockWoodPanesMeta extends zg {
         return i;
     }
      @SideOnly(Side.CLIENT)
-     public mr b_(int i){
+     public Icon b_(int i){
         // Uses the wood pane block's icons by metadata; the side argument plays no part in the
         // lookup.
         return RegBlocks.BlockWoodPanes.a(16, i);
     }
 
-    public String d(yd itemstack)
+    public String d(ItemStack itemstack)
     {
         return this.a() +  woodpanes[itemstack.k()];
     }
-    public String getItemNameIS(yd itemstack) {
+    public String getItemNameIS(ItemStack itemstack) {
         // Registry name prefix plus the variant for this damage value; damage 16 or more throws.
         return "blockWoodPanes" +  woodpanes[itemstack.k()];
     }

@@ -5,11 +5,11 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockWoodPanesMeta1 extends zg {
+public class BlockWoodPanesMeta1 extends ItemBlock {
     /**
      * Indexed by item damage; although each entry says Fence, this holder belongs to the second
      * wood pane block.
@@ -43,17 +43,17 @@ public class BlockWoodPanesMeta1 extends zg {
         return i;
     }
      @SideOnly(Side.CLIENT)
-     public mr b_(int i){
+     public Icon b_(int i){
         // Uses the second wood pane block's icons by metadata; the side argument plays no part in
         // the lookup.
         return RegBlocks.BlockWoodPanes1.a(16, i);
     }
 
-    public String d(yd itemstack)
+    public String d(ItemStack itemstack)
     {
         return this.a() +  woodpanes1[itemstack.k()];
     }
-    public String getItemNameIS(yd itemstack) {
+    public String getItemNameIS(ItemStack itemstack) {
         // Registry name prefix plus the variant for this damage value; damage 16 or more throws.
         return "blockWoodPanes1" +  woodpanes1[itemstack.k()];
     }

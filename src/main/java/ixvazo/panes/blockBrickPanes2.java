@@ -8,17 +8,17 @@ import java.util.List;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.ace;
-import unnamed.ajz;
-import unnamed.aoe;
-import unnamed.aqw;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.BlockFence;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
-public class blockBrickPanes2 extends aoe
+public class blockBrickPanes2 extends BlockFence
 {
 
 	/**
@@ -26,14 +26,14 @@ public class blockBrickPanes2 extends aoe
 	 */
 	private static String unlocalizedName;
 	@SideOnly(Side.CLIENT)
-	private mr[] iconArray;
+	private Icon[] iconArray;
 
-	public blockBrickPanes2(int id, String name, ajz material)
+	public blockBrickPanes2(int id, String name, Material material)
 	{
         super(id, unlocalizedName, material);
 		unlocalizedName = name;
 		c(5.0f);
-		a(aqw.k);
+		a(Block.k);
 		b(10.0f);
 		a(RegBlocks.tabPanes);
 	}
@@ -42,13 +42,13 @@ public class blockBrickPanes2 extends aoe
 	 * Lists the 16 metadata variants, only when SimPremClient is 0.
 	 */
 	@SideOnly(Side.CLIENT)
-    public void a(int par1, wv par2CreativeTabs, List par3List)
+    public void a(int par1, CreativeTabs par2CreativeTabs, List par3List)
     {
 		// With SimPremClient set to anything other than 0, no variants are listed and the list is
 		// left untouched.
 		if (IxvaZo.SimPremClient == 0) {
             for (int meta = 0; meta < 16; ++meta) {
-                    par3List.add(new yd(par1, 1, meta));
+                    par3List.add(new ItemStack(par1, 1, meta));
             }
         } else return;
     }
@@ -58,7 +58,7 @@ public class blockBrickPanes2 extends aoe
      * SimPremClient is 0.
      */
     @Override
-    public boolean c(abv par1World, int par2, int par3, int par4) {
+    public boolean c(World par1World, int par2, int par3, int par4) {
     	if (IxvaZo.SimPremClient == 0) {return true;}
         else return false;
     }
@@ -86,21 +86,21 @@ public class blockBrickPanes2 extends aoe
     } 
 
 
-    public boolean isBlockNormalCube(abv world, int x, int y, int z)
+    public boolean isBlockNormalCube(World world, int x, int y, int z)
     {
     	return false;
     }
     /**
      * Whether this pane connects to the block at the given coordinates.
      */
-	public boolean d(ace blockAccess, int x, int y, int z)
+	public boolean d(IBlockAccess blockAccess, int x, int y, int z)
     {
         int blockId = blockAccess.a(x, y, z);
         
         // Panes and fences of this mod, aqw.bA and this block's own id (cF) always connect. Any
         // other id falls through to the material test.
         if(blockId != cF && 
-        		blockId != aqw.bA.cF && 
+        		blockId != Block.bA.cF && 
         		blockId != RegBlocks.BlockBrickPanes1.cF && 
         		blockId != RegBlocks.BlockBrickPanes.cF && 
         		blockId != RegBlocks.BlockBrickPanes3.cF && 
@@ -116,9 +116,9 @@ public class blockBrickPanes2 extends aoe
         		blockId != RegBlocks.BlockWoodFence1.cF)
         {
                 // Empty slots in the table are null, and a null block never connects.
-                aqw block = aqw.s[blockId];
+                Block block = Block.s[blockId];
                 // Connects only when k() and b() both hold and the material is not ajz.B.
-                return block != null && block.cU.k() && block.b() ? block.cU != ajz.B : false;
+                return block != null && block.cU.k() && block.b() ? block.cU != Material.B : false;
         }
         else
         {
@@ -142,7 +142,7 @@ public class blockBrickPanes2 extends aoe
     /**
      * Icon for the given side and metadata.
      */
-    public mr a(int side, int meta)
+    public Icon a(int side, int meta)
     {
 
             // This needs a(ms) to have run first, otherwise iconArray is null. The modulo keeps
@@ -154,9 +154,9 @@ public class blockBrickPanes2 extends aoe
 
   
     @SideOnly(Side.CLIENT)
-    public void a(ms iconRegister) {
+    public void a(IconRegister iconRegister) {
             // The size must stay 16 to match the creative listing.
-            this.iconArray = new mr[16];
+            this.iconArray = new Icon[16];
 
             for (int i = 0; i < this.iconArray.length; i++)
             {

@@ -5,11 +5,11 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockMetaFlowers extends zg
+public class BlockMetaFlowers extends ItemBlock
 {
 
 	/**
@@ -38,21 +38,21 @@ public class BlockMetaFlowers extends zg
 
     
     @SideOnly(Side.CLIENT)
-    public mr b_(int meta)
+    public Icon b_(int meta)
     {
         // Takes the icon from the placed flower block, using side 2 and the same meta.
         return RegBlocks.BlockFlowers.a(2,meta);
     }
 
     
-    public String d(yd itemstack)
+    public String d(ItemStack itemstack)
     {
         // Name suffix comes from the stack damage, e.g. damage 5 appends "Sunflower".
         return a() + flower[itemstack.k()];
     }
 
    
-    public String getItemNameIS(yd itemstack)
+    public String getItemNameIS(ItemStack itemstack)
     {
         return "blockFlowers" + flower[itemstack.k()];
     }

@@ -5,11 +5,11 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockMetaFlowers1 extends zg
+public class BlockMetaFlowers1 extends ItemBlock
 {
 
 	/**
@@ -36,19 +36,19 @@ public class BlockMetaFlowers1 extends zg
     }
 
     @SideOnly(Side.CLIENT)
-    public mr b_(int meta)
+    public Icon b_(int meta)
     {
         // Icon is read from the placed block with side 2 and the same meta.
         return RegBlocks.BlockFlowers1.a(2,meta);
     }
 
-    public String d(yd itemstack)
+    public String d(ItemStack itemstack)
     {
         // Damage 0 appends "Mantis Shrimp" and damage 15 appends "Fly Catcher".
         return a() + flower1[itemstack.k()];
     }
 
-    public String getItemNameIS(yd itemstack)
+    public String getItemNameIS(ItemStack itemstack)
     {
         return "blockFlowers1" + flower1[itemstack.k()];
     }

@@ -5,11 +5,11 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockMetaFlowers2 extends zg
+public class BlockMetaFlowers2 extends ItemBlock
 {
 
 	/**
@@ -36,20 +36,20 @@ public class BlockMetaFlowers2 extends zg
     }
 
     @SideOnly(Side.CLIENT)
-    public mr b_(int meta)
+    public Icon b_(int meta)
     {
         // Icon comes from the placed block at side 2, so the item and block textures match.
         return RegBlocks.BlockFlowers2.a(2,meta);
     }
 
 
-    public String d(yd itemstack)
+    public String d(ItemStack itemstack)
     {
         // Damage 15 appends "Bamboo". The order here must match the icon order.
         return a() + flower2[itemstack.k()];
     }
 
-    public String getItemNameIS(yd itemstack)
+    public String getItemNameIS(ItemStack itemstack)
     {
         return "blockFlowers2" + flower2[itemstack.k()];
     }

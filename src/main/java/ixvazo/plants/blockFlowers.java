@@ -9,34 +9,34 @@ import net.minecraftforge.common.IPlantable;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.ajz;
-import unnamed.anb;
-import unnamed.aqw;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.Material;
+import unnamed.BlockFlower;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
-public class blockFlowers extends anb implements IPlantable {
+public class blockFlowers extends BlockFlower implements IPlantable {
 
 	@SideOnly(Side.CLIENT)
-	private mr[] iconArray; 
-	public blockFlowers(int id, ajz material)
+	private Icon[] iconArray; 
+	public blockFlowers(int id, Material material)
 	{
 		super(id, material);
 			this.c(0.0F);
 			this.b(0.0F);
-			this.a(aqw.j);
+			this.a(Block.j);
 			this.a(RegBlocks.tabPlants);
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(int blockId, wv tab, List list)
+	public void a(int blockId, CreativeTabs tab, List list)
 	{
 		// Lists exactly 16 variants, matching the 16 names and 16 icons.
 		for (int meta = 0; meta < 16; ++meta)
 		{
-			list.add(new yd(blockId, 1, meta));
+			list.add(new ItemStack(blockId, 1, meta));
 		}
 	}
 	/**
@@ -50,11 +50,11 @@ public class blockFlowers extends anb implements IPlantable {
 	protected boolean g_(int id)
 	{
 		// Placement is accepted only above these four vanilla blocks or the garden pot.
-		return id == aqw.z.cF || id == aqw.A.cF || id == aqw.aF.cF || id == aqw.J.cF || id == RegBlocks.GardenPot.cF;
+		return id == Block.z.cF || id == Block.A.cF || id == Block.aF.cF || id == Block.J.cF || id == RegBlocks.GardenPot.cF;
 	}
 	
 	@Override@SideOnly(Side.CLIENT)
-	public mr a(int side, int meta)
+	public Icon a(int side, int meta)
 	{
 		// Modulo wraps any meta into range, so meta 17 shows icon 1. This only works after icons
 		// are registered.
@@ -65,9 +65,9 @@ public class blockFlowers extends anb implements IPlantable {
 	 * Register anything that uses icons
 	 */
 	@SideOnly(Side.CLIENT)
-	public void a(ms reg) {
+	public void a(IconRegister reg) {
 		// Texture names run blockFlowers_0 to blockFlowers_15, indexed by meta.
-		this.iconArray = new mr[16];
+		this.iconArray = new Icon[16];
 		
 		for (int i = 0; i < this.iconArray.length; ++i)
 		{

@@ -7,37 +7,37 @@ import java.util.List;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.anb;
-import unnamed.aqw;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.of;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.BlockFlower;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLiving;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
-public class blockFlowers1 extends anb
+public class blockFlowers1 extends BlockFlower
 {
 	@SideOnly(Side.CLIENT)
-	private mr[] iconArray; 
-	public blockFlowers1(int id, ajz material)
+	private Icon[] iconArray; 
+	public blockFlowers1(int id, Material material)
 	{
 		
 		super(id, material);
 			this.c(0.0F);
 			this.b(0.0F);
-			this.a(aqw.j);
+			this.a(Block.j);
 			this.a(RegBlocks.tabPlants);  
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(int blockId, wv tab, List list)
+	public void a(int blockId, CreativeTabs tab, List list)
 	{
 		// One stack per meta 0-15, matching the 16 icon textures.
 		for (int meta = 0; meta < 16; ++meta)
 		{
-			list.add(new yd(blockId, 1, meta));
+			list.add(new ItemStack(blockId, 1, meta));
 		}
 	}
 	/**
@@ -52,7 +52,7 @@ public class blockFlowers1 extends anb
 	 * Reads the metadata just placed. Every case returns at once, so no meta changes anything
 	 * here.
 	 */
-	public void onBlockPlacedBy(abv world,int x, int y, int z,  of ent)
+	public void onBlockPlacedBy(World world,int x, int y, int z,  EntityLiving ent)
 	{
 		int meta = world.h(x, y, z);
 		
@@ -99,11 +99,11 @@ public class blockFlowers1 extends anb
 	 */
 	protected boolean g_(int id)
 	{
-		return id == aqw.z.cF || id == aqw.A.cF || id == aqw.aF.cF || id == aqw.J.cF || id == RegBlocks.GardenPot.cF;
+		return id == Block.z.cF || id == Block.A.cF || id == Block.aF.cF || id == Block.J.cF || id == RegBlocks.GardenPot.cF;
 	}
 	
 	@Override@SideOnly(Side.CLIENT)
-	public mr a(int side, int meta)
+	public Icon a(int side, int meta)
 	{
 		// Wraps meta by the array length, so an out-of-range meta shows a repeated icon rather
 		// than throwing. Icons must be registered first.
@@ -114,11 +114,11 @@ public class blockFlowers1 extends anb
 	 * Register anything that uses icons
 	 */
 	@SideOnly(Side.CLIENT)
-	public void a(ms reg)
+	public void a(IconRegister reg)
 	{
 		// Sixteen texture names, BlockFlowers1_0 to BlockFlowers1_15, with a capital B unlike the
 		// other flower sets.
-		this.iconArray = new mr[16];
+		this.iconArray = new Icon[16];
 		
 		for (int i = 0; i < this.iconArray.length; ++i)
 		{

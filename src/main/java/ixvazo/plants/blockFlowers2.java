@@ -7,36 +7,36 @@ import java.util.List;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.anb;
-import unnamed.aqw;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.of;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.BlockFlower;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLiving;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
-public class blockFlowers2 extends anb {
+public class blockFlowers2 extends BlockFlower {
 
 	@SideOnly(Side.CLIENT)
-	private mr[] iconArray; 
-	public blockFlowers2(int id, ajz material)
+	private Icon[] iconArray; 
+	public blockFlowers2(int id, Material material)
 	{
 		super(id, material);
 			this.c(0.0F);
 			this.b(0.0F);
-			this.a(aqw.j);
+			this.a(Block.j);
 			this.a(RegBlocks.tabPlants);
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(int blockId, wv tab, List list)
+	public void a(int blockId, CreativeTabs tab, List list)
 	{
 		// Adds 16 entries, one per meta 0-15, matching the icon count.
 		for (int meta = 0; meta < 16; ++meta)
 		{
-			list.add(new yd(blockId, 1, meta));
+			list.add(new ItemStack(blockId, 1, meta));
 		}
 	}
 	/**
@@ -51,7 +51,7 @@ public class blockFlowers2 extends anb {
 	 * Reads the placed metadata. Each of the 16 cases returns without acting, so placement behaves
 	 * the same for all metas.
 	 */
-	public void onBlockPlacedBy(abv world,int x, int y, int z,  of ent)
+	public void onBlockPlacedBy(World world,int x, int y, int z,  EntityLiving ent)
 	{
 		int meta = world.h(x, y, z);
 		
@@ -96,11 +96,11 @@ public class blockFlowers2 extends anb {
 	protected boolean g_(int id)
 	{
 		// Valid ground is four vanilla blocks plus the garden pot.
-		return id == aqw.z.cF || id == aqw.A.cF || id == aqw.aF.cF || id == aqw.J.cF || id == RegBlocks.GardenPot.cF;
+		return id == Block.z.cF || id == Block.A.cF || id == Block.aF.cF || id == Block.J.cF || id == RegBlocks.GardenPot.cF;
 	}
 	
 	@Override@SideOnly(Side.CLIENT)
-	public mr a(int side, int meta)
+	public Icon a(int side, int meta)
 	{
 		// Meta is wrapped by the array length, e.g. 18 becomes 2. The array is filled only when
 		// icons are registered.
@@ -111,10 +111,10 @@ public class blockFlowers2 extends anb {
 	 * Register anything that uses icons
 	 */
 	@SideOnly(Side.CLIENT)
-	public void a(ms reg)
+	public void a(IconRegister reg)
 	{
 		// Loads blockFlowers2_0 to blockFlowers2_15, with each index equal to a meta.
-		this.iconArray = new mr[16];
+		this.iconArray = new Icon[16];
 		
 		for (int i = 0; i < this.iconArray.length; ++i)
 		{

@@ -1,22 +1,22 @@
 package ixvazo.recipebooks;
 
-import unnamed.mn;
-import unnamed.ue;
-import unnamed.ux;
-import unnamed.wd;
-import unnamed.yd;
+import unnamed.IInventory;
+import unnamed.EntityPlayer;
+import unnamed.Container;
+import unnamed.Slot;
+import unnamed.ItemStack;
 
-public class ContainerCarpentersAddonRecipeBook extends ux
+public class ContainerCarpentersAddonRecipeBook extends Container
 {
-	private mn inv;
+	private IInventory inv;
 
-	public ContainerCarpentersAddonRecipeBook(mn inventory)
+	public ContainerCarpentersAddonRecipeBook(IInventory inventory)
 	{
 		inv = inventory; 
 
 		// Index -1 puts this slot outside the entry range. It is placed at 252,4, away from the
 		// grids.
-		a(new wd(inventory, -1, 252, 4));
+		a(new Slot(inventory, -1, 252, 4));
 
 		int k = 0;
 
@@ -27,7 +27,7 @@ public class ContainerCarpentersAddonRecipeBook extends ux
 			{
 				// Each entry uses 10 indices (1 output plus 9 grid), so 6 entries cover indices
 				// 0-59. For x=1, y=2 the output sits at 223,134.
-				a(new wd(inventory, k++, GuiCarpentersAddonRecipeBook.CRAFTX + (x * 124), GuiCarpentersAddonRecipeBook.CRAFTY + (y * GuiCarpentersAddonRecipeBook.MIDHEIGHT)));
+				a(new Slot(inventory, k++, GuiCarpentersAddonRecipeBook.CRAFTX + (x * 124), GuiCarpentersAddonRecipeBook.CRAFTY + (y * GuiCarpentersAddonRecipeBook.MIDHEIGHT)));
 
 				for(int gridRow = 0; gridRow < 3; ++gridRow) 
 				{
@@ -35,21 +35,21 @@ public class ContainerCarpentersAddonRecipeBook extends ux
 					{
 						// Grid cells step 18 pixels. Entries step 124 across and MIDHEIGHT down,
 						// which matches the GUI drawing.
-						a(new wd(inventory, k++, GuiCarpentersAddonRecipeBook.GRIDX + (gridColumn * 18) + ( x * 124), GuiCarpentersAddonRecipeBook.GRIDY + (gridRow * 18) + (y * GuiCarpentersAddonRecipeBook.MIDHEIGHT)));
+						a(new Slot(inventory, k++, GuiCarpentersAddonRecipeBook.GRIDX + (gridColumn * 18) + ( x * 124), GuiCarpentersAddonRecipeBook.GRIDY + (gridRow * 18) + (y * GuiCarpentersAddonRecipeBook.MIDHEIGHT)));
 					}
 				}
 			}
 		}
 	}
 
-	public boolean a(ue entityplayer)
+	public boolean a(EntityPlayer entityplayer)
 	{
 		return inv.a(entityplayer);
 	}
 	/**
 	 * Returns null for every slot index.
 	 */
-	public yd transferStackInSlot(int i) 
+	public ItemStack transferStackInSlot(int i) 
 	{
 
 		return null;

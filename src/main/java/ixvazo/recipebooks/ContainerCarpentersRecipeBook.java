@@ -1,20 +1,20 @@
 package ixvazo.recipebooks;
 
-import unnamed.mn;
-import unnamed.ue;
-import unnamed.ux;
-import unnamed.wd;
-import unnamed.yd;
+import unnamed.IInventory;
+import unnamed.EntityPlayer;
+import unnamed.Container;
+import unnamed.Slot;
+import unnamed.ItemStack;
 
-public class ContainerCarpentersRecipeBook extends ux
+public class ContainerCarpentersRecipeBook extends Container
 {
-	private mn inv;
-	public ContainerCarpentersRecipeBook(mn inventory)
+	private IInventory inv;
+	public ContainerCarpentersRecipeBook(IInventory inventory)
 	{
 		inv = inventory; 
 
 		// Index -1 keeps this slot separate from the 0-59 entry indices.
-		a(new wd(inventory, -1, 252, 4));
+		a(new Slot(inventory, -1, 252, 4));
 
 		int k = 0;
 		// each entry: an output slot followed by its 3x3 crafting grid
@@ -24,27 +24,27 @@ public class ContainerCarpentersRecipeBook extends ux
 			{
 				// Each output is followed by nine grid slots, so entry n starts at index 10n, e.g.
 				// entry 3 at index 30.
-				a(new wd(inventory, k++, 99 + (x * 124), 24 + (y * 55)));
+				a(new Slot(inventory, k++, 99 + (x * 124), 24 + (y * 55)));
 
 				for(int gridRow = 0; gridRow < 3; ++gridRow) 
 				{
 					for(int gridColumn = 0; gridColumn < 3; ++gridColumn)
 					{
-						a(new wd(inventory, k++, 5 + (gridColumn * 18) + ( x * 124), 6 + (gridRow * 18) + (y * 55)));
+						a(new Slot(inventory, k++, 5 + (gridColumn * 18) + ( x * 124), 6 + (gridRow * 18) + (y * 55)));
 					}
 				}
 			}
 		}
 	}
 
-	public boolean a(ue entityplayer)
+	public boolean a(EntityPlayer entityplayer)
 	{
 		return inv.a(entityplayer);
 	}
 	/**
 	 * Returns null whatever slot is given.
 	 */
-	public yd transferStackInSlot(int i) 
+	public ItemStack transferStackInSlot(int i) 
 	{
 		return null;
 	}

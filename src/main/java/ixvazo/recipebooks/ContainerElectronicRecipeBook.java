@@ -1,20 +1,20 @@
 package ixvazo.recipebooks;
 
-import unnamed.mn;
-import unnamed.ue;
-import unnamed.ux;
-import unnamed.wd;
-import unnamed.yd;
+import unnamed.IInventory;
+import unnamed.EntityPlayer;
+import unnamed.Container;
+import unnamed.Slot;
+import unnamed.ItemStack;
 
-public class ContainerElectronicRecipeBook extends ux
+public class ContainerElectronicRecipeBook extends Container
 {
-	private mn inv; 
-	public ContainerElectronicRecipeBook(mn inventory)
+	private IInventory inv; 
+	public ContainerElectronicRecipeBook(IInventory inventory)
 	{
 		inv = inventory;
 
 		// Index -1 keeps this slot out of the entry numbering 0-59.
-		a(new wd(inventory, -1, 252, 4));
+		a(new Slot(inventory, -1, 252, 4));
 
 		int k = 0;
 		// each entry: an output slot followed by its 3x3 crafting grid
@@ -24,20 +24,20 @@ public class ContainerElectronicRecipeBook extends ux
 			{
 				// The output comes first, then nine grid cells, so entry (x=0, y=1) starts at
 				// index 20.
-				a(new wd(inventory, k++, 99 + (x * 124), 24 + (y * 55)));
+				a(new Slot(inventory, k++, 99 + (x * 124), 24 + (y * 55)));
 
 				for(int gridRow = 0; gridRow < 3; ++gridRow) 
 				{
 					for(int gridColumn = 0; gridColumn < 3; ++gridColumn)
 					{
-						a(new wd(inventory, k++, 5 + (gridColumn * 18) + ( x * 124), 6 + (gridRow * 18) + (y * 55)));
+						a(new Slot(inventory, k++, 5 + (gridColumn * 18) + ( x * 124), 6 + (gridRow * 18) + (y * 55)));
 					}
 				}
 			}
 		}
 	}
 
-	public boolean a(ue entityplayer)
+	public boolean a(EntityPlayer entityplayer)
 	{
 		return inv.a(entityplayer);
 	}
@@ -46,7 +46,7 @@ public class ContainerElectronicRecipeBook extends ux
 	/**
 	 * Returns null for any slot index.
 	 */
-	public yd transferStackInSlot(int i) 
+	public ItemStack transferStackInSlot(int i) 
 	{
 		return null;
 	}

@@ -1,22 +1,22 @@
 package ixvazo.recipebooks;
 
-import unnamed.mn;
-import unnamed.ue;
-import unnamed.ux;
-import unnamed.wd;
-import unnamed.yd;
+import unnamed.IInventory;
+import unnamed.EntityPlayer;
+import unnamed.Container;
+import unnamed.Slot;
+import unnamed.ItemStack;
 
-public class ContainerIronBenchAddonRecipeBook extends ux
+public class ContainerIronBenchAddonRecipeBook extends Container
 {
-	private mn inv; 
+	private IInventory inv; 
 
-	public ContainerIronBenchAddonRecipeBook(mn inventory) 
+	public ContainerIronBenchAddonRecipeBook(IInventory inventory) 
 	{
 
 		inv = inventory;
 
 		// Index -1 at 252,4 is kept outside the entry indices 0-59.
-		a(new wd(inventory, -1, 252, 4));
+		a(new Slot(inventory, -1, 252, 4));
 
 		int k = 0;
 		// each entry: an output slot followed by its 3x3 crafting grid
@@ -26,20 +26,20 @@ public class ContainerIronBenchAddonRecipeBook extends ux
 			{
 				// Ten indices per entry. The second entry in row 0 has its output at index 10,
 				// drawn at 223,24.
-				a(new wd(inventory, k++, 99 + (x * 124), 24 + (y * 55)));
+				a(new Slot(inventory, k++, 99 + (x * 124), 24 + (y * 55)));
 
 				for(int gridRow = 0; gridRow < 3; ++gridRow) 
 				{
 					for(int gridColumn = 0; gridColumn < 3; ++gridColumn)
 					{
-						a(new wd(inventory, k++, 5 + (gridColumn * 18) + ( x * 124), 6 + (gridRow * 18) + (y * 55)));
+						a(new Slot(inventory, k++, 5 + (gridColumn * 18) + ( x * 124), 6 + (gridRow * 18) + (y * 55)));
 					}
 				}
 			}
 		}
 	}
 
-	public boolean a(ue entityplayer)
+	public boolean a(EntityPlayer entityplayer)
 	{
 		return inv.a(entityplayer);
 	}
@@ -48,7 +48,7 @@ public class ContainerIronBenchAddonRecipeBook extends ux
 	/**
 	 * Returns null regardless of slot.
 	 */
-	public yd transferStackInSlot(int i)
+	public ItemStack transferStackInSlot(int i)
 	{
 		return null;
 	}

@@ -1,20 +1,20 @@
 package ixvazo.recipebooks;
 
-import unnamed.mn;
-import unnamed.ue;
-import unnamed.ux;
-import unnamed.wd;
-import unnamed.yd;
+import unnamed.IInventory;
+import unnamed.EntityPlayer;
+import unnamed.Container;
+import unnamed.Slot;
+import unnamed.ItemStack;
 
-public class ContainerIronBenchRecipeBook extends ux
+public class ContainerIronBenchRecipeBook extends Container
 {
-	private mn inv; 
+	private IInventory inv; 
 
-	public ContainerIronBenchRecipeBook(mn inventory)
+	public ContainerIronBenchRecipeBook(IInventory inventory)
 	{
 		inv = inventory; 
 
-		a(new wd(inventory, -1, 252, 4));
+		a(new Slot(inventory, -1, 252, 4));
 
 		int k = 0;
 		// each entry: an output slot followed by its 3x3 crafting grid
@@ -22,26 +22,26 @@ public class ContainerIronBenchRecipeBook extends ux
 		{
 			for (int x = 0; x < 2; ++x)
 			{
-				a(new wd(inventory, k++, 99 + (x * 124), 24 + (y * 55)));
+				a(new Slot(inventory, k++, 99 + (x * 124), 24 + (y * 55)));
 
 				for(int gridRow = 0; gridRow < 3; ++gridRow) 
 				{
 					for(int gridColumn = 0; gridColumn < 3; ++gridColumn)
 					{
-						a(new wd(inventory, k++, 5 + (gridColumn * 18) + ( x * 124), 6 + (gridRow * 18) + (y * 55)));
+						a(new Slot(inventory, k++, 5 + (gridColumn * 18) + ( x * 124), 6 + (gridRow * 18) + (y * 55)));
 					}
 				}
 			}
 		}
 	}
 
-	public boolean a(ue entityplayer)
+	public boolean a(EntityPlayer entityplayer)
 	{
 		return inv.a(entityplayer);
 	}
 
 
-	public yd transferStackInSlot(int i)
+	public ItemStack transferStackInSlot(int i)
 	{
 		return null;
 	}

@@ -8,10 +8,10 @@ import org.lwjgl.opengl.GL11;
 
 import ixvazo.core.Resources;
 
-import unnamed.awv;
+import unnamed.GuiContainer;
 
 @SideOnly(Side.CLIENT)
-public class GuiCarpentersAddonRecipeBook extends awv
+public class GuiCarpentersAddonRecipeBook extends GuiContainer
 {
 	private InventoryCarpentersAddonRecipeBook recipes; 
 

@@ -8,14 +8,14 @@ import org.lwjgl.opengl.GL11;
 
 import ixvazo.core.Resources;
 
-import unnamed.awv;
+import unnamed.GuiContainer;
 
 /**
  * Recipe book screen drawn from tiles of one bench texture: a 2 by 3 grid of 124 by 55 panels
  * inside a 4 pixel border.
  */
 @SideOnly(Side.CLIENT)
-public class GuiCarpentersRecipeBook extends awv
+public class GuiCarpentersRecipeBook extends GuiContainer
 {
 	private InventoryCarpentersRecipeBook recipes;
 	

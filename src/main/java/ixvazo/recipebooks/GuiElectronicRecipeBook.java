@@ -8,14 +8,14 @@ import org.lwjgl.opengl.GL11;
 
 import ixvazo.core.Resources;
 
-import unnamed.awv;
+import unnamed.GuiContainer;
 
 /**
  * Recipe book screen on the electronic bench texture: a 2 by 3 grid of 124 by 55 panels within a 4
  * pixel border.
  */
 @SideOnly(Side.CLIENT)
-public class GuiElectronicRecipeBook extends awv
+public class GuiElectronicRecipeBook extends GuiContainer
 {
 	private InventoryElectronicRecipeBook recipes;
 	

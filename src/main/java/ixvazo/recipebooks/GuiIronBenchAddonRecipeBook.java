@@ -8,14 +8,14 @@ import org.lwjgl.opengl.GL11;
 
 import ixvazo.core.Resources;
 
-import unnamed.awv;
+import unnamed.GuiContainer;
 
 /**
  * Recipe book screen drawn from the iron bench texture: a 2 by 3 grid of 124 by 55 panels in a 4
  * pixel border.
  */
 @SideOnly(Side.CLIENT)
-public class GuiIronBenchAddonRecipeBook extends awv
+public class GuiIronBenchAddonRecipeBook extends GuiContainer
 {
 	private InventoryIronBenchAddonRecipeBook recipes;
 	

@@ -8,29 +8,29 @@ import java.util.List;
 import ixvazo.core.recipes.RecipesCommon;
 
 import unnamed.ModLoader;
-import unnamed.aag;
-import unnamed.aah;
-import unnamed.aai;
-import unnamed.bx;
-import unnamed.mn;
-import unnamed.ue;
-import unnamed.yd;
+import unnamed.IRecipe;
+import unnamed.ShapedRecipes;
+import unnamed.ShapelessRecipes;
+import unnamed.NBTTagCompound;
+import unnamed.IInventory;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
 
 /**
  * Read-only inventory that pages through a recipe list six recipes at a time; each recipe becomes
  * a row of ten slots, result first then a 3x3 grid.
  */
-public class InventoryCommonRecipeBook implements mn
+public class InventoryCommonRecipeBook implements IInventory
 {
     private static List recipes = null;
     private List filterRecipes = null;
-    private final yd book;
-    public yd filter = null;
+    private final ItemStack book;
+    public ItemStack filter = null;
     private int index = -1;
     private int totalPages;
-    public yd[][] items = new yd[6][];
+    public ItemStack[][] items = new ItemStack[6][];
     
-    public InventoryCommonRecipeBook(yd itemstack)
+    public InventoryCommonRecipeBook(ItemStack itemstack)
     {
         // Rebuilt on every construction, so the static list reflects the current recipe registry;
         // the wrapper keeps this view from changing it.
@@ -46,8 +46,8 @@ public class InventoryCommonRecipeBook implements mn
         
         if (book != null && book.e != null && book.e.b("filter"))
         {
-            bx nbttagcompound = book.e.l("filter");
-            filter = yd.a(nbttagcompound);
+            NBTTagCompound nbttagcompound = book.e.l("filter");
+            filter = ItemStack.a(nbttagcompound);
         } 
         
         // update() must run before setIndex(i), because setIndex reads filterRecipes and
@@ -69,8 +69,8 @@ public class InventoryCommonRecipeBook implements mn
                 
                 while (iterator.hasNext())
                 {
-                    aag irecipe = (aag)iterator.next();
-                    yd[] aitemstack = getRecipeArray(irecipe);
+                    IRecipe irecipe = (IRecipe)iterator.next();
+                    ItemStack[] aitemstack = getRecipeArray(irecipe);
                     
                     if (aitemstack != null)
                     {
@@ -134,7 +134,7 @@ public class InventoryCommonRecipeBook implements mn
             
             // Rows are left null here; a(int) creates an empty row on demand when a slot of a null
             // row is read.
-            items = new yd[6][];
+            items = new ItemStack[6][];
             
             for (int j = 0; j < 6; j++)
             {
@@ -142,8 +142,8 @@ public class InventoryCommonRecipeBook implements mn
                 
                 if (k < filterRecipes.size())
                 {
-                    aag irecipe = (aag)filterRecipes.get(k);
-                    yd[] aitemstack = getRecipeArray(irecipe);
+                    IRecipe irecipe = (IRecipe)filterRecipes.get(k);
+                    ItemStack[] aitemstack = getRecipeArray(irecipe);
                     
                     if (aitemstack == null)
                     {
@@ -182,23 +182,23 @@ public class InventoryCommonRecipeBook implements mn
         return 60;
     } 
     
-    private yd[] getRecipeArray(aag irecipe) throws IllegalArgumentException, SecurityException, NoSuchFieldException
+    private ItemStack[] getRecipeArray(IRecipe irecipe) throws IllegalArgumentException, SecurityException, NoSuchFieldException
     {
     	// Recipes needing more than nine inputs don't fit the 3x3 layout and are skipped.
     	if (irecipe.a() > 9) return null;
-        yd[] aitemstack = new yd[10];
+        ItemStack[] aitemstack = new ItemStack[10];
         aitemstack[0] = irecipe.b();
         
-        if (irecipe instanceof aah)
+        if (irecipe instanceof ShapedRecipes)
         {
             // Width and height come from private fields by index; the height is read but only the
             // width drives placement.
-            int i = ((Integer)ModLoader.getPrivateValue(aah.class, (aah)irecipe, 0)).intValue();
-            int j = ((Integer)ModLoader.getPrivateValue(aah.class, (aah)irecipe, 1)).intValue();
-            yd[] array = (yd[])ModLoader.getPrivateValue(aah.class, (aah)irecipe, 2);
+            int i = ((Integer)ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)irecipe, 0)).intValue();
+            int j = ((Integer)ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)irecipe, 1)).intValue();
+            ItemStack[] array = (ItemStack[])ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)irecipe, 2);
             for (int k = 0; k < array.length; k++)
             {
-                yd stack = array[k];
+                ItemStack stack = array[k];
                 // Wildcard damage values are shown as damage 0
             	if (stack != null && (stack.k() == -1 || stack.k() == Short.MAX_VALUE))
                 {
@@ -215,12 +215,12 @@ public class InventoryCommonRecipeBook implements mn
                 aitemstack[col + (row * 3) + 1] = stack;
             } 
         }
-        else if (irecipe instanceof aai)
+        else if (irecipe instanceof ShapelessRecipes)
         {
-            List list = (List)ModLoader.getPrivateValue(aai.class, (aai)irecipe, 1); // recipe items field
+            List list = (List)ModLoader.getPrivateValue(ShapelessRecipes.class, (ShapelessRecipes)irecipe, 1); // recipe items field
             for (int k = 0; k < list.size(); k++)
             {
-            	yd stack = (yd)list.get(k);
+            	ItemStack stack = (ItemStack)list.get(k);
             	if (stack != null && stack.k() == -1)
                 {
                     stack = stack.m();
@@ -238,7 +238,7 @@ public class InventoryCommonRecipeBook implements mn
     } 
     
     @Override
-    public yd a(int i, int j)
+    public ItemStack a(int i, int j)
     {
         // Slot −1 clears the filter; any other slot makes the clicked item the new filter.
         if (i == -1)
@@ -254,10 +254,10 @@ public class InventoryCommonRecipeBook implements mn
         {
             if (filter != null)
             {
-                bx nbttagcompound = new bx();
+                NBTTagCompound nbttagcompound = new NBTTagCompound();
                 filter.b(nbttagcompound);
                 // Replaces the whole tag so the filter is the only thing saved on the book.
-                book.e = new bx();
+                book.e = new NBTTagCompound();
                 book.e.a("filter", nbttagcompound);
             }
             else
@@ -273,18 +273,18 @@ public class InventoryCommonRecipeBook implements mn
     } 
     
     @Override
-    public yd a_(int i)
+    public ItemStack a_(int i)
     {
         return null;
     } 
     
     @Override
-    public void a(int i, yd itemstack)
+    public void a(int i, ItemStack itemstack)
     {
     } 
 
 	@Override
-	public boolean a(ue entityplayer) {
+	public boolean a(EntityPlayer entityplayer) {
 		return true;
 	}
 
@@ -303,12 +303,12 @@ public class InventoryCommonRecipeBook implements mn
 	} 
 	
 	@Override
-	public yd a(int i)
+	public ItemStack a(int i)
     {
 		// Slot numbers map as row = i / 10, column = i % 10; −1 is the filter slot.
 		if (i == -1) return filter;
-		yd [] row = items[i / 10];
-		if (row == null) row = items[i / 10] = new yd[10];
+		ItemStack [] row = items[i / 10];
+		if (row == null) row = items[i / 10] = new ItemStack[10];
 		return row[i % 10];
     } 
 	
@@ -327,7 +327,7 @@ public class InventoryCommonRecipeBook implements mn
 	public void g() {
 	}
 
-	public boolean b(int i, yd itemstack) {
+	public boolean b(int i, ItemStack itemstack) {
 		return true;
 	}
 

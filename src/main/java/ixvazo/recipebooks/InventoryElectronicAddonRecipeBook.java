@@ -8,29 +8,29 @@ import java.util.List;
 import ixvazo.core.recipes.RecipesElectronicBenchPrem;
 
 import unnamed.ModLoader;
-import unnamed.aag;
-import unnamed.aah;
-import unnamed.aai;
-import unnamed.bx;
-import unnamed.mn;
-import unnamed.ue;
-import unnamed.yd;
+import unnamed.IRecipe;
+import unnamed.ShapedRecipes;
+import unnamed.ShapelessRecipes;
+import unnamed.NBTTagCompound;
+import unnamed.IInventory;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
 
 /**
  * Read-only paging view over the electronic bench add-on recipes, six recipes per page, ten slots
  * per recipe.
  */
-public class InventoryElectronicAddonRecipeBook implements mn
+public class InventoryElectronicAddonRecipeBook implements IInventory
 {
     private static List recipes = null;
     private List filterRecipes = null;
-    private final yd book;
-    public yd filter = null;
+    private final ItemStack book;
+    public ItemStack filter = null;
     private int index = -1;
     private int totalPages;
-    public yd[][] items = new yd[6][];
+    public ItemStack[][] items = new ItemStack[6][];
     
-    public InventoryElectronicAddonRecipeBook(yd itemstack)
+    public InventoryElectronicAddonRecipeBook(ItemStack itemstack)
     {
         // The static list is reassigned on each construction to the current registry contents,
         // wrapped so this view can't alter it.
@@ -47,8 +47,8 @@ public class InventoryElectronicAddonRecipeBook implements mn
         
         if (book != null && book.e != null && book.e.b("filter"))
         {
-            bx nbttagcompound = book.e.l("filter");
-            filter = yd.a(nbttagcompound);
+            NBTTagCompound nbttagcompound = book.e.l("filter");
+            filter = ItemStack.a(nbttagcompound);
         } 
         
         // update() has to precede setIndex(i), which depends on filterRecipes and totalPages.
@@ -69,8 +69,8 @@ public class InventoryElectronicAddonRecipeBook implements mn
                 
                 while (iterator.hasNext())
                 {
-                    aag irecipe = (aag)iterator.next();
-                    yd[] aitemstack = getRecipeArray(irecipe);
+                    IRecipe irecipe = (IRecipe)iterator.next();
+                    ItemStack[] aitemstack = getRecipeArray(irecipe);
                     
                     if (aitemstack != null)
                     {
@@ -130,19 +130,19 @@ public class InventoryElectronicAddonRecipeBook implements mn
                 i = 0;
             } 
             
-            items = new yd[6][];
+            items = new ItemStack[6][];
             
             for (int j = 0; j < 6; j++)
             {
                 // Each row gets ten empty slots first so a(int) never reads a null row past the
                 // list's end.
-                items[j] = new yd[10];
+                items[j] = new ItemStack[10];
                 int k = i + j;
                 
                 if (k < filterRecipes.size())
                 {
-                    aag irecipe = (aag)filterRecipes.get(k);
-                    yd[] aitemstack = getRecipeArray(irecipe);
+                    IRecipe irecipe = (IRecipe)filterRecipes.get(k);
+                    ItemStack[] aitemstack = getRecipeArray(irecipe);
                     
                     if (aitemstack == null)
                     {
@@ -179,14 +179,14 @@ public class InventoryElectronicAddonRecipeBook implements mn
         return 60;
     } 
     
-    private yd[] getRecipeArray(aag irecipe) throws IllegalArgumentException, SecurityException, NoSuchFieldException
+    private ItemStack[] getRecipeArray(IRecipe irecipe) throws IllegalArgumentException, SecurityException, NoSuchFieldException
     {
-        yd[] aitemstack = new yd[10];
+        ItemStack[] aitemstack = new ItemStack[10];
         
-        if (irecipe instanceof aah)
+        if (irecipe instanceof ShapedRecipes)
         {
-            int i = ((Integer)ModLoader.getPrivateValue(aah.class, (aah)irecipe, 0)).intValue();
-            int j = ((Integer)ModLoader.getPrivateValue(aah.class, (aah)irecipe, 1)).intValue();
+            int i = ((Integer)ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)irecipe, 0)).intValue();
+            int j = ((Integer)ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)irecipe, 1)).intValue();
             
             // Shaped recipes larger than nine cells can't fit the 3x3 display and are dropped.
             if (i * j > 9)
@@ -194,9 +194,9 @@ public class InventoryElectronicAddonRecipeBook implements mn
                 return null;
             } 
             
-            yd[] aitemstack1 = (yd [])ModLoader.getPrivateValue(aah.class, (aah)irecipe, 2);
+            ItemStack[] aitemstack1 = (ItemStack [])ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)irecipe, 2);
             // The result is read from a private field by index and placed in slot 0.
-            aitemstack[0] = (yd)ModLoader.getPrivateValue(aah.class, (aah)irecipe, 3);
+            aitemstack[0] = (ItemStack)ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)irecipe, 3);
             
             for (int l = 0; l < aitemstack1.length; l++)
             {
@@ -207,9 +207,9 @@ public class InventoryElectronicAddonRecipeBook implements mn
                 aitemstack[i1 + (j1 * 3) + 1] = aitemstack1[l];
             } 
         }
-        else if (irecipe instanceof aai)
+        else if (irecipe instanceof ShapelessRecipes)
         {
-            List list = (List)ModLoader.getPrivateValue(aai.class, (aai)irecipe, 1);
+            List list = (List)ModLoader.getPrivateValue(ShapelessRecipes.class, (ShapelessRecipes)irecipe, 1);
             
             if (list.size() > 9)
             {
@@ -217,11 +217,11 @@ public class InventoryElectronicAddonRecipeBook implements mn
             } 
             
             // Shapeless inputs fill slots 1 to n in list order after the result.
-            aitemstack[0] = (yd)ModLoader.getPrivateValue(aai.class, (aai)irecipe, 0);
+            aitemstack[0] = (ItemStack)ModLoader.getPrivateValue(ShapelessRecipes.class, (ShapelessRecipes)irecipe, 0);
             
             for (int k = 0; k < list.size(); k++)
             {
-                aitemstack[k + 1] = (yd)list.get(k);
+                aitemstack[k + 1] = (ItemStack)list.get(k);
             } 
         } 
         
@@ -230,7 +230,7 @@ public class InventoryElectronicAddonRecipeBook implements mn
     } 
     
     @Override
-	public yd a(int i, int j)
+	public ItemStack a(int i, int j)
     {
     	// Clicking slot −1 removes the filter; other slots use their item as the filter.
     	if (i == -1)
@@ -246,10 +246,10 @@ public class InventoryElectronicAddonRecipeBook implements mn
         {
             if (filter != null)
             {
-                bx nbttagcompound = new bx();
+                NBTTagCompound nbttagcompound = new NBTTagCompound();
                 filter.b(nbttagcompound);
                 // A fresh tag replaces any existing data so only the filter is stored.
-                book.e = new bx();
+                book.e = new NBTTagCompound();
                 book.e.a("filter", nbttagcompound);
             }
             else
@@ -264,19 +264,19 @@ public class InventoryElectronicAddonRecipeBook implements mn
     } 
     
     @Override
-	public yd a_(int i)
+	public ItemStack a_(int i)
     {
         return null;
     } 
     
     @Override
-	public void a(int i, yd itemstack)
+	public void a(int i, ItemStack itemstack)
     {
     	
     }
 
 	@Override
-	public boolean a(ue entityplayer) {
+	public boolean a(EntityPlayer entityplayer) {
 		return true;
 	}
 
@@ -295,7 +295,7 @@ public class InventoryElectronicAddonRecipeBook implements mn
 	} 
 	
 	@Override
-	public yd a(int i)
+	public ItemStack a(int i)
     {
 		if (i == -1) return filter;
 		// Slot i is row i / 10, column i % 10; −1 returns the filter.
@@ -317,7 +317,7 @@ public class InventoryElectronicAddonRecipeBook implements mn
 	public void g() {
 	}
 
-	public boolean b(int i, yd itemstack) {
+	public boolean b(int i, ItemStack itemstack) {
 		return false;
 	}
 

@@ -8,28 +8,28 @@ import java.util.List;
 import ixvazo.core.recipes.RecipesElectronicBench;
 
 import unnamed.ModLoader;
-import unnamed.aag;
-import unnamed.aah;
-import unnamed.aai;
-import unnamed.bx;
-import unnamed.mn;
-import unnamed.ue;
-import unnamed.yd;
+import unnamed.IRecipe;
+import unnamed.ShapedRecipes;
+import unnamed.ShapelessRecipes;
+import unnamed.NBTTagCompound;
+import unnamed.IInventory;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
 
 /**
  * Read-only paging view over electronic bench recipes: six recipes per page, each a ten-slot row.
  */
-public class InventoryElectronicRecipeBook implements mn
+public class InventoryElectronicRecipeBook implements IInventory
 {
     private static List recipes = null;
     private List filterRecipes = null;
-    private final yd book;
-    public yd filter = null;
+    private final ItemStack book;
+    public ItemStack filter = null;
     private int index = -1;
     private int totalPages;
-    public yd[][] items = new yd[6][];
+    public ItemStack[][] items = new ItemStack[6][];
     
-    public InventoryElectronicRecipeBook(yd itemstack)
+    public InventoryElectronicRecipeBook(ItemStack itemstack)
     {
         // Reassigned on each construction from the current registry, wrapped so this view can't
         // change it.
@@ -45,8 +45,8 @@ public class InventoryElectronicRecipeBook implements mn
         
         if (book != null && book.e != null && book.e.b("filter"))
         {
-            bx nbttagcompound = book.e.l("filter");
-            filter = yd.a(nbttagcompound);
+            NBTTagCompound nbttagcompound = book.e.l("filter");
+            filter = ItemStack.a(nbttagcompound);
         } 
         
         // Must run before setIndex(i), which needs filterRecipes and totalPages.
@@ -66,8 +66,8 @@ public class InventoryElectronicRecipeBook implements mn
                 
                 while (iterator.hasNext())
                 {
-                    aag irecipe = (aag)iterator.next();
-                    yd[] aitemstack = getRecipeArray(irecipe);
+                    IRecipe irecipe = (IRecipe)iterator.next();
+                    ItemStack[] aitemstack = getRecipeArray(irecipe);
                     
                     if (aitemstack != null)
                     {
@@ -126,19 +126,19 @@ public class InventoryElectronicRecipeBook implements mn
                 i = 0;
             } 
             
-            items = new yd[6][];
+            items = new ItemStack[6][];
             
             for (int j = 0; j < 6; j++)
             {
                 // Rows start as ten empty slots so reads past the list's end return null rather
                 // than failing.
-                items[j] = new yd[10];
+                items[j] = new ItemStack[10];
                 int k = i + j;
                 
                 if (k < filterRecipes.size())
                 {
-                    aag irecipe = (aag)filterRecipes.get(k);
-                    yd[] aitemstack = getRecipeArray(irecipe);
+                    IRecipe irecipe = (IRecipe)filterRecipes.get(k);
+                    ItemStack[] aitemstack = getRecipeArray(irecipe);
                     
                     if (aitemstack == null)
                     {
@@ -174,14 +174,14 @@ public class InventoryElectronicRecipeBook implements mn
         return 60;
     } 
     
-    private yd[] getRecipeArray(aag irecipe) throws IllegalArgumentException, SecurityException, NoSuchFieldException
+    private ItemStack[] getRecipeArray(IRecipe irecipe) throws IllegalArgumentException, SecurityException, NoSuchFieldException
     {
-        yd[] aitemstack = new yd[10];
+        ItemStack[] aitemstack = new ItemStack[10];
         
-        if (irecipe instanceof aah)
+        if (irecipe instanceof ShapedRecipes)
         {
-            int i = ((Integer)ModLoader.getPrivateValue(aah.class, (aah)irecipe, 0)).intValue();
-            int j = ((Integer)ModLoader.getPrivateValue(aah.class, (aah)irecipe, 1)).intValue();
+            int i = ((Integer)ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)irecipe, 0)).intValue();
+            int j = ((Integer)ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)irecipe, 1)).intValue();
             
             // Shaped recipes over nine cells don't fit the 3x3 layout and are skipped.
             if (i * j > 9)
@@ -189,9 +189,9 @@ public class InventoryElectronicRecipeBook implements mn
                 return null;
             } 
             
-            yd[] aitemstack1 = (yd [])ModLoader.getPrivateValue(aah.class, (aah)irecipe, 2);
+            ItemStack[] aitemstack1 = (ItemStack [])ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)irecipe, 2);
             // The result comes from a private field by index and occupies slot 0.
-            aitemstack[0] = (yd)ModLoader.getPrivateValue(aah.class, (aah)irecipe, 3);
+            aitemstack[0] = (ItemStack)ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)irecipe, 3);
             
             for (int l = 0; l < aitemstack1.length; l++)
             {
@@ -202,9 +202,9 @@ public class InventoryElectronicRecipeBook implements mn
                 aitemstack[i1 + (j1 * 3) + 1] = aitemstack1[l];
             } 
         }
-        else if (irecipe instanceof aai)
+        else if (irecipe instanceof ShapelessRecipes)
         {
-            List list = (List)ModLoader.getPrivateValue(aai.class, (aai)irecipe, 1);
+            List list = (List)ModLoader.getPrivateValue(ShapelessRecipes.class, (ShapelessRecipes)irecipe, 1);
             
             if (list.size() > 9)
             {
@@ -212,11 +212,11 @@ public class InventoryElectronicRecipeBook implements mn
             } 
             
             // Shapeless ingredients follow the result in slots 1..n in list order.
-            aitemstack[0] = (yd)ModLoader.getPrivateValue(aai.class, (aai)irecipe, 0);
+            aitemstack[0] = (ItemStack)ModLoader.getPrivateValue(ShapelessRecipes.class, (ShapelessRecipes)irecipe, 0);
             
             for (int k = 0; k < list.size(); k++)
             {
-                aitemstack[k + 1] = (yd)list.get(k);
+                aitemstack[k + 1] = (ItemStack)list.get(k);
             } 
         }
              
@@ -225,7 +225,7 @@ public class InventoryElectronicRecipeBook implements mn
     }
     
     @Override
-	public yd a(int i, int j)
+	public ItemStack a(int i, int j)
     {
     	
     	// Slot −1 clears the filter; any other slot's item becomes the filter.
@@ -242,10 +242,10 @@ public class InventoryElectronicRecipeBook implements mn
         {
             if (filter != null)
             {
-                bx nbttagcompound = new bx();
+                NBTTagCompound nbttagcompound = new NBTTagCompound();
                 filter.b(nbttagcompound);
                 // The tag is replaced outright so only the filter is saved.
-                book.e = new bx();
+                book.e = new NBTTagCompound();
                 book.e.a("filter", nbttagcompound);
             }
             else
@@ -260,19 +260,19 @@ public class InventoryElectronicRecipeBook implements mn
     } 
     
     @Override
-	public yd a_(int i)
+	public ItemStack a_(int i)
     {
         return null;
     } 
     
     @Override
-	public void a(int i, yd itemstack)
+	public void a(int i, ItemStack itemstack)
     {
     	
     }
 
 	@Override
-	public boolean a(ue entityplayer) {
+	public boolean a(EntityPlayer entityplayer) {
 		return true;
 	}
 
@@ -291,7 +291,7 @@ public class InventoryElectronicRecipeBook implements mn
 	} 
 	
 	@Override
-	public yd a(int i)
+	public ItemStack a(int i)
     {
 		if (i == -1) return filter;
 		// Row is i / 10 and column i % 10; −1 is the filter slot.
@@ -313,7 +313,7 @@ public class InventoryElectronicRecipeBook implements mn
 	public void g() {
 	}
 
-	public boolean b(int i, yd itemstack) {
+	public boolean b(int i, ItemStack itemstack) {
 		return false;
 	}
 

@@ -8,28 +8,28 @@ import java.util.List;
 import ixvazo.core.recipes.RecipesIronBenchPrem;
 
 import unnamed.ModLoader;
-import unnamed.aag;
-import unnamed.aah;
-import unnamed.aai;
-import unnamed.bx;
-import unnamed.mn;
-import unnamed.ue;
-import unnamed.yd;
+import unnamed.IRecipe;
+import unnamed.ShapedRecipes;
+import unnamed.ShapelessRecipes;
+import unnamed.NBTTagCompound;
+import unnamed.IInventory;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
 
 /**
  * Read-only paging view over iron bench add-on recipes, six recipes per page in ten-slot rows.
  */
-public class InventoryIronBenchAddonRecipeBook implements mn
+public class InventoryIronBenchAddonRecipeBook implements IInventory
 {
     private static List recipes = null;
     private List filterRecipes = null;
-    private final yd book;
-    public yd filter = null;
+    private final ItemStack book;
+    public ItemStack filter = null;
     private int index = -1;
     private int totalPages;
-    public yd[][] items = new yd[6][];
+    public ItemStack[][] items = new ItemStack[6][];
     
-    public InventoryIronBenchAddonRecipeBook(yd itemstack)
+    public InventoryIronBenchAddonRecipeBook(ItemStack itemstack)
     {
         // Reassigned on every construction from the current registry and wrapped so this view
         // can't modify it.
@@ -46,8 +46,8 @@ public class InventoryIronBenchAddonRecipeBook implements mn
         
         if (book != null && book.e != null && book.e.b("filter"))
         {
-            bx nbttagcompound = book.e.l("filter");
-            filter = yd.a(nbttagcompound);
+            NBTTagCompound nbttagcompound = book.e.l("filter");
+            filter = ItemStack.a(nbttagcompound);
         } 
         
         // update() is needed first, since setIndex reads filterRecipes and totalPages.
@@ -68,8 +68,8 @@ public class InventoryIronBenchAddonRecipeBook implements mn
                 
                 while (iterator.hasNext())
                 {
-                    aag irecipe = (aag)iterator.next();
-                    yd[] aitemstack = getRecipeArray(irecipe);
+                    IRecipe irecipe = (IRecipe)iterator.next();
+                    ItemStack[] aitemstack = getRecipeArray(irecipe);
                     
                     if (aitemstack != null)
                     {
@@ -128,18 +128,18 @@ public class InventoryIronBenchAddonRecipeBook implements mn
                 i = 0;
             } 
             
-            items = new yd[6][];
+            items = new ItemStack[6][];
             
             for (int j = 0; j < 6; j++)
             {
                 // Each row is pre-filled with ten empty slots so a(int) never reads a null row.
-                items[j] = new yd[10];
+                items[j] = new ItemStack[10];
                 int k = i + j;
                 
                 if (k < filterRecipes.size())
                 {
-                    aag irecipe = (aag)filterRecipes.get(k);
-                    yd[] aitemstack = getRecipeArray(irecipe);
+                    IRecipe irecipe = (IRecipe)filterRecipes.get(k);
+                    ItemStack[] aitemstack = getRecipeArray(irecipe);
                     
                     if (aitemstack == null)
                     {
@@ -177,14 +177,14 @@ public class InventoryIronBenchAddonRecipeBook implements mn
         return 60;
     } 
     
-    private yd[] getRecipeArray(aag irecipe) throws IllegalArgumentException, SecurityException, NoSuchFieldException
+    private ItemStack[] getRecipeArray(IRecipe irecipe) throws IllegalArgumentException, SecurityException, NoSuchFieldException
     {
-        yd[] aitemstack = new yd[10];
+        ItemStack[] aitemstack = new ItemStack[10];
         
-        if (irecipe instanceof aah)
+        if (irecipe instanceof ShapedRecipes)
         {
-            int i = ((Integer)ModLoader.getPrivateValue(aah.class, (aah)irecipe, 0)).intValue();
-            int j = ((Integer)ModLoader.getPrivateValue(aah.class, (aah)irecipe, 1)).intValue();
+            int i = ((Integer)ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)irecipe, 0)).intValue();
+            int j = ((Integer)ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)irecipe, 1)).intValue();
             
             // Shaped recipes bigger than nine cells can't fit the 3x3 layout and are skipped.
             if (i * j > 9)
@@ -192,9 +192,9 @@ public class InventoryIronBenchAddonRecipeBook implements mn
                 return null;
             } 
             
-            yd[] aitemstack1 = (yd [])ModLoader.getPrivateValue(aah.class, (aah)irecipe, 2);
+            ItemStack[] aitemstack1 = (ItemStack [])ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)irecipe, 2);
             // The result is read from a private field by index into slot 0.
-            aitemstack[0] = (yd)ModLoader.getPrivateValue(aah.class, (aah)irecipe, 3);
+            aitemstack[0] = (ItemStack)ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)irecipe, 3);
             
             for (int l = 0; l < aitemstack1.length; l++)
             {
@@ -205,9 +205,9 @@ public class InventoryIronBenchAddonRecipeBook implements mn
                 aitemstack[i1 + (j1 * 3) + 1] = aitemstack1[l];
             } 
         }
-        else if (irecipe instanceof aai)
+        else if (irecipe instanceof ShapelessRecipes)
         {
-            List list = (List)ModLoader.getPrivateValue(aai.class, (aai)irecipe, 1);
+            List list = (List)ModLoader.getPrivateValue(ShapelessRecipes.class, (ShapelessRecipes)irecipe, 1);
             
             if (list.size() > 9)
             {
@@ -215,11 +215,11 @@ public class InventoryIronBenchAddonRecipeBook implements mn
             } 
             
             // Shapeless inputs fill slots 1..n after the result.
-            aitemstack[0] = (yd)ModLoader.getPrivateValue(aai.class, (aai)irecipe, 0);
+            aitemstack[0] = (ItemStack)ModLoader.getPrivateValue(ShapelessRecipes.class, (ShapelessRecipes)irecipe, 0);
             
             for (int k = 0; k < list.size(); k++)
             {
-                aitemstack[k + 1] = (yd)list.get(k);
+                aitemstack[k + 1] = (ItemStack)list.get(k);
             } 
         } 
         
@@ -228,7 +228,7 @@ public class InventoryIronBenchAddonRecipeBook implements mn
     } 
     
     @Override
-	public yd a(int i, int j)
+	public ItemStack a(int i, int j)
     {
     	// Slot −1 removes the filter; other slots set it to the clicked item.
     	if (i == -1)
@@ -244,10 +244,10 @@ public class InventoryIronBenchAddonRecipeBook implements mn
         {
             if (filter != null)
             {
-                bx nbttagcompound = new bx();
+                NBTTagCompound nbttagcompound = new NBTTagCompound();
                 filter.b(nbttagcompound);
                 // Any existing tag is replaced so only the filter remains.
-                book.e = new bx();
+                book.e = new NBTTagCompound();
                 book.e.a("filter", nbttagcompound);
             }
             else
@@ -262,19 +262,19 @@ public class InventoryIronBenchAddonRecipeBook implements mn
     } 
     
     @Override
-	public yd a_(int i)
+	public ItemStack a_(int i)
     {
         return null;
     } 
     
     @Override
-	public void a(int i, yd itemstack)
+	public void a(int i, ItemStack itemstack)
     {
     	
     }
 
 	@Override
-	public boolean a(ue entityplayer) {
+	public boolean a(EntityPlayer entityplayer) {
 		return true;
 	}
 
@@ -293,7 +293,7 @@ public class InventoryIronBenchAddonRecipeBook implements mn
 	} 
 	
 	@Override
-	public yd a(int i)
+	public ItemStack a(int i)
     {
 		if (i == -1) return filter;
 		// Row i / 10, column i % 10; −1 returns the filter.
@@ -315,7 +315,7 @@ public class InventoryIronBenchAddonRecipeBook implements mn
 	public void g() {
 	}
 
-	public boolean b(int i, yd itemstack) {
+	public boolean b(int i, ItemStack itemstack) {
 		return false;
 	}
 

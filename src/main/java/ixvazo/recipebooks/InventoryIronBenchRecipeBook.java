@@ -8,32 +8,32 @@ import java.util.List;
 import ixvazo.core.recipes.RecipesIronBench;
 
 import unnamed.ModLoader;
-import unnamed.aag;
-import unnamed.aah;
-import unnamed.aai;
-import unnamed.bx;
-import unnamed.mn;
-import unnamed.ue;
-import unnamed.yd;
+import unnamed.IRecipe;
+import unnamed.ShapedRecipes;
+import unnamed.ShapelessRecipes;
+import unnamed.NBTTagCompound;
+import unnamed.IInventory;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
 
 /**
  * Recipe browser showing six entries per page, each entry a row of ten slots, with an optional
  * filter kept in the book's tag.
  */
-public class InventoryIronBenchRecipeBook implements mn
+public class InventoryIronBenchRecipeBook implements IInventory
 {
 	/**
 	 * Static but reassigned by every constructor, so all instances share the list loaded last.
 	 */
 	private static List recipes = null;
 	private List filterRecipes = null;
-	private final yd book;
-	public yd filter = null;
+	private final ItemStack book;
+	public ItemStack filter = null;
 	private int index = -1;
 	private int totalPages;
-	public yd[][] items = new yd[6][];
+	public ItemStack[][] items = new ItemStack[6][];
 
-	public InventoryIronBenchRecipeBook(final yd bookStack)
+	public InventoryIronBenchRecipeBook(final ItemStack bookStack)
 	{
 		recipes = Collections.unmodifiableList(RecipesIronBench.getInstance().getRecipeList());
 		book = bookStack;
@@ -47,8 +47,8 @@ public class InventoryIronBenchRecipeBook implements mn
 
 		if (book != null && book.e != null && book.e.b("filter"))
 		{
-			final bx filterTag = book.e.l("filter");
-			filter = yd.a(filterTag);
+			final NBTTagCompound filterTag = book.e.l("filter");
+			filter = ItemStack.a(filterTag);
 		}
 
 		// update() must run first so filterRecipes exists before setIndex(page) reads it.
@@ -67,8 +67,8 @@ public class InventoryIronBenchRecipeBook implements mn
 
 				while (iter.hasNext())
 				{
-					final aag recipe = (aag)iter.next();
-					final yd[] stacks = getRecipeArray(recipe);
+					final IRecipe recipe = (IRecipe)iter.next();
+					final ItemStack[] stacks = getRecipeArray(recipe);
 
 					if (stacks != null)
 					{
@@ -128,17 +128,17 @@ public class InventoryIronBenchRecipeBook implements mn
 				start = 0;
 			}
 
-			items = new yd[6][];
+			items = new ItemStack[6][];
 
 			for (int index = 0; index < 6; ++index)
 			{
-				items[index] = new yd[10];
+				items[index] = new ItemStack[10];
 				final int recipeIndex = start + index;
 
 				if (recipeIndex < filterRecipes.size())
 				{
-					final aag recipe = (aag)filterRecipes.get(recipeIndex);
-					final yd[] stacks = getRecipeArray(recipe);
+					final IRecipe recipe = (IRecipe)filterRecipes.get(recipeIndex);
+					final ItemStack[] stacks = getRecipeArray(recipe);
 
 					if (stacks == null)
 					{
@@ -174,7 +174,7 @@ public class InventoryIronBenchRecipeBook implements mn
 	}
 
 	@Override
-	public yd a(final int slot)
+	public ItemStack a(final int slot)
 	{
 		if (slot == -1)
 		{
@@ -186,14 +186,14 @@ public class InventoryIronBenchRecipeBook implements mn
 	}
 
 	@Override
-	public yd a_(final int slot)
+	public ItemStack a_(final int slot)
 	{
 		return null;
 	}
 
 	// Clicking a slot makes its stack the filter; slot -1 clears the filter
 	@Override
-	public yd a(final int slot, final int mousebutton)
+	public ItemStack a(final int slot, final int mousebutton)
 	{
 		if (slot == -1)
 		{
@@ -208,9 +208,9 @@ public class InventoryIronBenchRecipeBook implements mn
 		{
 			if (filter != null)
 			{
-				final bx tag = new bx();
+				final NBTTagCompound tag = new NBTTagCompound();
 				filter.b(tag);
-				book.e = new bx();
+				book.e = new NBTTagCompound();
 				book.e.a("filter", tag);
 			}
 			else
@@ -225,7 +225,7 @@ public class InventoryIronBenchRecipeBook implements mn
 	}
 
 	@Override
-	public void a(final int i, final yd itemstack)
+	public void a(final int i, final ItemStack itemstack)
 	{
 	}
 
@@ -236,7 +236,7 @@ public class InventoryIronBenchRecipeBook implements mn
 	}
 
 	@Override
-	public boolean a(final ue entityplayer)
+	public boolean a(final EntityPlayer entityplayer)
 	{
 		return true;
 	}
@@ -251,7 +251,7 @@ public class InventoryIronBenchRecipeBook implements mn
 	{
 	}
 
-	public boolean b(final int slot, final yd item)
+	public boolean b(final int slot, final ItemStack item)
 	{
 		return false;
 	}
@@ -267,14 +267,14 @@ public class InventoryIronBenchRecipeBook implements mn
 	}
 
 	// Slot 0 holds the result, slots 1-9 the 3x3 crafting grid
-	private yd[] getRecipeArray(final aag recipe) throws IllegalArgumentException, SecurityException, NoSuchFieldException
+	private ItemStack[] getRecipeArray(final IRecipe recipe) throws IllegalArgumentException, SecurityException, NoSuchFieldException
 	{
-		final yd[] stacks = new yd[10];
+		final ItemStack[] stacks = new ItemStack[10];
 
-		if (recipe instanceof aah)
+		if (recipe instanceof ShapedRecipes)
 		{
-			final int width = ((Integer)ModLoader.getPrivateValue(aah.class, (aah)recipe, 0)).intValue();
-			final int height = ((Integer)ModLoader.getPrivateValue(aah.class, (aah)recipe, 1)).intValue();
+			final int width = ((Integer)ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)recipe, 0)).intValue();
+			final int height = ((Integer)ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)recipe, 1)).intValue();
 
 			// Larger grids cannot fit the ten-slot row and are skipped by callers.
 			if (width * height > 9)
@@ -282,8 +282,8 @@ public class InventoryIronBenchRecipeBook implements mn
 				return null;
 			}
 
-			final yd[] ingredients = (yd[])(yd[])ModLoader.getPrivateValue(aah.class, (aah)recipe, 2);
-			stacks[0] = (yd)ModLoader.getPrivateValue(aah.class, (aah)recipe, 3);
+			final ItemStack[] ingredients = (ItemStack[])(ItemStack[])ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)recipe, 2);
+			stacks[0] = (ItemStack)ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)recipe, 3);
 
 			for (int index = 0; index < ingredients.length; ++index)
 			{
@@ -294,20 +294,20 @@ public class InventoryIronBenchRecipeBook implements mn
 				stacks[x + y * 3 + 1] = ingredients[index];
 			}
 		}
-		else if (recipe instanceof aai)
+		else if (recipe instanceof ShapelessRecipes)
 		{
-			final List ingredients = (List)ModLoader.getPrivateValue(aai.class, (aai)recipe, 1);
+			final List ingredients = (List)ModLoader.getPrivateValue(ShapelessRecipes.class, (ShapelessRecipes)recipe, 1);
 
 			if (ingredients.size() > 9)
 			{
 				return null;
 			}
 
-			stacks[0] = (yd)ModLoader.getPrivateValue(aai.class, (aai)recipe, 0);
+			stacks[0] = (ItemStack)ModLoader.getPrivateValue(ShapelessRecipes.class, (ShapelessRecipes)recipe, 0);
 
 			for (int index = 0; index < ingredients.size(); ++index)
 			{
-				stacks[index + 1] = (yd)ingredients.get(index);
+				stacks[index + 1] = (ItemStack)ingredients.get(index);
 			}
 		}
 

@@ -8,32 +8,32 @@ import java.util.List;
 import ixvazo.core.recipes.RecipesMasonryBenchPrem;
 
 import unnamed.ModLoader;
-import unnamed.aag;
-import unnamed.aah;
-import unnamed.aai;
-import unnamed.bx;
-import unnamed.mn;
-import unnamed.ue;
-import unnamed.yd;
+import unnamed.IRecipe;
+import unnamed.ShapedRecipes;
+import unnamed.ShapelessRecipes;
+import unnamed.NBTTagCompound;
+import unnamed.IInventory;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
 
 /**
  * Recipe browser showing six entries per page, each entry a row of ten slots, with an optional
  * filter kept in the book's tag.
  */
-public class InventoryMasonryAddonRecipeBook implements mn
+public class InventoryMasonryAddonRecipeBook implements IInventory
 {
 	/**
 	 * Static but reassigned by every constructor, so all instances share the list loaded last.
 	 */
 	private static List recipes = null;
 	private List filterRecipes = null;
-	private final yd book;
-	public yd filter = null;
+	private final ItemStack book;
+	public ItemStack filter = null;
 	private int index = -1;
 	private int totalPages;
-	public yd[][] items = new yd[6][];
+	public ItemStack[][] items = new ItemStack[6][];
 
-	public InventoryMasonryAddonRecipeBook(final yd bookStack)
+	public InventoryMasonryAddonRecipeBook(final ItemStack bookStack)
 	{
 		recipes = Collections.unmodifiableList(RecipesMasonryBenchPrem.getInstance().getRecipeList());
 		book = bookStack;
@@ -47,8 +47,8 @@ public class InventoryMasonryAddonRecipeBook implements mn
 
 		if (book != null && book.e != null && book.e.b("filter"))
 		{
-			final bx filterTag = book.e.l("filter");
-			filter = yd.a(filterTag);
+			final NBTTagCompound filterTag = book.e.l("filter");
+			filter = ItemStack.a(filterTag);
 		}
 
 		// update() must run first so filterRecipes exists before setIndex(page) reads it.
@@ -67,8 +67,8 @@ public class InventoryMasonryAddonRecipeBook implements mn
 
 				while (iter.hasNext())
 				{
-					final aag recipe = (aag)iter.next();
-					final yd[] stacks = getRecipeArray(recipe);
+					final IRecipe recipe = (IRecipe)iter.next();
+					final ItemStack[] stacks = getRecipeArray(recipe);
 
 					if (stacks != null)
 					{
@@ -128,17 +128,17 @@ public class InventoryMasonryAddonRecipeBook implements mn
 				start = 0;
 			}
 
-			items = new yd[6][];
+			items = new ItemStack[6][];
 
 			for (int index = 0; index < 6; ++index)
 			{
-				items[index] = new yd[10];
+				items[index] = new ItemStack[10];
 				final int recipeIndex = start + index;
 
 				if (recipeIndex < filterRecipes.size())
 				{
-					final aag recipe = (aag)filterRecipes.get(recipeIndex);
-					final yd[] stacks = getRecipeArray(recipe);
+					final IRecipe recipe = (IRecipe)filterRecipes.get(recipeIndex);
+					final ItemStack[] stacks = getRecipeArray(recipe);
 
 					if (stacks == null)
 					{
@@ -189,13 +189,13 @@ public class InventoryMasonryAddonRecipeBook implements mn
 	}
 	
 	@Override
-	public boolean a(final ue player)
+	public boolean a(final EntityPlayer player)
 	{
 		return true;
 	}
 	
 	@Override
-	public yd a(final int slot)
+	public ItemStack a(final int slot)
 	{
 		if (slot == -1)
 		{
@@ -206,12 +206,12 @@ public class InventoryMasonryAddonRecipeBook implements mn
 	}
 
 	@Override
-	public void a(final int i, final yd itemstack)
+	public void a(final int i, final ItemStack itemstack)
 	{
 	}
 
 	@Override
-	public yd a_(final int i)
+	public ItemStack a_(final int i)
 	{
 		return null;
 	}
@@ -222,7 +222,7 @@ public class InventoryMasonryAddonRecipeBook implements mn
 		return 64;
 	}
 
-	public boolean b(final int slot, final yd item)
+	public boolean b(final int slot, final ItemStack item)
 	{
 		return false;
 	}
@@ -233,14 +233,14 @@ public class InventoryMasonryAddonRecipeBook implements mn
 	}
 
 	// Slot 0 holds the result, slots 1-9 the 3x3 crafting grid
-	private yd[] getRecipeArray(final aag recipe) throws IllegalArgumentException, SecurityException, NoSuchFieldException
+	private ItemStack[] getRecipeArray(final IRecipe recipe) throws IllegalArgumentException, SecurityException, NoSuchFieldException
 	{
-		final yd[] stacks = new yd[10];
+		final ItemStack[] stacks = new ItemStack[10];
 
-		if (recipe instanceof aah)
+		if (recipe instanceof ShapedRecipes)
 		{
-			final int width = ((Integer)ModLoader.getPrivateValue(aah.class, (aah)recipe, 0)).intValue();
-			final int height = ((Integer)ModLoader.getPrivateValue(aah.class, (aah)recipe, 1)).intValue();
+			final int width = ((Integer)ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)recipe, 0)).intValue();
+			final int height = ((Integer)ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)recipe, 1)).intValue();
 
 			// Larger grids cannot fit the ten-slot row and are skipped by callers.
 			if (width * height > 9)
@@ -248,8 +248,8 @@ public class InventoryMasonryAddonRecipeBook implements mn
 				return null;
 			}
 
-			final yd[] ingredients = (yd[])(yd[])ModLoader.getPrivateValue(aah.class, (aah)recipe, 2);
-			stacks[0] = (yd)ModLoader.getPrivateValue(aah.class, (aah)recipe, 3);
+			final ItemStack[] ingredients = (ItemStack[])(ItemStack[])ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)recipe, 2);
+			stacks[0] = (ItemStack)ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)recipe, 3);
 
 			for (int index = 0; index < ingredients.length; ++index)
 			{
@@ -260,20 +260,20 @@ public class InventoryMasonryAddonRecipeBook implements mn
 				stacks[x + y * 3 + 1] = ingredients[index];
 			}
 		}
-		else if (recipe instanceof aai)
+		else if (recipe instanceof ShapelessRecipes)
 		{
-			final List ingredients = (List)ModLoader.getPrivateValue(aai.class, (aai)recipe, 1);
+			final List ingredients = (List)ModLoader.getPrivateValue(ShapelessRecipes.class, (ShapelessRecipes)recipe, 1);
 
 			if (ingredients.size() > 9)
 			{
 				return null;
 			}
 
-			stacks[0] = (yd)ModLoader.getPrivateValue(aai.class, (aai)recipe, 0);
+			stacks[0] = (ItemStack)ModLoader.getPrivateValue(ShapelessRecipes.class, (ShapelessRecipes)recipe, 0);
 
 			for (int index = 0; index < ingredients.size(); ++index)
 			{
-				stacks[index + 1] = (yd)ingredients.get(index);
+				stacks[index + 1] = (ItemStack)ingredients.get(index);
 			}
 		}
 
@@ -282,7 +282,7 @@ public class InventoryMasonryAddonRecipeBook implements mn
 
 	// Clicking a slot makes its stack the filter; slot -1 clears the filter
 	@Override
-	public yd a(final int slot, final int mousebutton)
+	public ItemStack a(final int slot, final int mousebutton)
 	{
 		if (slot == -1)
 		{
@@ -297,10 +297,10 @@ public class InventoryMasonryAddonRecipeBook implements mn
 		{
 			if (filter != null)
 			{
-				final bx tag = new bx();
+				final NBTTagCompound tag = new NBTTagCompound();
 				filter.b(tag);
 				// Replaces the whole tag, so only the filter is kept in it.
-				book.e = new bx();
+				book.e = new NBTTagCompound();
 				book.e.a("filter", tag);
 			}
 			else

@@ -5,15 +5,15 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Each name covers four consecutive item damage values, so entry k()/4 picks the shape. For
  * example, 0–3 give the first name and 12–15 the last.
  */
-public class BlockKarooClaySlopesMeta extends zg
+public class BlockKarooClaySlopesMeta extends ItemBlock
 {
 	/**
 	 * Exactly 16 entries, four per shape. Lookups index this array with k() unchecked, so a value
@@ -40,21 +40,21 @@ public class BlockKarooClaySlopesMeta extends zg
 	 }
 	    
 	 @SideOnly(Side.CLIENT)
-	 public mr b_(int i)
+	 public Icon b_(int i)
 	 {
 	    // The first argument is always 2, so only i varies between sub-types.
 	    return RegBlocks.BlockKarooClaySlopes.a(2, i);
 	 }
 	
 	@Override
-	public String d(yd itemstack)
+	public String d(ItemStack itemstack)
 	{
 			// Prefix from a() plus the shape name. For example, k()==5 gives a() followed by
 			// "Karoo Clay Sloped Floor".
 			return (new StringBuilder()).append(a()).append(karooclayslopes[itemstack.k()]).toString();
 	}
 	    
-	public String getItemNameIS(yd itemstack)
+	public String getItemNameIS(ItemStack itemstack)
 	{
 	       return (new StringBuilder()).append("blockBricks").append(karooclayslopes[itemstack.k()]).toString();
 	}

@@ -5,14 +5,14 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Groups of four damage values share one name. For example, 4–7 all map to "Metal Angle Up".
  */
-public class BlockMetalCornersMeta extends zg
+public class BlockMetalCornersMeta extends ItemBlock
 {
 	/**
 	 * Must keep 16 entries. d and getItemNameIS index it by k() with no range check.
@@ -39,21 +39,21 @@ public class BlockMetalCornersMeta extends zg
 	}
 	    
 	@SideOnly(Side.CLIENT)
-	public mr b_(int i)
+	public Icon b_(int i)
 	{
 		// Passes the fixed value 2 along with i to the registered block.
 		return RegBlocks.BlockMetalCorners.a(2, i);
 	}
 	
 	@Override
-	public String d(yd itemstack)
+	public String d(ItemStack itemstack)
 	{
 		// For example, k()==9 gives index 9, which is "Metal Quarter Corner Down" after the a()
 		// prefix.
 		return (new StringBuilder()).append(a()).append(metalcorners[itemstack.k()]).toString();
     }
 	    
-	public String getItemNameIS(yd itemstack)
+	public String getItemNameIS(ItemStack itemstack)
 	{
 	    return (new StringBuilder()).append("blockMetalCorners").append(metalcorners[itemstack.k()]).toString();
 	}	

@@ -5,14 +5,14 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Four damage values per name. For example, 8–11 all read "Metal Inv Corner Down".
  */
-public class BlockMetalIntCornersMeta extends zg
+public class BlockMetalIntCornersMeta extends ItemBlock
 {
 	/**
 	 * 16 entries in four equal runs. Any k() outside 0–15 makes the lookups throw
@@ -40,20 +40,20 @@ public class BlockMetalIntCornersMeta extends zg
 	 }
 	    
 	 @SideOnly(Side.CLIENT)
-	 public mr b_(int i)
+	 public Icon b_(int i)
 	 {
 	     // Always asks with 2 as the first argument, varying only i.
 	     return RegBlocks.BlockMetalIntCorners.a(2, i);
 	 }
 	
 	 @Override
-	 public String d(yd itemstack)
+	 public String d(ItemStack itemstack)
 	 {
 	     // For example, k()==14 selects "Metal Inv Corner Up", appended after a().
 	     return (new StringBuilder()).append(a()).append(metalintcorners[itemstack.k()]).toString();
 	 }
 	    
-	 public String getItemNameIS(yd itemstack)
+	 public String getItemNameIS(ItemStack itemstack)
 	 {
 		 return (new StringBuilder()).append("blockMetalIntCorners").append(metalintcorners[itemstack.k()]).toString();
 	 }

@@ -5,14 +5,14 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Names repeat in blocks of four. For example, damage 12–15 are all "Metal Corner".
  */
-public class BlockMetalSlopesMeta extends zg
+public class BlockMetalSlopesMeta extends ItemBlock
 {
 	/**
 	 * Length 16 is relied on. Indexing by k() has no bounds check, so 16 or more throws.
@@ -39,20 +39,20 @@ public class BlockMetalSlopesMeta extends zg
 	    }
 	    
 	 @SideOnly(Side.CLIENT)
-	 public mr b_(int i)
+	 public Icon b_(int i)
 	 {
 	     // The constant 2 is fixed here and only i varies.
 	     return RegBlocks.BlockMetalSlopes.a(2, i);
 	 }
 	
 	 @Override
-	 public String d(yd itemstack)
+	 public String d(ItemStack itemstack)
 	 {
 		// For example, k()==2 yields a() plus "Metal Ceiling Stairs".
 		return (new StringBuilder()).append(a()).append(metalslopes[itemstack.k()]).toString();
 	 }
 	    
-	 public String getItemNameIS(yd itemstack)
+	 public String getItemNameIS(ItemStack itemstack)
 	 {
 	     return (new StringBuilder()).append("blockBricks").append(metalslopes[itemstack.k()]).toString();
 	 }

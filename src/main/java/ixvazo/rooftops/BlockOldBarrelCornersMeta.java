@@ -5,15 +5,15 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Each shape owns four damage values. For example, 0–3 are "Old Barrel Angle Dowm" and 4–7 are
  * "Old Barrel Angle Up".
  */
-public class BlockOldBarrelCornersMeta extends zg
+public class BlockOldBarrelCornersMeta extends ItemBlock
 {
 	/**
 	 * Keep 16 entries in runs of four. Lookups use k() directly, so a value outside 0–15 throws
@@ -41,20 +41,20 @@ public class BlockOldBarrelCornersMeta extends zg
 	 }
 	    
 	 @SideOnly(Side.CLIENT)
-	 public mr b_(int i)
+	 public Icon b_(int i)
 	 {
 	     // Fixed first argument 2, and i goes through as is.
 	     return RegBlocks.BlockOldBarrelCorners.a(2, i);
 	 }
 	
 	 @Override
-	 public String d(yd itemstack)
+	 public String d(ItemStack itemstack)
 	 {
 		 // For example, k()==10 gives a() followed by "Old Barrel Quarter Corner Down".
 		 return (new StringBuilder()).append(a()).append(oldbarrelcorners[itemstack.k()]).toString();
 	 }
 	    
-	 public String getItemNameIS(yd itemstack)
+	 public String getItemNameIS(ItemStack itemstack)
 	 {
 	     return (new StringBuilder()).append("blockOldBarrelCorners").append(oldbarrelcorners[itemstack.k()]).toString();
 	 }	

@@ -5,15 +5,15 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Damage values map four-to-one onto names. For example, 12–15 all read "Old Barrel Inv Corner
  * Up".
  */
-public class BlockOldBarrelIntCornersMeta extends zg 
+public class BlockOldBarrelIntCornersMeta extends ItemBlock 
 {
 	    /**
 	     * Must stay at 16 entries. Both naming methods index it with k() and no range check, so a
@@ -41,20 +41,20 @@ public class BlockOldBarrelIntCornersMeta extends zg
 	    }
 	    
 	    @SideOnly(Side.CLIENT)
-	    public mr b_(int i)
+	    public Icon b_(int i)
 	    {
 	         // Always supplies 2 first, with i unchanged.
 	         return RegBlocks.BlockOldBarrelIntCorners.a(2, i);
 	    }
 	
 	    @Override
-	    public String d(yd itemstack)
+	    public String d(ItemStack itemstack)
 	    {
 	         // For example, k()==6 selects "Old Barrel Corner Up", appended after the a() prefix.
 	         return (new StringBuilder()).append(a()).append(oldbarrelintcorners[itemstack.k()]).toString();
 	    }
 	    
-	    public String getItemNameIS(yd itemstack)
+	    public String getItemNameIS(ItemStack itemstack)
 	    {
 	          return (new StringBuilder()).append("blockOldBarrelIntCorners").append(oldbarrelintcorners[itemstack.k()]).toString();
 	    }

@@ -5,14 +5,14 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Four damage values per shape name. For example, 8–11 are all "Old Barrel Sloped Ceiling".
  */
-public class BlockOldBarrelSlopesMeta extends zg
+public class BlockOldBarrelSlopesMeta extends ItemBlock
 {
 	/**
 	 * 16 entries, indexed directly by k(). Values outside 0–15 throw
@@ -40,20 +40,20 @@ public class BlockOldBarrelSlopesMeta extends zg
 	 }
 	    
 	 @SideOnly(Side.CLIENT)
-	 public mr b_(int i)
+	 public Icon b_(int i)
 	 {
 	     // The first argument is the constant 2, and only i differs per call.
 	     return RegBlocks.BlockOldBarrelSlopes.a(2, i);
 	 }
 	
 	 @Override
-	 public String d(yd itemstack)
+	 public String d(ItemStack itemstack)
 	 {
 		// For example, k()==13 gives a() plus "Old Barrel Corner".
 		return (new StringBuilder()).append(a()).append(oldbarrelslopes[itemstack.k()]).toString();
 	 }
 	    
-	 public String getItemNameIS(yd itemstack)
+	 public String getItemNameIS(ItemStack itemstack)
 	 {
 	     return (new StringBuilder()).append("blockBricks").append(oldbarrelslopes[itemstack.k()]).toString();
 	 }

@@ -5,14 +5,14 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Shapes occupy four damage values each. For example, 4–7 are "Old Wood Angle Up".
  */
-public class BlockOldWoodCornersMeta extends zg
+public class BlockOldWoodCornersMeta extends ItemBlock
 {
 	/**
 	 * Keep exactly 16 entries. k() indexes it unchecked, so 16 or more, or a negative value,
@@ -40,20 +40,20 @@ public class BlockOldWoodCornersMeta extends zg
 	}
 	    
 	@SideOnly(Side.CLIENT)
-	public mr b_(int i)
+	public Icon b_(int i)
 	{
 	     // Passes 2 as a fixed first argument and forwards i.
 	     return RegBlocks.BlockOldWoodCorners.a(2, i);
 	}
 	
 	@Override
-	public String d(yd itemstack)
+	public String d(ItemStack itemstack)
 	{
 		// For example, k()==11 gives a() followed by "Old Wood Quarter Corner Down".
 		return (new StringBuilder()).append(a()).append(oldwoodcorners[itemstack.k()]).toString();
     }
 	    
-	public String getItemNameIS(yd itemstack)
+	public String getItemNameIS(ItemStack itemstack)
 	{
 	    return (new StringBuilder()).append("blockOldWoodCorners").append(oldwoodcorners[itemstack.k()]).toString();
 	}	

@@ -5,14 +5,14 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Four damage values share each name. For example, 0–3 are "Old Wood Corner Dowm".
  */
-public class BlockOldWoodIntCornersMeta extends zg
+public class BlockOldWoodIntCornersMeta extends ItemBlock
 {
 	/**
 	 * 16 entries in four runs of four. Any k() beyond 0–15 makes the lookups throw
@@ -40,20 +40,20 @@ public class BlockOldWoodIntCornersMeta extends zg
 	 }
 	    
 	 @SideOnly(Side.CLIENT)
-	 public mr b_(int i)
+	 public Icon b_(int i)
 	 {
 	     // Always 2 as the first argument, with i forwarded.
 	     return RegBlocks.BlockOldWoodIntCorners.a(2, i);
 	 }
 	
 	 @Override
-	 public String d(yd itemstack)
+	 public String d(ItemStack itemstack)
 	 {
 	     // For example, k()==9 gives a() plus "Old Wood Inv Corner Down".
 	     return (new StringBuilder()).append(a()).append(oldwoodintcorners[itemstack.k()]).toString();
 	 }
 	    
-	 public String getItemNameIS(yd itemstack)
+	 public String getItemNameIS(ItemStack itemstack)
 	 {
 		 return (new StringBuilder()).append("blockOldWoodIntCorners").append(oldwoodintcorners[itemstack.k()]).toString();
 	 }	

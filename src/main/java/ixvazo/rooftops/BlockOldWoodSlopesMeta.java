@@ -5,14 +5,14 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Damage values 0–15 map in blocks of four. For example, 4–7 are "Old Wood Sloped Floor".
  */
-public class BlockOldWoodSlopesMeta extends zg
+public class BlockOldWoodSlopesMeta extends ItemBlock
 {
 	/**
 	 * Needs 16 entries. Lookups index by k() with no range check, so out-of-range values throw.
@@ -39,20 +39,20 @@ public class BlockOldWoodSlopesMeta extends zg
 	 }
 	    
 	 @SideOnly(Side.CLIENT)
-	 public mr b_(int i)
+	 public Icon b_(int i)
 	 {
 	     // The fixed value 2 is sent together with i.
 	     return RegBlocks.BlockOldWoodSlopes.a(2, i);
 	 }
 	
 	 @Override
-	 public String d(yd itemstack)
+	 public String d(ItemStack itemstack)
 	 {
 		// For example, k()==15 gives a() followed by "Old Wood Corner".
 		return (new StringBuilder()).append(a()).append(oldwoodslopes[itemstack.k()]).toString();
 	 }
 	    
-	 public String getItemNameIS(yd itemstack)
+	 public String getItemNameIS(ItemStack itemstack)
 	 {
 	     return (new StringBuilder()).append("blockBricks").append(oldwoodslopes[itemstack.k()]).toString();
 	 }

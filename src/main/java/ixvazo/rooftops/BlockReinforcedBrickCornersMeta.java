@@ -5,15 +5,15 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Each shape name spans four damage values. For example, 12–15 are "Reinforced Brick Quarter
  * Corner Up".
  */
-public class BlockReinforcedBrickCornersMeta extends zg
+public class BlockReinforcedBrickCornersMeta extends ItemBlock
 {
 	/**
 	 * Keep 16 entries in runs of four. d and getItemNameIS index by k() unchecked, so anything
@@ -43,20 +43,20 @@ public class BlockReinforcedBrickCornersMeta extends zg
 	    
 	@Override
 	@SideOnly(Side.CLIENT)
-	public mr b_(int i)
+	public Icon b_(int i)
 	{
 		    // Always passes 2 first, so the result varies with i alone.
 		    return RegBlocks.BlockReinforcedBrickCorners.a(2, i);
 	}
 	
 	@Override
-	public String d(yd itemstack)
+	public String d(ItemStack itemstack)
 	{
 		  // For example, k()==5 gives a() followed by "Reinforced Brick Angle Up".
 		  return (new StringBuilder()).append(a()).append(reinforcedbrickcorners[itemstack.k()]).toString();
 	}
 	    
-	public String getItemNameIS(yd itemstack)
+	public String getItemNameIS(ItemStack itemstack)
 	{
 	       return (new StringBuilder()).append("blockReinforcedBrickCorners").append(reinforcedbrickcorners[itemstack.k()]).toString();
 	}	

@@ -5,15 +5,15 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Damage values group four-to-one onto names. For example, 8–11 read "Reinforced Brick Inv Corner
  * Down".
  */
-public class BlockReinforcedBrickIntCornersMeta extends zg
+public class BlockReinforcedBrickIntCornersMeta extends ItemBlock
 {
 	/**
 	 * Exactly 16 entries are expected. k() indexes the array with no bounds check, so a value of
@@ -41,20 +41,20 @@ public class BlockReinforcedBrickIntCornersMeta extends zg
 	}
 	    
 	@SideOnly(Side.CLIENT)
-	public mr b_(int i)
+	public Icon b_(int i)
 	{
 		 // Uses the constant 2 as the first argument and forwards i.
 		 return RegBlocks.BlockReinforcedBrickIntCorners.a(2, i);
 	}
 	
 	 @Override
-	 public String d(yd itemstack)
+	 public String d(ItemStack itemstack)
 	 {
 		 // For example, k()==3 selects "Reinforced Brick Corner Dowm", appended after a().
 		 return (new StringBuilder()).append(a()).append(reinforcedbrickintcorners[itemstack.k()]).toString();
     }
 	    
-	 public String getItemNameIS(yd itemstack)
+	 public String getItemNameIS(ItemStack itemstack)
 	 {
 		 return (new StringBuilder()).append("blockReinforcedBrickIntCorners").append(reinforcedbrickintcorners[itemstack.k()]).toString();
 	 }	

@@ -5,15 +5,15 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Four damage values per shape. For example, 0–3 are "Reinforced Brick Ceiling Stairs" and 12–15
  * are "Reinforced Brick Corner".
  */
-public class BlockReinforcedBrickSlopesMeta extends zg
+public class BlockReinforcedBrickSlopesMeta extends ItemBlock
 {
 	/**
 	 * Must hold 16 entries. Lookups use k() directly, so values outside 0–15 throw
@@ -41,20 +41,20 @@ public class BlockReinforcedBrickSlopesMeta extends zg
 	 }
 	    
 	@SideOnly(Side.CLIENT)
-	public mr b_(int i)
+	public Icon b_(int i)
 	{
 	    // Always calls with 2 first, so only i changes the result.
 	    return RegBlocks.BlockReinforcedBrickSlopes.a(2, i);
 	}
 	
 	@Override
-	public String d(yd itemstack)
+	public String d(ItemStack itemstack)
 	{
 		// For example, k()==7 gives a() followed by "Reinforced Brick Sloped Floor".
 		return (new StringBuilder()).append(a()).append(reinforcedbrickslopes[itemstack.k()]).toString();
 	}
 	    
-	public String getItemNameIS(yd itemstack)
+	public String getItemNameIS(ItemStack itemstack)
 	{
 	     return (new StringBuilder()).append("blockBricks").append(reinforcedbrickslopes[itemstack.k()]).toString();
 	}

@@ -5,15 +5,15 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Each name covers four consecutive damage values. For example, 8–11 are all "Reinforced Slateline
  * Quarter Corner Down".
  */
-public class BlockReinforcedSlatelineCornersMeta extends zg
+public class BlockReinforcedSlatelineCornersMeta extends ItemBlock
 {
  
 	/**
@@ -43,20 +43,20 @@ public class BlockReinforcedSlatelineCornersMeta extends zg
 	 }
 	    
 	 @SideOnly(Side.CLIENT)
-	 public mr b_(int i)
+	 public Icon b_(int i)
 	 {
 	     // First argument fixed at 2, with i forwarded as is.
 	     return RegBlocks.BlockReinforcedSlatelineCorners.a(2, i);
 	 }
 	
 	 @Override
-	 public String d(yd itemstack)
+	 public String d(ItemStack itemstack)
 	 {
 		 // For example, k()==4 gives a() followed by "Reinforced Slateline Angle Up".
 		 return (new StringBuilder()).append(a()).append(reinforcedslatelinecorners[itemstack.k()]).toString();
 	 }
 	    
-	 public String getItemNameIS(yd itemstack)
+	 public String getItemNameIS(ItemStack itemstack)
 	 {
 		 return (new StringBuilder()).append("blockReinforcedSlatelineCorners").append(reinforcedslatelinecorners[itemstack.k()]).toString();
 	 }	

@@ -5,15 +5,15 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Damage values map in blocks of four. For example, 12–15 all read "Reinforced Slateline Inv
  * Corner Up".
  */
-public class BlockReinforcedSlatelineIntCornersMeta extends zg
+public class BlockReinforcedSlatelineIntCornersMeta extends ItemBlock
 {
 	/**
 	 * Must stay at 16 entries. k() indexes it with no bounds check, so a negative value or one of
@@ -43,20 +43,20 @@ public class BlockReinforcedSlatelineIntCornersMeta extends zg
 	    
 	 @Override
 	 @SideOnly(Side.CLIENT)
-	 public mr b_(int i)
+	 public Icon b_(int i)
 	 {
 	     // Always passes 2 first, so only i selects the result.
 	     return RegBlocks.BlockReinforcedSlatelineIntCorners.a(2, i);
 	 }
 	
 	 @Override
-	 public String d(yd itemstack)
+	 public String d(ItemStack itemstack)
 	 {
 		 // For example, k()==6 gives a() plus "Reinforced Slateline Corner Up".
 		 return (new StringBuilder()).append(a()).append(reinforcedslatelineintcorners[itemstack.k()]).toString();
 	 }
 	    
-	 public String getItemNameIS(yd itemstack)
+	 public String getItemNameIS(ItemStack itemstack)
 	 {
 		 return (new StringBuilder()).append("blockReinforcedSlatelineIntCorners").append(reinforcedslatelineintcorners[itemstack.k()]).toString();
 	 }	

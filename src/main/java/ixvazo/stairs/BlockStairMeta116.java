@@ -5,11 +5,11 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockStairMeta116 extends zg
+public class BlockStairMeta116 extends ItemBlock
 {
 	/**
 	 * Indices 0-3 are Stairs, 4-7 Slope, 8-11 Inv Slope and 12-15 Corner. Sixteen entries must
@@ -32,7 +32,7 @@ public class BlockStairMeta116 extends zg
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public mr b_(int i) {
+	public Icon b_(int i) {
 		return RegBlocks.BlockStair116.a(2, i);
 	}
 
@@ -40,7 +40,7 @@ public class BlockStairMeta116 extends zg
 	 * Returns the unlocalized name of an item stack
 	 */
 	@Override
-	public String d(yd itemstack)
+	public String d(ItemStack itemstack)
 	{
 		// If k() is not in 0-15, this throws ArrayIndexOutOfBoundsException.
 		return a() + stairs116[itemstack.k()];
@@ -49,7 +49,7 @@ public class BlockStairMeta116 extends zg
 	/**
 	 * Return item name I think!
 	 */
-	public String getItemNameIS(yd itemstack)
+	public String getItemNameIS(ItemStack itemstack)
 	{
 	    // For example, k() = 9 yields "blockStair116Tuscon Grey Inv Slope".
 	    return "blockStair116" + stairs116[itemstack.k()];

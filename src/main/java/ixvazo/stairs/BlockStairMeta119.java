@@ -5,11 +5,11 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockStairMeta119 extends zg
+public class BlockStairMeta119 extends ItemBlock
 {
 	/**
 	 * The names run 0-3 Stairs, 4-7 Slope, 8-11 Inv Slope and 12-15 Corner. Both name methods
@@ -32,7 +32,7 @@ public class BlockStairMeta119 extends zg
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public mr b_(int i) {
+	public Icon b_(int i) {
 		return RegBlocks.BlockStair119.a(2, i);
 	}
 
@@ -40,7 +40,7 @@ public class BlockStairMeta119 extends zg
 	 * Returns the unlocalized name of an item stack
 	 */
 	@Override
-	public String d(yd itemstack)
+	public String d(ItemStack itemstack)
 	{
 		// If k() is not in 0-15, this throws ArrayIndexOutOfBoundsException.
 		return a() + stairs119[itemstack.k()];
@@ -49,7 +49,7 @@ public class BlockStairMeta119 extends zg
 	/**
 	 * Return item name I think!
 	 */
-	public String getItemNameIS(yd itemstack)
+	public String getItemNameIS(ItemStack itemstack)
 	{
 	    // For example, k() = 5 yields "blockStair119Champagne Slope".
 	    return "blockStair119" + stairs119[itemstack.k()];

@@ -5,11 +5,11 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockStairMeta120 extends zg
+public class BlockStairMeta120 extends ItemBlock
 {
 	/**
 	 * Grouped by fours: 0-3 Stairs, 4-7 Slope, 8-11 Inv Slope, 12-15 Corner. Lookups by k()
@@ -32,7 +32,7 @@ public class BlockStairMeta120 extends zg
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public mr b_(int i) {
+	public Icon b_(int i) {
 		return RegBlocks.BlockStair120.a(2, i);
 	}
 
@@ -40,7 +40,7 @@ public class BlockStairMeta120 extends zg
 	 * Returns the unlocalized name of an item stack
 	 */
 	@Override
-	public String d(yd itemstack)
+	public String d(ItemStack itemstack)
 	{
 		// If k() is not in 0-15, the array access throws.
 		return a() + stairs120[itemstack.k()];
@@ -49,7 +49,7 @@ public class BlockStairMeta120 extends zg
 	/**
 	 * Return item name I think!
 	 */
-	public String getItemNameIS(yd itemstack)
+	public String getItemNameIS(ItemStack itemstack)
 	{
 	    // For example, k() = 12 yields "blockStair120White Earth Stone Corner".
 	    return "blockStair120" + stairs120[itemstack.k()];

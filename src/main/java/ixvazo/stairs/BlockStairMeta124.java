@@ -5,11 +5,11 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockStairMeta124 extends zg
+public class BlockStairMeta124 extends ItemBlock
 {
 	/**
 	 * Indices 0-3 are Stairs, 4-7 Slope, 8-11 Inv Slope and 12-15 Corner. The name methods index
@@ -32,7 +32,7 @@ public class BlockStairMeta124 extends zg
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public mr b_(int i) {
+	public Icon b_(int i) {
 		return RegBlocks.BlockStair124.a(2, i);
 	}
 
@@ -40,7 +40,7 @@ public class BlockStairMeta124 extends zg
 	 * Returns the unlocalized name of an item stack
 	 */
 	@Override
-	public String d(yd itemstack)
+	public String d(ItemStack itemstack)
 	{
 		// If k() is not in 0-15, this throws ArrayIndexOutOfBoundsException.
 		return a() + stairs124[itemstack.k()];
@@ -49,7 +49,7 @@ public class BlockStairMeta124 extends zg
 	/**
 	 * Return item name I think!
 	 */
-	public String getItemNameIS(yd itemstack)
+	public String getItemNameIS(ItemStack itemstack)
 	{
 	    // For example, k() = 14 yields "blockStair124Agate Rough Stone Corner".
 	    return "blockStair124" + stairs124[itemstack.k()];

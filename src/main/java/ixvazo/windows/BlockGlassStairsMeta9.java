@@ -5,11 +5,11 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockGlassStairsMeta9 extends zg {
+public class BlockGlassStairsMeta9 extends ItemBlock {
 
 /**
  * Metadata item for the pink glass stairs; the stack's damage value picks one of the sixteen names
@@ -28,7 +28,7 @@ public BlockGlassStairsMeta9(int par1) {
         return i;
     }
 	@SideOnly(Side.CLIENT)
-    public mr b_(int i) {
+    public Icon b_(int i) {
         // Icons come from the stairs block, always asking for side 2 with the damage as metadata.
         return RegBlocks.BlockGlassStairs9.a(2,i);
             }
@@ -41,14 +41,14 @@ public BlockGlassStairsMeta9(int par1) {
 		};
 
 
-		public String d(yd itemstack)
+		public String d(ItemStack itemstack)
 		{
 			// Damage must stay within 0..15; larger values overflow the name table.
 			return a() + pinkglassstairs[itemstack.k()];
 		}
 		
 		
-		public String getItemNameIS(yd itemstack)
+		public String getItemNameIS(ItemStack itemstack)
 		{
 			return ("blockGlassStairs9" + pinkglassstairs[itemstack.k()]);
 		}

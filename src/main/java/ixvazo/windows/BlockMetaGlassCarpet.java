@@ -1,12 +1,12 @@
 package ixvazo.windows;
 
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Item form of the glass carpet; damage 0..15 selects a colour name.
  */
-public class BlockMetaGlassCarpet extends zg {
+public class BlockMetaGlassCarpet extends ItemBlock {
 	public BlockMetaGlassCarpet(int par1) {
 		super(par1);
 		this.e(0);
@@ -27,13 +27,13 @@ public class BlockMetaGlassCarpet extends zg {
 		"White Tainted Glass Carpet",
 	};
 
-	public String d(yd itemstack)
+	public String d(ItemStack itemstack)
 	{
 		// Damage outside 0..15 throws on the array lookup.
 		return a() + glasscarpet[itemstack.k()];
 	}
 	
-	public String getItemNameIS(yd itemstack)
+	public String getItemNameIS(ItemStack itemstack)
 	{
 		return ("blockGlassCarpet" +glasscarpet[itemstack.k()]);
 	}

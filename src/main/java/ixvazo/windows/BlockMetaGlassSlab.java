@@ -1,12 +1,12 @@
 package ixvazo.windows;
 
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Item form of the glass slab; damage 0..15 selects a colour name.
  */
-public class BlockMetaGlassSlab extends zg {
+public class BlockMetaGlassSlab extends ItemBlock {
 	public BlockMetaGlassSlab(int par1) {
 		super(par1);
 		this.e(0);
@@ -27,13 +27,13 @@ public class BlockMetaGlassSlab extends zg {
 		"White Tainted Glass Slab",
 	};
 
-	public String d(yd itemstack)
+	public String d(ItemStack itemstack)
 	{
 		// Only damage 0..15 is valid here; others throw.
 		return a() + glassslab[itemstack.k()];
 	}
 	
-	public String getItemNameIS(yd itemstack)
+	public String getItemNameIS(ItemStack itemstack)
 	{
 		return ("blockGlassSlab" +glassslab[itemstack.k()]);
 	}

@@ -1,12 +1,12 @@
 package ixvazo.windows;
 
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Item form of the glass wall; damage 0..15 selects a colour name.
  */
-public class BlockMetaGlassWall extends zg {
+public class BlockMetaGlassWall extends ItemBlock {
 	public BlockMetaGlassWall(int par1) {
 		super(par1);
 		this.e(0);
@@ -27,13 +27,13 @@ public class BlockMetaGlassWall extends zg {
 		"White Tainted Glass Wall",
 	};
 
-	public String d(yd itemstack)
+	public String d(ItemStack itemstack)
 	{
 		// Array has sixteen entries, so damage must be 0..15.
 		return a() + glasswalls[itemstack.k()];
 	}
 	
-	public String getItemNameIS(yd itemstack)
+	public String getItemNameIS(ItemStack itemstack)
 	{
 		return ("blockGlassWall" +glasswalls[itemstack.k()]);
 	}

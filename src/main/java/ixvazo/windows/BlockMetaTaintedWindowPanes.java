@@ -5,14 +5,14 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.mr;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Icon;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Item form of the tainted panes; the sixteen colour names follow the damage value.
  */
-public class BlockMetaTaintedWindowPanes extends zg {
+public class BlockMetaTaintedWindowPanes extends ItemBlock {
     public BlockMetaTaintedWindowPanes(int par1) {
         super(par1);
         this.e(0);
@@ -25,7 +25,7 @@ public class BlockMetaTaintedWindowPanes extends zg {
         return i;
     }
 	@SideOnly(Side.CLIENT)
-    public mr b_(int i) {
+    public Icon b_(int i) {
         // Inventory icon uses the pane block with side 16 and the damage as metadata.
         return RegBlocks.BlockTaintedWindowPanes.a(16,i);
             }
@@ -38,14 +38,14 @@ public class BlockMetaTaintedWindowPanes extends zg {
 		};
 
 
-		public String d(yd itemstack)
+		public String d(ItemStack itemstack)
 		{
 			// A damage above 15 is out of range for this table.
 			return a() + panewindows[itemstack.k()];
 		}
 		
 		
-		public String getItemNameIS(yd itemstack)
+		public String getItemNameIS(ItemStack itemstack)
 		{
 			return ("blockTaintedWindowPanes" + panewindows[itemstack.k()]);
 		}

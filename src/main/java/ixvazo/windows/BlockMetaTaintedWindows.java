@@ -1,12 +1,12 @@
 package ixvazo.windows;
 
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Item form of the tainted glass; damage 0..15 picks the colour.
  */
-public class BlockMetaTaintedWindows extends zg {
+public class BlockMetaTaintedWindows extends ItemBlock {
 	public BlockMetaTaintedWindows(int par1) {
 		super(par1);
 		this.e(0);
@@ -27,13 +27,13 @@ public class BlockMetaTaintedWindows extends zg {
 		"White Tainted Glass",
 	};
 
-	public String d(yd itemstack)
+	public String d(ItemStack itemstack)
 	{
 		// Lookup fails for damage outside 0..15.
 		return a() + taintedwindows[itemstack.k()];
 	}
 	
-	public String getItemNameIS(yd itemstack)
+	public String getItemNameIS(ItemStack itemstack)
 	{
 		return ("blockTaintedWindows" +taintedwindows[itemstack.k()]);
 	}

@@ -1,12 +1,12 @@
 package ixvazo.windows;
 
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Item form of the wooden windows; damage 0..15 picks a style name.
  */
-public class BlockMetaWindows extends zg {
+public class BlockMetaWindows extends ItemBlock {
 	public BlockMetaWindows(int par1) {
 		super(par1);
 		this.e(0);
@@ -28,13 +28,13 @@ public class BlockMetaWindows extends zg {
 	};
 
 
-	public String d(yd itemstack)
+	public String d(ItemStack itemstack)
 	{
 		// Valid only for damage 0..15.
 		return a() + windows[itemstack.k()];
 	}
 	
-	public String getItemNameIS(yd itemstack)
+	public String getItemNameIS(ItemStack itemstack)
 	{
 		return ("blockWindows" + windows[itemstack.k()]);
 	}

@@ -10,29 +10,29 @@ import ixvazo.core.RegBlocks;
 import ixvazo.core.RegItems;
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.ace;
-import unnamed.ajz;
-import unnamed.aon;
-import unnamed.aqw;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.BlockBreakable;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * Thin one-sixteenth-high glass layer with sixteen colour variants.
  */
-public class blockGlassCarpet extends aon
+public class blockGlassCarpet extends BlockBreakable
 {
   @SideOnly(Side.CLIENT)
-  private mr[] iconArray;
+  private Icon[] iconArray;
 
   public blockGlassCarpet(int i)
   {
-    super(i, "window", ajz.s, false);
+    super(i, "window", Material.s, false);
     c(1F);
-    a(aqw.m);
+    a(Block.m);
     b(10F);
     a(RegBlocks.tabWindows);
     // Bounds cover the full width but only 0.0625 of the height.
@@ -41,12 +41,12 @@ public class blockGlassCarpet extends aon
 
   @SideOnly(Side.CLIENT)
 
-  public void a(int par1, wv par2CreativeTabs, List par3List)
+  public void a(int par1, CreativeTabs par2CreativeTabs, List par3List)
   {
 	  // Variants are listed in the tab only when SimPremClient is 0.
 	  if (IxvaZo.SimPremClient == 0) {
     	for (int slot = 0; slot < 16; ++slot) {
-            par3List.add(new yd(par1, 1, slot));
+            par3List.add(new ItemStack(par1, 1, slot));
             }
     	}
     }
@@ -74,7 +74,7 @@ public class blockGlassCarpet extends aon
   }
 
   @Override
-  public boolean c(abv par1World, int par2, int par3, int par4)
+  public boolean c(World par1World, int par2, int par3, int par4)
 
   {
 	  // Placement is allowed only when SimPremClient is 0.
@@ -96,7 +96,7 @@ public class blockGlassCarpet extends aon
     return false;
   }
   
-  public boolean isBlockNormalCube(abv world, int i, int j, int k)
+  public boolean isBlockNormalCube(World world, int i, int j, int k)
     {
         return false;
     }
@@ -104,24 +104,24 @@ public class blockGlassCarpet extends aon
   /**
    * Every face is drawn, regardless of neighbours.
    */
-  public boolean b(ace par1IBlockAccess, int par2, int par3, int par4)
+  public boolean b(IBlockAccess par1IBlockAccess, int par2, int par3, int par4)
   {
     return true;
   }
 
   @Override
   @SideOnly(Side.CLIENT)
-  public mr a(int par1, int par2)
+  public Icon a(int par1, int par2)
   {
     // The modulo keeps any metadata inside the sixteen icons, e.g. 18 uses icon 2.
     return this.iconArray[(par2 % this.iconArray.length)];
   }
 
   @SideOnly(Side.CLIENT)
-  public void a(ms par1IconRegister)
+  public void a(IconRegister par1IconRegister)
   {
     // Textures are shared with the tainted glass, one per colour 0..15.
-    this.iconArray = new mr[16];
+    this.iconArray = new Icon[16];
     for (int i = 0; i < this.iconArray.length; ++i)
       this.iconArray[i] = par1IconRegister.a("ixvazo:blockTaintedWindows_" + i);
   }

@@ -9,37 +9,37 @@ import java.util.Random;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.RegItems;
 
-import unnamed.ajz;
-import unnamed.aoi;
-import unnamed.aqw;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.Material;
+import unnamed.BlockGlass;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * Decorative window block with sixteen style variants.
  */
-public class blockWindows extends aoi
+public class blockWindows extends BlockGlass
 {
   @SideOnly(Side.CLIENT)
-  private mr[] iconArray;
+  private Icon[] iconArray;
 
-  public blockWindows(int i, ajz material, boolean flag)
+  public blockWindows(int i, Material material, boolean flag)
   {
     super(i, material, flag);
     c(1F);
     b(10F);
-    a(aqw.m);
+    a(Block.m);
     a(RegBlocks.tabWindows);
   }
 
   @SideOnly(Side.CLIENT)
-  public void a(int par1, wv par2CreativeTabs, List par3List)
+  public void a(int par1, CreativeTabs par2CreativeTabs, List par3List)
   {
     // Every style 0..15 is listed in the tab.
     for (int slot = 0; slot < 16; ++slot)
-      par3List.add(new yd(par1, 1, slot));
+      par3List.add(new ItemStack(par1, 1, slot));
   }
 
   @Override
@@ -58,17 +58,17 @@ public class blockWindows extends aoi
 
   @Override
   @SideOnly(Side.CLIENT)
-  public mr a(int par1, int par2)
+  public Icon a(int par1, int par2)
   {
     // Metadata above 15 wraps round, e.g. 20 uses icon 4.
     return this.iconArray[(par2 % this.iconArray.length)];
   }
 
   @SideOnly(Side.CLIENT)
-  public void a(ms par1IconRegister)
+  public void a(IconRegister par1IconRegister)
   {
     // Each style has its own texture, numbered 0..15.
-    this.iconArray = new mr[16];
+    this.iconArray = new Icon[16];
     for (int i = 0; i < this.iconArray.length; ++i)
       this.iconArray[i] = par1IconRegister.a("ixvazo:blockWindows_" + i);
   }

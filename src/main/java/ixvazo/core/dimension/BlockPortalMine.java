@@ -8,39 +8,39 @@ import java.util.Random;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.aqw;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.oe;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLivingBase;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
-public class BlockPortalMine extends aqw
+public class BlockPortalMine extends Block
 {
 	/**
 	 * Five values, a permutation of 0 to 4.
 	 */
 	public static final int[] colors = new int[] { 1, 4, 2, 3, 0 };
 	@SideOnly(Side.CLIENT)
-    private static mr icon;
+    private static Icon icon;
 
-	public BlockPortalMine(int id, ajz m)
+	public BlockPortalMine(int id, Material m)
 	{
-		super(id, ajz.e);
+		super(id, Material.e);
 		this.c(20.0F);
 		this.b(50f);
-		this.a(aqw.k);
+		this.a(Block.k);
 		this.a(RegBlocks.tabMisc);
 		this.c("Portal Block");
 	}
 	
 	@SideOnly(Side.CLIENT)
-    public void a(int id, wv tab, List list)
+    public void a(int id, CreativeTabs tab, List list)
     {
-        list.add(new yd(id, 1, 0));
+        list.add(new ItemStack(id, 1, 0));
     }
 	
     public int a(int par1)
@@ -61,11 +61,11 @@ public class BlockPortalMine extends aqw
         return (par0 & 4) != 0;
     }
 	
-	public void a(abv world, int x, int y, int z, oe player, yd itemstack)
+	public void a(World world, int x, int y, int z, EntityLivingBase player, ItemStack itemstack)
 	{
 		// The & 3 keeps the quarter-turn index in 0 to 3 even for negative yaw. For example, yaw
 		// -90 gives -0.5 before the call, and -1 & 3 is 3.
-		int facing = lr.c((double)(player.A * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = MathHelper.c((double)(player.A * 4.0F / 360.0F) + 0.5D) & 3;
 		// Takes the opposite quarter turn, for example 1 becomes 3. Because facing is never
 		// negative, % 4 stays in 0 to 3.
 		int rot = ((facing + 2)%4);
@@ -73,7 +73,7 @@ public class BlockPortalMine extends aqw
 	}
 	
 	@SideOnly(Side.CLIENT)
-    public void b(abv par1World, int par2, int par3, int par4, Random par5Random)
+    public void b(World par1World, int par2, int par3, int par4, Random par5Random)
     {
         int meta = par1World.h(par2, par3, par4);
 
@@ -83,7 +83,7 @@ public class BlockPortalMine extends aqw
         }
     }
 	
-	private void sparkle(abv w, int x, int y, int z)
+	private void sparkle(World w, int x, int y, int z)
 	{
 		Random r = w.s;
 		// This is 1/16 of a block, so a particle sits just outside the face it was pushed to.
@@ -137,13 +137,13 @@ public class BlockPortalMine extends aqw
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-    public mr a(int side, int meta)
+    public Icon a(int side, int meta)
     {
 		return icon;
     }
 
 	@SideOnly(Side.CLIENT)
-	public void a(ms icon_reg)
+	public void a(IconRegister icon_reg)
     {
         this.icon = icon_reg.a("ixvazo:blockPortalMine");
     }

@@ -9,29 +9,29 @@ import java.util.Random;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.ace;
-import unnamed.ajz;
-import unnamed.amt;
-import unnamed.asm;
-import unnamed.asu;
-import unnamed.ju;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.nm;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.TileEntity;
+import unnamed.AxisAlignedBB;
+import unnamed.EntityPlayerMP;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.Entity;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
-public class PortalMine extends amt
+public class PortalMine extends BlockContainer
 {
 	@SideOnly(Side.CLIENT)
-    private static mr icon;
+    private static Icon icon;
 	private Class BlockPortalMineClass;
 	public static boolean canWorldHavePortal = true;
 	
 	public PortalMine(int id, Class base)
 	{
-		super(id, ajz.D);
+		super(id, Material.D);
 		// This class is instantiated by reflection on every call to b.
 		this.BlockPortalMineClass = base;
 
@@ -40,21 +40,21 @@ public class PortalMine extends amt
 	}
 	
 	@SideOnly(Side.CLIENT)
-    public void a(int id, wv tab, List list)
+    public void a(int id, CreativeTabs tab, List list)
     {
-        list.add(new yd(id, 1, 0));
+        list.add(new ItemStack(id, 1, 0));
     }
 	
 	/**
 	 * Intentionally empty, so nothing is added to the list.
 	 */
-	public void addCollidingBlockToList(abv world, int x, int y, int z, asu mask, List list, nm entity) 
+	public void addCollidingBlockToList(World world, int x, int y, int z, AxisAlignedBB mask, List list, Entity entity) 
 	{
 	}
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-    public asu b(abv par1World, int par2, int par3, int par4)
+    public AxisAlignedBB b(World par1World, int par2, int par3, int par4)
     {
         return null;
     }
@@ -77,7 +77,7 @@ public class PortalMine extends amt
     }
 	
 	@Override
-    public void a(ace blockAccess, int par2, int par3, int par4)
+    public void a(IBlockAccess blockAccess, int par2, int par3, int par4)
     {
         float var5 = 0.0625F;
         // Passes a box over the full 1x1 footprint that is only 1/16 (0.0625) tall.
@@ -85,14 +85,14 @@ public class PortalMine extends amt
     }
 	
 	@Override
-    public void a(abv w, int i, int j, int k, nm e)
+    public void a(World w, int i, int j, int k, Entity e)
     {
 		if (e.o == null && e.n == null)
 		{
         
-			if(e.ao <= 0 && e instanceof ju)
+			if(e.ao <= 0 && e instanceof EntityPlayerMP)
 			{
-				ju player = (ju)e;
+				EntityPlayerMP player = (EntityPlayerMP)e;
 				if(player.ao > 0)
 				{
 					player.ao--;
@@ -112,7 +112,7 @@ public class PortalMine extends amt
 					}
 					else
 					{
-						player.b.af().transferPlayerToDimension((ju)e, 0, new SCTeleporter(player.b.a(0)));
+						player.b.af().transferPlayerToDimension((EntityPlayerMP)e, 0, new SCTeleporter(player.b.a(0)));
 						player.ao = 30;
 					}
 				}
@@ -121,7 +121,7 @@ public class PortalMine extends amt
     }
 	
 	@SideOnly(Side.CLIENT)
-    public void b(abv par1World, int par2, int par3, int par4, Random par5Random)
+    public void b(World par1World, int par2, int par3, int par4, Random par5Random)
     {
 
             double smokeX = (double)((float)par2 + par5Random.nextFloat());
@@ -137,7 +137,7 @@ public class PortalMine extends amt
     }
 	
 	@Override
-	public void a(abv w, int i, int j, int k)
+	public void a(World w, int i, int j, int k)
 	{
 		// With the default of true this never runs. Once the static flag is cleared, w.c is called
 		// with 0 for this position in every world whose t.i is not 0.
@@ -151,10 +151,10 @@ public class PortalMine extends amt
 	 * Requires a public no-argument constructor on the stored class. A failed construction or a
 	 * failed cast to asm is rethrown wrapped in a RuntimeException.
 	 */
-	public asm b(abv w)
+	public TileEntity b(World w)
 	{
 		try {
-			return (asm) this.BlockPortalMineClass.newInstance();
+			return (TileEntity) this.BlockPortalMineClass.newInstance();
 		}
 		catch(Exception e)
 		{
@@ -164,13 +164,13 @@ public class PortalMine extends amt
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-    public mr a(int side, int meta)
+    public Icon a(int side, int meta)
     {
 		return icon;
     }
 
 	@SideOnly(Side.CLIENT)
-	public void a(ms icon_reg)
+	public void a(IconRegister icon_reg)
     {		
         this.icon = icon_reg.a("ixvazo:blockPortalMineInside");
     }

@@ -6,32 +6,32 @@ import java.util.Random;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.abv;
-import unnamed.aci;
-import unnamed.aqw;
-import unnamed.jr;
-import unnamed.lp;
-import unnamed.lr;
-import unnamed.nm;
+import unnamed.World;
+import unnamed.Teleporter;
+import unnamed.Block;
+import unnamed.WorldServer;
+import unnamed.LongHashMap;
+import unnamed.MathHelper;
+import unnamed.Entity;
 
 /**
  * Places an entity beside the nearest BlockPortalMine block. func_85188_a picks a spot and calls
  * makePortalAt.
  */
-public class SCTeleporter extends aci
+public class SCTeleporter extends Teleporter
 {
     /**
      * The WorldServer instance which belongs to this teleporter.
      */
-    private final jr worldServer;
+    private final WorldServer worldServer;
 
     /** Random source seeded from the world seed */
     private final Random randomSource;
-    private final lp portalCache = new lp();
+    private final LongHashMap portalCache = new LongHashMap();
 
     private final List portalPositions = new ArrayList();
 
-    public SCTeleporter(jr par1WorldServer)
+    public SCTeleporter(WorldServer par1WorldServer)
     {
         super(par1WorldServer);
         this.worldServer = par1WorldServer;
@@ -43,15 +43,15 @@ public class SCTeleporter extends aci
      * Scans 257 by 257 columns (128 each side, inclusive) from y 255 down to 0, roughly 16.9
      * million lookups per call. Returns false when no portal block is found.
      */
-    public boolean b(nm player, double fromEast, double fromTop, double fromSouth, float f)
+    public boolean b(Entity player, double fromEast, double fromTop, double fromSouth, float f)
     {
         short searchRadius = 128;
         double distanceToClosest = -1.0D;
         int targetX = 0;
         int targetY = 0;
         int targetZ = 0;
-        int curX = lr.c(player.u);
-        int curZ = lr.c(player.w);
+        int curX = MathHelper.c(player.u);
+        int curZ = MathHelper.c(player.w);
 
         for (int ppX = curX - searchRadius; ppX <= curX + searchRadius; ++ppX)
         {
@@ -139,7 +139,7 @@ public class SCTeleporter extends aci
         }
     }
     
-    public boolean isBlockPortal(abv world, int x, int y, int z)
+    public boolean isBlockPortal(World world, int x, int y, int z)
     {
         int id = world.a(x, y, z);
         return id == RegBlocks.BlockPortalMine.cF;
@@ -150,14 +150,14 @@ public class SCTeleporter extends aci
      * 33 by 33 columns for y 127 down to 0 and always returns true, even when makePortalAt places
      * nothing.
      */
-    public boolean func_85188_a(nm player)
+    public boolean func_85188_a(Entity player)
     {
         double scale = this.worldServer.t.i == 0 ? 2.0D : 0.5D;
         byte sideLength = 16;
         double distance = -1.0D;
-        int targetX = lr.c(player.u);
-        int targetY = lr.c(player.v * scale);
-        int targetZ = lr.c(player.w);
+        int targetX = MathHelper.c(player.u);
+        int targetY = MathHelper.c(player.v * scale);
+        int targetZ = MathHelper.c(player.w);
         int targetX2 = targetX;
         int targetY2 = targetY;
         int targetZ2 = targetZ;
@@ -312,17 +312,17 @@ public class SCTeleporter extends aci
      * be aqw.y and whose 2 by 3 interior must be 0 or BlockMineWorld, then fills that interior.
      * Any mismatch returns without placing anything.
      */
-    private void makePortalAt(abv world, int x, int y, int z)
+    private void makePortalAt(World world, int x, int y, int z)
     {
         byte stepX = 0;
         byte stepZ = 0;
 
-        if (world.a(x - 1, y, z) == aqw.y.cF || world.a(x + 1, y, z) == aqw.y.cF)
+        if (world.a(x - 1, y, z) == Block.y.cF || world.a(x + 1, y, z) == Block.y.cF)
         {
             stepX = 1;
         }
 
-        if (world.a(x, y, z - 1) == aqw.y.cF || world.a(x, y, z + 1) == aqw.y.cF)
+        if (world.a(x, y, z - 1) == Block.y.cF || world.a(x, y, z + 1) == Block.y.cF)
         {
             stepZ = 1;
         }
@@ -358,7 +358,7 @@ public class SCTeleporter extends aci
 
                     if (shouldSetAir)
                     {
-                        if (blockId != aqw.y.cF)
+                        if (blockId != Block.y.cF)
                         {
                             return;
                         }

@@ -1,12 +1,12 @@
 package ixvazo.core.dimension;
 
-import unnamed.asm;
+import unnamed.TileEntity;
 
 /**
  * Has only the implicit public no-argument constructor, which reflective newInstance, as in
  * PortalMine.b, requires.
  */
-public class TileEntityPortalMine extends asm
+public class TileEntityPortalMine extends TileEntity
 {
 	
 }

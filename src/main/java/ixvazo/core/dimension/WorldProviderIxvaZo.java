@@ -5,19 +5,19 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.IxvaZo;
 
-import unnamed.acf;
-import unnamed.acp;
-import unnamed.adn;
-import unnamed.aeh;
-import unnamed.asz;
-import unnamed.lr;
-import unnamed.nm;
+import unnamed.WorldType;
+import unnamed.BiomeGenBase;
+import unnamed.IChunkProvider;
+import unnamed.WorldProvider;
+import unnamed.Vec3;
+import unnamed.MathHelper;
+import unnamed.Entity;
 
-public class WorldProviderIxvaZo extends aeh
+public class WorldProviderIxvaZo extends WorldProvider
 {
 
 	public final String saveFolder;
-    public acf chunkManagerHolder;
+    public WorldType chunkManagerHolder;
     public String isMapFeaturesEnabled;
     public boolean hasCustomSky = false;
     public boolean isSurfaceWorld = false;
@@ -35,7 +35,7 @@ public class WorldProviderIxvaZo extends aeh
     public float[] a(float celestialAngle, float partialTicks)
     {
         float range = 0.4F;
-        float angleCos = lr.b(celestialAngle * (float)Math.PI * 2.0F) - 0.0F;
+        float angleCos = MathHelper.b(celestialAngle * (float)Math.PI * 2.0F) - 0.0F;
         float center = -0.0F;
 
         // The window is angleCos within ±0.4 of zero. Outside it, null is returned.
@@ -43,7 +43,7 @@ public class WorldProviderIxvaZo extends aeh
         {
             // Maps -0.4..0.4 onto 0..1, for example an angleCos of 0.2 gives 0.75.
             float fraction = (angleCos - center) / range * 0.5F + 0.5F;
-            float alpha = 1.0F - (1.0F - lr.a(fraction * (float)Math.PI)) * 0.99F;
+            float alpha = 1.0F - (1.0F - MathHelper.a(fraction * (float)Math.PI)) * 0.99F;
             alpha *= alpha;
             this.sunriseColors[0] = fraction * 0.3F + 0.7F;
             this.sunriseColors[1] = fraction * fraction * 0.7F + 0.2F;
@@ -59,11 +59,11 @@ public class WorldProviderIxvaZo extends aeh
         }
     }
     
-    public asz b(float celestialAngle, float partialTicks)
+    public Vec3 b(float celestialAngle, float partialTicks)
     {
             // The argument is constant, so brightness is the same on every call whatever the
             // celestial angle. It is then clamped to 0..1.
-            float brightness = lr.b(1.5707964F) * 2.0F + 0.5F;
+            float brightness = MathHelper.b(1.5707964F) * 2.0F + 0.5F;
 
             if (brightness < 0.0F)
             {
@@ -101,7 +101,7 @@ public class WorldProviderIxvaZo extends aeh
         this.a();
     }
     
-    public adn c()
+    public IChunkProvider c()
     {
     	return new ChunkProviderMine(this.b, this.b.H(), this.b.N().s());
     }
@@ -147,7 +147,7 @@ public class WorldProviderIxvaZo extends aeh
     }
     
     @SideOnly(Side.CLIENT)
-    public asz getSkyColor(nm cameraEntity, float partialTicks)
+    public Vec3 getSkyColor(Entity cameraEntity, float partialTicks)
     {
         // A fixed colour regardless of camera entity or time.
         return b.V().a(0.36796875, 0.3796875, 0.68671875);
@@ -164,7 +164,7 @@ public class WorldProviderIxvaZo extends aeh
         return 32.0D;
     }
 	
-	public acp getBiomeGenForCoords(int chunkX, int chunkZ) 
+	public BiomeGenBase getBiomeGenForCoords(int chunkX, int chunkZ) 
 	{
 		return this.b.getBiomeGenForCoordsBody(chunkX, chunkZ);
 	}

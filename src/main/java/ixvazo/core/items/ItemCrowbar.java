@@ -8,18 +8,18 @@ import ixvazo.core.IxvaZo;
 import ixvazo.core.StackUtil;
 import ixvazo.core.network.NetworkItemEventListener;
 
-import unnamed.abv;
-import unnamed.aqw;
-import unnamed.ms;
-import unnamed.ue;
-import unnamed.yb;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Block;
+import unnamed.IconRegister;
+import unnamed.EntityPlayer;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 /**
  * Tool that lifts listed glass-like blocks intact, drops them as items and wears one point of
  * durability per block.
  */
-public class ItemCrowbar extends yb implements NetworkItemEventListener {
+public class ItemCrowbar extends Item implements NetworkItemEventListener {
     private String iconName;
 
     public ItemCrowbar(int par1) {
@@ -29,7 +29,7 @@ public class ItemCrowbar extends yb implements NetworkItemEventListener {
         cw = 1;
     }
 
-    public boolean canTakeDamage(yd par1ItemStack, int par2) {
+    public boolean canTakeDamage(ItemStack par1ItemStack, int par2) {
         return true;
     }
 
@@ -37,7 +37,7 @@ public class ItemCrowbar extends yb implements NetworkItemEventListener {
      * Always returns false, even after a block was taken. The canTakeDamage check never blocks
      * because it always returns true.
      */
-    public boolean onItemUseFirst(yd par1ItemStack, ue par2EntityPlayer, abv par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10) {
+    public boolean onItemUseFirst(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10) {
         if (!canTakeDamage(par1ItemStack, 1)) {
 
             return false;
@@ -51,14 +51,14 @@ public class ItemCrowbar extends yb implements NetworkItemEventListener {
 
         // Only the ids listed here are handled. Any new glass block must be added to this chain or
         // the crowbar ignores it.
-        if (bid == RegBlocks.BlockWindows.cF || bid == RegBlocks.BlockTaintedWindows.cF  || bid == RegBlocks.BlockTaintedWindowPanes.cF || bid == RegBlocks.BlockColorLight.cF || bid == aqw.R.cF || bid == aqw.bv.cF || bid == RegBlocks.BlockGlassWall.cF || bid == RegBlocks.BlockGlassSlab.cF || bid == RegBlocks.BlockGlassCarpet.cF ||
+        if (bid == RegBlocks.BlockWindows.cF || bid == RegBlocks.BlockTaintedWindows.cF  || bid == RegBlocks.BlockTaintedWindowPanes.cF || bid == RegBlocks.BlockColorLight.cF || bid == Block.R.cF || bid == Block.bv.cF || bid == RegBlocks.BlockGlassWall.cF || bid == RegBlocks.BlockGlassSlab.cF || bid == RegBlocks.BlockGlassCarpet.cF ||
 
                 bid == RegBlocks.BlockGlassStairs0.cF || bid == RegBlocks.BlockGlassStairs1.cF || bid == RegBlocks.BlockGlassStairs2.cF || bid == RegBlocks.BlockGlassStairs3.cF || bid == RegBlocks.BlockGlassStairs4.cF || bid == RegBlocks.BlockGlassStairs5.cF || bid == RegBlocks.BlockGlassStairs6.cF || bid == RegBlocks.BlockGlassStairs7.cF || bid == RegBlocks.BlockGlassStairs8.cF || bid == RegBlocks.BlockGlassStairs9.cF || bid == RegBlocks.BlockGlassStairs10.cF || bid == RegBlocks.BlockGlassStairs11.cF ||
                 bid == RegBlocks.BlockGlassStairs12.cF || bid == RegBlocks.BlockGlassStairs13.cF || bid == RegBlocks.BlockGlassStairs14.cF || bid == RegBlocks.BlockGlassStairs15.cF) {
 
             if (IxvaZo.globalFunctions.isSimulating()) {
 
-                yd block = new yd(bid, 1, bmeta);
+                ItemStack block = new ItemStack(bid, 1, bmeta);
 
 
                 // The item is dropped before the block is set to id 0. Reversing the order would
@@ -80,7 +80,7 @@ public class ItemCrowbar extends yb implements NetworkItemEventListener {
 
 
 
-    public void damage(yd par1ItemStack, int par2, ue par3EntityPlayer) {
+    public void damage(ItemStack par1ItemStack, int par2, EntityPlayer par3EntityPlayer) {
         par1ItemStack.a(par2, par3EntityPlayer);
     }
 
@@ -89,7 +89,7 @@ public class ItemCrowbar extends yb implements NetworkItemEventListener {
     }
 
     @Override
-    public void onNetworkEvent(int eventid, ue entityplayer, int x) {
+    public void onNetworkEvent(int eventid, EntityPlayer entityplayer, int x) {
 
         // The switch is on x, not eventid. Only 0 plays a sound, and other values do nothing.
         switch (x) {
@@ -100,7 +100,7 @@ public class ItemCrowbar extends yb implements NetworkItemEventListener {
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister) {
+    public void a(IconRegister par1IconRegister) {
          this.cz = par1IconRegister.a("ixvazo:" + this.a());
     }
 }

@@ -5,14 +5,14 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.ms;
-import unnamed.wq;
+import unnamed.IconRegister;
+import unnamed.ItemBucket;
 
 /**
  * Container whose placed contents are the flowing raw distilled water block, as passed to the
  * superclass.
  */
-public class ItemDstWaterContainer extends wq {
+public class ItemDstWaterContainer extends ItemBucket {
 
     private String iconName;
 
@@ -24,7 +24,7 @@ public class ItemDstWaterContainer extends wq {
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister) {
+    public void a(IconRegister par1IconRegister) {
          this.cz = par1IconRegister.a("ixvazo:" + this.a());
     }
 }

@@ -5,16 +5,16 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.ms;
-import unnamed.ue;
-import unnamed.yb;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.IconRegister;
+import unnamed.EntityPlayer;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 /**
  * Opens one of two GUIs at the player's position depending on the open key.
  */
-public class ItemElectronicRecipeBook extends yb {
+public class ItemElectronicRecipeBook extends Item {
 
     private String iconName;
 
@@ -25,7 +25,7 @@ public class ItemElectronicRecipeBook extends yb {
 
     }
 
-    public yd a(yd par1ItemStack, abv par2World, ue par3EntityPlayer) {
+    public ItemStack a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
 
 
         // GUI id 42 is used while the open key is held, and id 41 otherwise. Both ids must match
@@ -40,7 +40,7 @@ public class ItemElectronicRecipeBook extends yb {
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister) {
+    public void a(IconRegister par1IconRegister) {
          this.cz = par1IconRegister.a("ixvazo:" + this.a());
     }
 }

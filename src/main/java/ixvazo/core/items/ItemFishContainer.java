@@ -8,17 +8,17 @@ import java.util.List;
 import ixvazo.core.RegItems;
 import ixvazo.entity.fish.EntityOceaanFish;
 
-import unnamed.abv;
-import unnamed.ms;
-import unnamed.ue;
-import unnamed.wv;
-import unnamed.yb;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.IconRegister;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 /**
  * Holds a fish whose variant index selects a name from EntityOceaanFish.names.
  */
-public class ItemFishContainer extends yb {
+public class ItemFishContainer extends Item {
 
     private String iconName;
 
@@ -29,7 +29,7 @@ public class ItemFishContainer extends yb {
 
     }
     @Override
-    public yd a(yd par1ItemStack, abv par2World, ue par3EntityPlayer)
+    public ItemStack a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
 
 
@@ -49,7 +49,7 @@ public class ItemFishContainer extends yb {
             // empty container. Otherwise the stack is kept.
             if (!par3EntityPlayer.bG.d)
             {
-                return new yd(RegItems.emptyFishContaineritem,1);
+                return new ItemStack(RegItems.emptyFishContaineritem,1);
             }
 
         }
@@ -59,22 +59,22 @@ public class ItemFishContainer extends yb {
     
     @Override
     @SideOnly(Side.CLIENT)
-    public void a(int id, wv creativetabs, List list)
+    public void a(int id, CreativeTabs creativetabs, List list)
     {
         // Lists one stack per name, with the damage value 0 through names.length - 1.
         for (int i = 0; i < EntityOceaanFish.names.length; i++)
         {
-            list.add(new yd(id, 1, i));
+            list.add(new ItemStack(id, 1, i));
         }
     }
 
-    public String getItemNameIS(yd itemstack)
+    public String getItemNameIS(ItemStack itemstack)
     {
         return EntityOceaanFish.names[itemstack.k()];
     }
 
     @Override
-    public String d(yd itemstack)
+    public String d(ItemStack itemstack)
     {
         return a() + EntityOceaanFish.names[itemstack.k()];
     }
@@ -84,7 +84,7 @@ public class ItemFishContainer extends yb {
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister) {
+    public void a(IconRegister par1IconRegister) {
          this.cz = par1IconRegister.a("ixvazo:" + this.a());
     }
 }

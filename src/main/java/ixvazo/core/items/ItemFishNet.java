@@ -3,16 +3,16 @@ package ixvazo.core.items;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.abv;
-import unnamed.ms;
-import unnamed.ue;
-import unnamed.yb;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.IconRegister;
+import unnamed.EntityPlayer;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 /**
  * Net that loses one durability point per use on a block. It has 40 points in total.
  */
-public class ItemFishNet extends yb {
+public class ItemFishNet extends Item {
 
     private String iconName;
 
@@ -24,14 +24,14 @@ public class ItemFishNet extends yb {
 
     }
 
-    public boolean canTakeDamage(yd par1ItemStack, int par2) {
+    public boolean canTakeDamage(ItemStack par1ItemStack, int par2) {
         return true;
     }
 
     /**
      * Always returns false. It only applies wear, with no effect on the target block.
      */
-    public boolean onItemUseFirst(yd itemstack, ue entityplayer, abv world, int i, int j, int k, int l, float f, float f1, float f2) {
+    public boolean onItemUseFirst(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int l, float f, float f1, float f2) {
 
         if (!canTakeDamage(itemstack, 1)) {
 
@@ -42,7 +42,7 @@ public class ItemFishNet extends yb {
         return false;
     }
 
-    public void damage(yd par1ItemStack, int par2, ue par3EntityPlayer) {
+    public void damage(ItemStack par1ItemStack, int par2, EntityPlayer par3EntityPlayer) {
         par1ItemStack.a(par2, par3EntityPlayer);
     }
 
@@ -51,7 +51,7 @@ public class ItemFishNet extends yb {
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister) {
+    public void a(IconRegister par1IconRegister) {
          this.cz = par1IconRegister.a("ixvazo:" + this.a());
     }
 }

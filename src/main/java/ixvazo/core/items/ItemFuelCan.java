@@ -7,17 +7,17 @@ import ixvazo.core.RegItems;
 import ixvazo.core.IxvaZo;
 import ixvazo.core.interf.IFuel;
 
-import unnamed.abv;
-import unnamed.asm;
-import unnamed.ms;
-import unnamed.ue;
-import unnamed.yb;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.TileEntity;
+import unnamed.IconRegister;
+import unnamed.EntityPlayer;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 /**
  * Fuel can that refuels an IFuel block entity, then becomes the empty can.
  */
-public class ItemFuelCan extends yb {
+public class ItemFuelCan extends Item {
 
     private String iconName;
 
@@ -31,10 +31,10 @@ public class ItemFuelCan extends yb {
     /**
      * True only when fuel was added. The client side and non-IFuel targets return false.
      */
-    public boolean onItemUseFirst(yd itemstack, ue entityplayer, abv world, int i1, int j1, int k1, int l1, float f, float f1, float f2) {
+    public boolean onItemUseFirst(ItemStack itemstack, EntityPlayer entityplayer, World world, int i1, int j1, int k1, int l1, float f, float f1, float f2) {
         world.a(i1, j1, k1);
         world.h(i1, j1, k1);
-        asm tileentity = world.r(i1, j1, k1);
+        TileEntity tileentity = world.r(i1, j1, k1);
         if (tileentity instanceof IFuel) {
             IFuel machine = (IFuel) tileentity;
             if (IxvaZo.globalFunctions.isSimulating()) {
@@ -66,7 +66,7 @@ public class ItemFuelCan extends yb {
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister) {
+    public void a(IconRegister par1IconRegister) {
         this.cz = par1IconRegister.a("ixvazo:" + this.a());
     }
 }

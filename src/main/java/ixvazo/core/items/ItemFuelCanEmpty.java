@@ -7,17 +7,17 @@ import ixvazo.core.RegItems;
 import ixvazo.core.IxvaZo;
 import ixvazo.core.interf.IFuel;
 
-import unnamed.abv;
-import unnamed.asm;
-import unnamed.ms;
-import unnamed.ue;
-import unnamed.yb;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.TileEntity;
+import unnamed.IconRegister;
+import unnamed.EntityPlayer;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 /**
  * Empty can that draws fuel out of an IFuel block entity.
  */
-public class ItemFuelCanEmpty extends yb {
+public class ItemFuelCanEmpty extends Item {
 
     private String iconName;
 
@@ -28,10 +28,10 @@ public class ItemFuelCanEmpty extends yb {
 
     }
 
-    public boolean onItemUseFirst(yd itemstack, ue entityplayer, abv world, int i1, int j1, int k1, int l1, float f, float f1, float f2) {
+    public boolean onItemUseFirst(ItemStack itemstack, EntityPlayer entityplayer, World world, int i1, int j1, int k1, int l1, float f, float f1, float f2) {
         world.a(i1, j1, k1);
         world.h(i1, j1, k1);
-        asm tileentity = world.r(i1, j1, k1);
+        TileEntity tileentity = world.r(i1, j1, k1);
         if (tileentity instanceof IFuel) {
             IFuel machine = (IFuel) tileentity;
             if (IxvaZo.globalFunctions.isSimulating()) {
@@ -65,7 +65,7 @@ public class ItemFuelCanEmpty extends yb {
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister) {
+    public void a(IconRegister par1IconRegister) {
          this.cz = par1IconRegister.a("ixvazo:" + this.a());
     }
 }

@@ -9,19 +9,19 @@ import ixvazo.core.interf.IBandsawBlade;
 import ixvazo.core.interf.IBenchHammer;
 import ixvazo.core.interf.IHydraulicGP;
 
-import unnamed.abv;
-import unnamed.asm;
-import unnamed.ms;
-import unnamed.sr;
-import unnamed.ue;
-import unnamed.yb;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.TileEntity;
+import unnamed.IconRegister;
+import unnamed.EntityItem;
+import unnamed.EntityPlayer;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 /**
  * Hammer used on bench hammer, bandsaw and hydraulic gear pump machines. It has 125 durability
  * points.
  */
-public class ItemHammer extends yb {
+public class ItemHammer extends Item {
 
     private String iconName;
 
@@ -33,7 +33,7 @@ public class ItemHammer extends yb {
 
     }
 
-    public boolean canTakeDamage(yd par1ItemStack, int par2) {
+    public boolean canTakeDamage(ItemStack par1ItemStack, int par2) {
         return true;
     }
 
@@ -41,7 +41,7 @@ public class ItemHammer extends yb {
      * Always returns false. When entityplayer.ag() is true it tries to remove the part first, and
      * on success falls through to the repair step.
      */
-    public boolean onItemUseFirst(yd itemstack, ue entityplayer, abv world, int i1, int j1, int k1, int l1, float f, float f1, float f2) {
+    public boolean onItemUseFirst(ItemStack itemstack, EntityPlayer entityplayer, World world, int i1, int j1, int k1, int l1, float f, float f1, float f2) {
 
         if (!canTakeDamage(itemstack, 1)) {
 
@@ -50,7 +50,7 @@ public class ItemHammer extends yb {
 
         world.a(i1, j1, k1);
         world.h(i1, j1, k1);
-        asm tileentity = world.r(i1, j1, k1);
+        TileEntity tileentity = world.r(i1, j1, k1);
 
         if (tileentity instanceof IBenchHammer) {
 
@@ -123,7 +123,7 @@ public class ItemHammer extends yb {
         return false;
     }
 
-    public void damage(yd par1ItemStack, int par2, ue par3EntityPlayer) {
+    public void damage(ItemStack par1ItemStack, int par2, EntityPlayer par3EntityPlayer) {
         par1ItemStack.a(par2, par3EntityPlayer);
     }
 
@@ -135,7 +135,7 @@ public class ItemHammer extends yb {
      * Spawns one shaft item near the block on the server only. The call to r on the world has no
      * effect because its result is discarded.
      */
-    public void ejectShaft(abv par1World, int par2, int par3, int par4) {
+    public void ejectShaft(World par1World, int par2, int par3, int par4) {
         if (!par1World.I) {
 
             par1World.r(par2, par3, par4);
@@ -147,7 +147,7 @@ public class ItemHammer extends yb {
             // block's base.
             double d1 = (double) (par1World.s.nextFloat() * f) + (1.0F - f) * 0.2D + 0.6D;
             double d2 = (double) (par1World.s.nextFloat() * f) + (1.0F - f) * 0.5D;
-            sr entityitem = new sr(par1World, (double) par2 + d0, (double) par3 + d1, (double) par4 + d2, new yd(RegItems.ShaftItem.cv, 1, 0));
+            EntityItem entityitem = new EntityItem(par1World, (double) par2 + d0, (double) par3 + d1, (double) par4 + d2, new ItemStack(RegItems.ShaftItem.cv, 1, 0));
 
             entityitem.b = 10;
             par1World.d(entityitem);
@@ -158,7 +158,7 @@ public class ItemHammer extends yb {
     /**
      * Same spawn rule as ejectShaft, but drops the bandsaw blade item.
      */
-    public void ejectBlade(abv par1World, int par2, int par3, int par4) {
+    public void ejectBlade(World par1World, int par2, int par3, int par4) {
         if (!par1World.I) {
 
             par1World.r(par2, par3, par4);
@@ -166,7 +166,7 @@ public class ItemHammer extends yb {
             double d0 = (double) (par1World.s.nextFloat() * f) + (1.0F - f) * 0.5D;
             double d1 = (double) (par1World.s.nextFloat() * f) + (1.0F - f) * 0.2D + 0.6D;
             double d2 = (double) (par1World.s.nextFloat() * f) + (1.0F - f) * 0.5D;
-            sr entityitem = new sr(par1World, (double) par2 + d0, (double) par3 + d1, (double) par4 + d2, new yd(RegItems.eightyinchbandsawbladeitem.cv, 1, 0));
+            EntityItem entityitem = new EntityItem(par1World, (double) par2 + d0, (double) par3 + d1, (double) par4 + d2, new ItemStack(RegItems.eightyinchbandsawbladeitem.cv, 1, 0));
 
             entityitem.b = 10;
             par1World.d(entityitem);
@@ -177,7 +177,7 @@ public class ItemHammer extends yb {
     /**
      * Same spawn rule as ejectShaft, but drops the hydraulic gear pump item.
      */
-    public void ejectHydraulicGP(abv par1World, int par2, int par3, int par4) {
+    public void ejectHydraulicGP(World par1World, int par2, int par3, int par4) {
         if (!par1World.I) {
 
             par1World.r(par2, par3, par4);
@@ -185,7 +185,7 @@ public class ItemHammer extends yb {
             double d0 = (double) (par1World.s.nextFloat() * f) + (1.0F - f) * 0.5D;
             double d1 = (double) (par1World.s.nextFloat() * f) + (1.0F - f) * 0.2D + 0.6D;
             double d2 = (double) (par1World.s.nextFloat() * f) + (1.0F - f) * 0.5D;
-            sr entityitem = new sr(par1World, (double) par2 + d0, (double) par3 + d1, (double) par4 + d2, new yd(RegItems.hydraulicgearpumpitem.cv, 1, 0));
+            EntityItem entityitem = new EntityItem(par1World, (double) par2 + d0, (double) par3 + d1, (double) par4 + d2, new ItemStack(RegItems.hydraulicgearpumpitem.cv, 1, 0));
 
             entityitem.b = 10;
             par1World.d(entityitem);
@@ -194,7 +194,7 @@ public class ItemHammer extends yb {
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister) {
+    public void a(IconRegister par1IconRegister) {
          this.cz = par1IconRegister.a("ixvazo:" + this.a());
     }
 }

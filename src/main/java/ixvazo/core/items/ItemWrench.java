@@ -5,14 +5,14 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.interf.IWrench;
 
-import unnamed.abv;
-import unnamed.asm;
-import unnamed.ms;
-import unnamed.ue;
-import unnamed.yb;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.TileEntity;
+import unnamed.IconRegister;
+import unnamed.EntityPlayer;
+import unnamed.Item;
+import unnamed.ItemStack;
 
-public class ItemWrench extends yb {
+public class ItemWrench extends Item {
     private String iconName;
 
     public ItemWrench(int id) {
@@ -23,12 +23,12 @@ public class ItemWrench extends yb {
         this.cw = 1;
     }
 
-    public boolean canTakeDamage(yd stack, int amount) {
+    public boolean canTakeDamage(ItemStack stack, int amount) {
         return true;
     }
 
     @Override
-    public boolean onItemUseFirst(yd item, ue player, abv world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+    public boolean onItemUseFirst(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
         if (!canTakeDamage(item, 1)) {
             return false;
         }
@@ -36,7 +36,7 @@ public class ItemWrench extends yb {
         world.a(x, y, z);
         world.h(x, y, z);
 
-        asm tile = world.r(x, y, z);
+        TileEntity tile = world.r(x, y, z);
 
         if (tile instanceof IWrench) {
             IWrench wrench = (IWrench) tile;
@@ -48,7 +48,7 @@ public class ItemWrench extends yb {
         return false;
     }
 
-    public void damage(yd stack, int amount, ue player) {
+    public void damage(ItemStack stack, int amount, EntityPlayer player) {
         stack.a(amount, player);
     }
 
@@ -60,7 +60,7 @@ public class ItemWrench extends yb {
     // registers the item icon under the ixvazo texture domain
     @SideOnly(Side.CLIENT)
     @Override
-    public void a(ms register) {
+    public void a(IconRegister register) {
         this.cz = register.a("ixvazo:" + a());
     }
 }

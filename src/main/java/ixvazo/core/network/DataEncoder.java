@@ -8,21 +8,21 @@ import net.minecraftforge.common.DimensionManager;
 
 import ixvazo.core.IxvaZo;
 
-import unnamed.aat;
-import unnamed.abo;
-import unnamed.abv;
-import unnamed.acn;
-import unnamed.aqw;
-import unnamed.asm;
-import unnamed.bx;
-import unnamed.ch;
-import unnamed.ck;
-import unnamed.kn;
-import unnamed.ko;
-import unnamed.nh;
-import unnamed.t;
-import unnamed.yb;
-import unnamed.yd;
+import unnamed.Enchantment;
+import unnamed.ChunkCoordIntPair;
+import unnamed.World;
+import unnamed.ChunkPosition;
+import unnamed.Block;
+import unnamed.TileEntity;
+import unnamed.NBTTagCompound;
+import unnamed.CompressedStreamTools;
+import unnamed.NBTBase;
+import unnamed.Achievement;
+import unnamed.AchievementList;
+import unnamed.Potion;
+import unnamed.ChunkCoordinates;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 public class DataEncoder {
     /**
@@ -127,35 +127,35 @@ public class DataEncoder {
                     value = null;
                     break;
                 }
-                if (registryEntry(yb.g, itemID) == null) {
+                if (registryEntry(Item.g, itemID) == null) {
                     throw new IOException("Invalid item ID " + itemID);
                 }
                 byte stackSize = in.readByte();
                 short meta = in.readShort();
-                yd stack = new yd(itemID, stackSize, meta);
-                if (yb.g[itemID].p()) {
-                    stack.d(ch.a(in));
+                ItemStack stack = new ItemStack(itemID, stackSize, meta);
+                if (Item.g[itemID].p()) {
+                    stack.d(CompressedStreamTools.a(in));
                 }
                 value = stack;
             }
             break;
             case 13:
-                value = ck.a(in);
+                value = NBTBase.a(in);
                 break;
             case 14: {
                 byte regID = in.readByte();
                 int objID = in.readInt();
                 switch (regID) {
                     case 0:
-                        return registryEntry(aqw.s, objID);
+                        return registryEntry(Block.s, objID);
                     case 1:
-                        return registryEntry(yb.g, objID);
+                        return registryEntry(Item.g, objID);
                     case 2:
-                        return ko.e.get(objID);
+                        return AchievementList.e.get(objID);
                     case 3:
-                        return registryEntry(nh.a, objID);
+                        return registryEntry(Potion.a, objID);
                     case 4:
-                        return registryEntry(aat.b, objID);
+                        return registryEntry(Enchantment.b, objID);
                 }
             }
             // an unknown registry ID falls through to the coordinate decoding
@@ -169,11 +169,11 @@ public class DataEncoder {
                 int z = in.readInt();
                 switch (coordType) {
                     case 0:
-                        return new abo(x, z);
+                        return new ChunkCoordIntPair(x, z);
                     case 1:
-                        return new t(x, y, z);
+                        return new ChunkCoordinates(x, y, z);
                     case 2:
-                        return new acn(x, y, z);
+                        return new ChunkPosition(x, y, z);
                 }
             }
             // an unknown coordinate type falls through to the tile entity decoding
@@ -182,7 +182,7 @@ public class DataEncoder {
                 int x = in.readInt();
                 int y = in.readInt();
                 int z = in.readInt();
-                abv world = DimensionManager.getWorld(dim);
+                World world = DimensionManager.getWorld(dim);
                 value = world == null ? null : world.r(x, y, z);
             }
             break;
@@ -330,74 +330,74 @@ public class DataEncoder {
                 out.writeShort(data[i].length());
                 out.writeChars(data[i]);
             }
-        } else if (value instanceof yd) {
+        } else if (value instanceof ItemStack) {
             out.writeByte(12);
-            yd data = (yd) value;
+            ItemStack data = (ItemStack) value;
             out.writeShort(data.d);
             if (data.d == 0) {
                 return;
             }
             out.writeByte(data.b);
             out.writeShort(data.k());
-            if (yb.g[data.d].p()) {
-                bx tagCompound = data.q();
+            if (Item.g[data.d].p()) {
+                NBTTagCompound tagCompound = data.q();
                 if (tagCompound != null) {
-                    ch.a(tagCompound, out);
+                    CompressedStreamTools.a(tagCompound, out);
                 }
             }
-        } else if (value instanceof ck) {
+        } else if (value instanceof NBTBase) {
             out.writeByte(13);
-            ck.a((ck) value, out);
-        } else if (value instanceof aqw) {
+            NBTBase.a((NBTBase) value, out);
+        } else if (value instanceof Block) {
             out.writeByte(14);
             out.writeByte(0);
-            out.writeInt(((aqw) value).cF);
-        } else if (value instanceof yb) {
+            out.writeInt(((Block) value).cF);
+        } else if (value instanceof Item) {
             out.writeByte(14);
             out.writeByte(1);
-            out.writeInt(((yb) value).cv);
-        } else if (value instanceof kn) {
+            out.writeInt(((Item) value).cv);
+        } else if (value instanceof Achievement) {
             out.writeByte(14);
             out.writeByte(2);
-            out.writeInt(((kn) value).e);
-        } else if (value instanceof nh) {
+            out.writeInt(((Achievement) value).e);
+        } else if (value instanceof Potion) {
             out.writeByte(14);
             out.writeByte(3);
-            out.writeInt(((nh) value).H);
-        } else if (value instanceof aat) {
+            out.writeInt(((Potion) value).H);
+        } else if (value instanceof Enchantment) {
             out.writeByte(14);
             out.writeByte(4);
-            out.writeInt(((aat) value).z);
-        } else if (value instanceof t) {
+            out.writeInt(((Enchantment) value).z);
+        } else if (value instanceof ChunkCoordinates) {
             out.writeByte(15);
             out.writeByte(1);
-            t data = (t) value;
+            ChunkCoordinates data = (ChunkCoordinates) value;
             out.writeInt(data.a);
             out.writeInt(data.b);
             out.writeInt(data.c);
-        } else if (value instanceof abo) {
+        } else if (value instanceof ChunkCoordIntPair) {
             out.writeByte(15);
             out.writeByte(0);
-            abo data = (abo) value;
+            ChunkCoordIntPair data = (ChunkCoordIntPair) value;
             out.writeInt(data.a);
             out.writeInt((data.b() - 8) >> 4);
-        } else if (value instanceof acn) {
+        } else if (value instanceof ChunkPosition) {
             out.writeByte(15);
             out.writeByte(2);
-            acn data = (acn) value;
+            ChunkPosition data = (ChunkPosition) value;
             out.writeInt(data.a);
             out.writeInt(data.b);
             out.writeInt(data.c);
-        } else if (value instanceof asm) {
+        } else if (value instanceof TileEntity) {
             out.writeByte(16);
-            asm tyle = (asm) value;
+            TileEntity tyle = (TileEntity) value;
             out.writeInt(tyle.k.t.i);
             out.writeInt(tyle.l);
             out.writeInt(tyle.m);
             out.writeInt(tyle.n);
-        } else if (value instanceof abv) {
+        } else if (value instanceof World) {
             out.writeByte(17);
-            out.writeInt(((abv) value).t.i);
+            out.writeInt(((World) value).t.i);
         } else if (value instanceof Float) {
             out.writeByte(18);
             out.writeFloat((Float) value);

@@ -1,7 +1,7 @@
 package ixvazo.core.network;
 
-import unnamed.ue;
+import unnamed.EntityPlayer;
 
 public interface NetworkClientTileEntityEventListener {
-    void onNetworkEvent(ue user, int eventID);
+    void onNetworkEvent(EntityPlayer user, int eventID);
 }

@@ -1,7 +1,7 @@
 package ixvazo.core.network;
 
-import unnamed.ue;
+import unnamed.EntityPlayer;
 
 public interface NetworkItemEventListener {
-    public void onNetworkEvent(int slotID, ue player, int eventID);
+    public void onNetworkEvent(int slotID, EntityPlayer player, int eventID);
 }

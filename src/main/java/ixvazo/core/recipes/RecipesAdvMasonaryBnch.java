@@ -7,7 +7,7 @@ import java.util.Map;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.RegItems;
 
-import unnamed.yd;
+import unnamed.ItemStack;
 
 /**
  * Singleton holding two recipe tables, one keyed by id alone and one by id with metadata. Lookups
@@ -40,75 +40,75 @@ public class RecipesAdvMasonaryBnch {
      */
     private RecipesAdvMasonaryBnch() {
         addSmelting(RegItems.rocksAbur.cv,
-                new yd(RegBlocks.BlockBricks, 1, 0));
+                new ItemStack(RegBlocks.BlockBricks, 1, 0));
         addSmelting(RegItems.rocksBadal.cv,
-                new yd(RegBlocks.BlockBricks, 1, 1));
+                new ItemStack(RegBlocks.BlockBricks, 1, 1));
         addSmelting(RegItems.rocksCahors.cv,
-                new yd(RegBlocks.BlockBricks, 1, 2));
+                new ItemStack(RegBlocks.BlockBricks, 1, 2));
         addSmelting(RegItems.rocksDarkverde.cv,
-                new yd(RegBlocks.BlockBricks, 1, 3));
+                new ItemStack(RegBlocks.BlockBricks, 1, 3));
         addSmelting(RegItems.rocksElban.cv,
-                new yd(RegBlocks.BlockBricks, 1, 4));
+                new ItemStack(RegBlocks.BlockBricks, 1, 4));
         addSmelting(RegItems.rocksFamosa.cv,
-                new yd(RegBlocks.BlockBricks, 1, 5));
+                new ItemStack(RegBlocks.BlockBricks, 1, 5));
         addSmelting(RegItems.rocksGabbro.cv,
-                new yd(RegBlocks.BlockBricks, 1, 6));
+                new ItemStack(RegBlocks.BlockBricks, 1, 6));
         addSmelting(RegItems.rocksHalifax.cv,
-                new yd(RegBlocks.BlockBricks, 1, 7));
+                new ItemStack(RegBlocks.BlockBricks, 1, 7));
         addSmelting(RegItems.rocksImperial.cv,
-                new yd(RegBlocks.BlockBricks, 1, 8));
+                new ItemStack(RegBlocks.BlockBricks, 1, 8));
         addSmelting(RegItems.rocksJasper.cv,
-                new yd(RegBlocks.BlockBricks, 1, 9));
+                new ItemStack(RegBlocks.BlockBricks, 1, 9));
         addSmelting(RegItems.rocksKersantite.cv,
-                new yd(RegBlocks.BlockBricks, 1, 10));
+                new ItemStack(RegBlocks.BlockBricks, 1, 10));
         addSmelting(RegItems.rocksLanguedoc.cv,
-                new yd(RegBlocks.BlockBricks, 1, 11));
+                new ItemStack(RegBlocks.BlockBricks, 1, 11));
         addSmelting(RegItems.rocksMacedonian.cv,
-                new yd(RegBlocks.BlockBricks, 1, 12));
+                new ItemStack(RegBlocks.BlockBricks, 1, 12));
         addSmelting(RegItems.rocksNashua.cv,
-                new yd(RegBlocks.BlockBricks, 1, 13));
+                new ItemStack(RegBlocks.BlockBricks, 1, 13));
         addSmelting(RegItems.rocksOglesby.cv,
-                new yd(RegBlocks.BlockBricks, 1, 14));
+                new ItemStack(RegBlocks.BlockBricks, 1, 14));
         addSmelting(RegItems.rocksPainswick.cv,
-                new yd(RegBlocks.BlockBricks, 1, 15));
+                new ItemStack(RegBlocks.BlockBricks, 1, 15));
         addSmelting(RegItems.crushedcarraramarble.cv,
-                new yd(RegBlocks.BlockBricks7, 1, 8));
+                new ItemStack(RegBlocks.BlockBricks7, 1, 8));
         addSmelting(RegItems.crushedconnemaramarble.cv,
-                new yd(RegBlocks.BlockBricks5, 1, 5));
+                new ItemStack(RegBlocks.BlockBricks5, 1, 5));
         addSmelting(RegItems.crushedcreolemarble.cv,
-                new yd(RegBlocks.BlockBricks5, 1, 13));
+                new ItemStack(RegBlocks.BlockBricks5, 1, 13));
         addSmelting(RegItems.crushedetowahmarble.cv,
-                new yd(RegBlocks.BlockBricks5, 1, 12));
+                new ItemStack(RegBlocks.BlockBricks5, 1, 12));
         addSmelting(RegItems.crushedmurphymarble.cv,
-                new yd(RegBlocks.BlockBricks5, 1, 4));
+                new ItemStack(RegBlocks.BlockBricks5, 1, 4));
         addSmelting(RegItems.crushedparianmarble.cv,
-                new yd(RegBlocks.BlockBricks5, 1, 8));
+                new ItemStack(RegBlocks.BlockBricks5, 1, 8));
         addSmelting(RegItems.crushedpentelicmarble.cv,
-                new yd(RegBlocks.BlockBricks7, 1, 7));
+                new ItemStack(RegBlocks.BlockBricks7, 1, 7));
         addSmelting(RegItems.crushedpurbeckmarble.cv,
-                new yd(RegBlocks.BlockBricks7, 1, 5));
+                new ItemStack(RegBlocks.BlockBricks7, 1, 5));
         addSmelting(RegItems.crushedswedishgreenmarble.cv,
-                new yd(RegBlocks.BlockBricks5, 1, 2));
+                new ItemStack(RegBlocks.BlockBricks5, 1, 2));
         addSmelting(RegItems.crushedbiancosivecmarble.cv,
-                new yd(RegBlocks.BlockBricks7, 1, 14));
+                new ItemStack(RegBlocks.BlockBricks7, 1, 14));
         addSmelting(RegItems.crushedruskealamarble.cv,
-                new yd(RegBlocks.BlockBricks7, 1, 1));
+                new ItemStack(RegBlocks.BlockBricks7, 1, 1));
         addSmelting(RegItems.crushedsylacaugemarble.cv,
-                new yd(RegBlocks.BlockBricks5, 1, 1));
+                new ItemStack(RegBlocks.BlockBricks5, 1, 1));
         addSmelting(RegItems.crushedtennesseemarble.cv,
-                new yd(RegBlocks.BlockBricks7, 1, 15));
+                new ItemStack(RegBlocks.BlockBricks7, 1, 15));
         addSmelting(RegItems.crushedvermontmarble.cv,
-                new yd(RegBlocks.BlockBricks5, 1, 6));
+                new ItemStack(RegBlocks.BlockBricks5, 1, 6));
         addSmelting(RegItems.crushedyulemarble.cv,
-                new yd(RegBlocks.BlockBricks7, 1, 13));
+                new ItemStack(RegBlocks.BlockBricks7, 1, 13));
         addSmelting(RegItems.crushedwunsiedelmarble.cv,
-                new yd(RegBlocks.BlockBricks7, 1, 9));
+                new ItemStack(RegBlocks.BlockBricks7, 1, 9));
     }
 
     /**
      * Adds a smelting recipe.
      */
-    public void addSmelting(int itemID, yd itemstack) {
+    public void addSmelting(int itemID, ItemStack itemstack) {
         // Adding the same id again replaces the earlier result.
         smeltingList.put(itemID, itemstack);
     }
@@ -116,8 +116,8 @@ public class RecipesAdvMasonaryBnch {
     /**
      * Returns the smelting result of an item.
      */
-    public yd getCrushingResult(int itemID) {
-        return (yd) smeltingList.get(itemID);
+    public ItemStack getCrushingResult(int itemID) {
+        return (ItemStack) smeltingList.get(itemID);
     }
 
     public Map getSmeltingList() {
@@ -128,18 +128,18 @@ public class RecipesAdvMasonaryBnch {
     /**
      * Adding the same id and metadata pair again replaces the earlier result.
      */
-    public void addSmelting(int itemID, int metadata, yd itemstack) {
+    public void addSmelting(int itemID, int metadata, ItemStack itemstack) {
         metaSmeltingList.put(Arrays.asList(itemID, metadata), itemstack);
     }
 
     /**
      * Returns the smelting result of an item.
      */
-    public yd getCrushingResult(yd itemstack) {
+    public ItemStack getCrushingResult(ItemStack itemstack) {
         // A null stack yields null instead of throwing.
         if (itemstack == null) return null;
-        yd ret = (yd) metaSmeltingList.get(Arrays.asList(itemstack.d, itemstack.k()));
+        ItemStack ret = (ItemStack) metaSmeltingList.get(Arrays.asList(itemstack.d, itemstack.k()));
         // A metadata-specific entry wins. The id-only table answers only when none exists.
-        return ret != null ? ret : (yd)smeltingList.get(itemstack.d);
+        return ret != null ? ret : (ItemStack)smeltingList.get(itemstack.d);
     }
 }

@@ -8,8 +8,8 @@ import ixvazo.core.RegBlocks;
 import ixvazo.core.RegItems;
 
 import unnamed.IRecipe;
-import unnamed.ShapedRecipe;
-import unnamed.ShapelessRecipe;
+import unnamed.ShapedRecipes;
+import unnamed.ShapelessRecipes;
 import unnamed.World;
 import unnamed.Block;
 import unnamed.Item;
@@ -40,7 +40,7 @@ public class RecipesCommon
         glasspanes();
     }
 
-    public ShapedRecipe addRecipe(ItemStack output, Object... params)
+    public ShapedRecipes addRecipe(ItemStack output, Object... params)
     {
         String shape = "";
         int idx = 0;
@@ -119,7 +119,7 @@ public class RecipesCommon
             }
         }
 
-        ShapedRecipe recipe = new ShapedRecipe(width, height, items, output);
+        ShapedRecipes recipe = new ShapedRecipes(width, height, items, output);
         recipes.add(recipe);
         return recipe;
     }
@@ -154,7 +154,7 @@ public class RecipesCommon
             }
         }
 
-        recipes.add(new ShapelessRecipe(output, inputs));
+        recipes.add(new ShapelessRecipes(output, inputs));
     }
 
     public ItemStack findMatchingRecipe(InventoryCrafting craftingGrid, World world)

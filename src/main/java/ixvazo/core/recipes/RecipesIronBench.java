@@ -8,8 +8,8 @@ import ixvazo.core.RegBlocks;
 import ixvazo.core.RegItems;
 
 import unnamed.IRecipe;
-import unnamed.ShapedRecipe;
-import unnamed.ShapelessRecipe;
+import unnamed.ShapedRecipes;
+import unnamed.ShapelessRecipes;
 import unnamed.World;
 import unnamed.Block;
 import unnamed.InventoryCrafting;
@@ -41,7 +41,7 @@ public class RecipesIronBench
 		misc();
 	}
 
-	public ShapedRecipe addRecipe(ItemStack is, Object... recipeComponents)
+	public ShapedRecipes addRecipe(ItemStack is, Object... recipeComponents)
 	{
 		String shape = "";
 		int i = 0;
@@ -119,7 +119,7 @@ public class RecipesIronBench
 			}
 		}
 
-		ShapedRecipe recipe = new ShapedRecipe(width, height, ingredients, is);
+		ShapedRecipes recipe = new ShapedRecipes(width, height, ingredients, is);
 		recipes.add(recipe);
 		return recipe;
 	}
@@ -156,7 +156,7 @@ public class RecipesIronBench
 			}
 		}
 
-		recipes.add(new ShapelessRecipe(result, ingredients));
+		recipes.add(new ShapelessRecipes(result, ingredients));
 	}
 
 	public ItemStack findMatchingRecipe(InventoryCrafting inventorycrafting, World world)

@@ -6,8 +6,8 @@ import java.util.Map;
 
 import ixvazo.core.RegItems;
 
-import unnamed.yb;
-import unnamed.yd;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 /**
  * Recipe table for the iron forge: maps an input item ID, or an item ID plus metadata, to the
@@ -44,45 +44,45 @@ public class RecipesIronForge
 
      // Each ID maps to one result, so registering the same input again replaces the earlier
      // recipe.
-     addSmelting(RegItems.talcore.cv, new yd(RegItems.RubberUnprocessedItem, 1));
-     addSmelting(RegItems.argentiteore.cv, new yd(RegItems.SilverIngotItem, 1));
-     addSmelting(RegItems.silverore.cv, new yd(RegItems.SilverIngotItem, 1));
-     addSmelting(RegItems.acanthiteore.cv, new yd(RegItems.SilverIngotItem, 1));
-     addSmelting(RegItems.borniteore.cv, new yd(RegItems.CopperBarItem, 1));
-     addSmelting(RegItems.azuriteore.cv, new yd(RegItems.CopperBarItem, 1));
-     addSmelting(RegItems.chalcociteore.cv, new yd(RegItems.CopperBarItem, 1));
-     addSmelting(RegItems.cassiteriteore.cv, new yd(RegItems.TinIngotItem, 1));
-     addSmelting(RegItems.cobaltiteore.cv, new yd(RegItems.BronzeIngotItem, 1));
-     addSmelting(RegItems.galenaore.cv, new yd(RegItems.LeadIngotItem, 1));
-     addSmelting(RegItems.leadore.cv, new yd(RegItems.LeadIngotItem, 1));
-     addSmelting(RegItems.hematiteore.cv, new yd(yb.q, 1));
-     addSmelting(RegItems.pentlanditeore.cv, new yd(RegItems.NickelIngotItem, 1));
-     addSmelting(RegItems.nickelore.cv, new yd(RegItems.NickelIngotItem, 1));
-     addSmelting(RegItems.sphaleriteore.cv, new yd(RegItems.ZincIngotItem, 1));
-     addSmelting(RegItems.wolframiteore.cv, new yd(RegItems.TungstenIngotItem, 1));
-     addSmelting(RegItems.bauxiteore.cv, new yd(RegItems.AluminumIngotItem, 1));
-     addSmelting(RegItems.CrushedCinnabarOreItem.cv, new yd(RegItems.MercuryItem, 1));
-     addSmelting(RegItems.manganeseore.cv, new yd(RegItems.MagnesiumIngotItem, 1));
-     addSmelting(RegItems.ilmeniteore.cv, new yd(RegItems.TitaniumIngotItem, 1));
-     addSmelting(RegItems.Ikraniteore.cv, new yd(RegItems.IkraniteIngotItem, 1));
-     addSmelting(RegItems.sulfideore.cv, new yd(RegItems.AntimonyIngotItem, 1));
+     addSmelting(RegItems.talcore.cv, new ItemStack(RegItems.RubberUnprocessedItem, 1));
+     addSmelting(RegItems.argentiteore.cv, new ItemStack(RegItems.SilverIngotItem, 1));
+     addSmelting(RegItems.silverore.cv, new ItemStack(RegItems.SilverIngotItem, 1));
+     addSmelting(RegItems.acanthiteore.cv, new ItemStack(RegItems.SilverIngotItem, 1));
+     addSmelting(RegItems.borniteore.cv, new ItemStack(RegItems.CopperBarItem, 1));
+     addSmelting(RegItems.azuriteore.cv, new ItemStack(RegItems.CopperBarItem, 1));
+     addSmelting(RegItems.chalcociteore.cv, new ItemStack(RegItems.CopperBarItem, 1));
+     addSmelting(RegItems.cassiteriteore.cv, new ItemStack(RegItems.TinIngotItem, 1));
+     addSmelting(RegItems.cobaltiteore.cv, new ItemStack(RegItems.BronzeIngotItem, 1));
+     addSmelting(RegItems.galenaore.cv, new ItemStack(RegItems.LeadIngotItem, 1));
+     addSmelting(RegItems.leadore.cv, new ItemStack(RegItems.LeadIngotItem, 1));
+     addSmelting(RegItems.hematiteore.cv, new ItemStack(Item.q, 1));
+     addSmelting(RegItems.pentlanditeore.cv, new ItemStack(RegItems.NickelIngotItem, 1));
+     addSmelting(RegItems.nickelore.cv, new ItemStack(RegItems.NickelIngotItem, 1));
+     addSmelting(RegItems.sphaleriteore.cv, new ItemStack(RegItems.ZincIngotItem, 1));
+     addSmelting(RegItems.wolframiteore.cv, new ItemStack(RegItems.TungstenIngotItem, 1));
+     addSmelting(RegItems.bauxiteore.cv, new ItemStack(RegItems.AluminumIngotItem, 1));
+     addSmelting(RegItems.CrushedCinnabarOreItem.cv, new ItemStack(RegItems.MercuryItem, 1));
+     addSmelting(RegItems.manganeseore.cv, new ItemStack(RegItems.MagnesiumIngotItem, 1));
+     addSmelting(RegItems.ilmeniteore.cv, new ItemStack(RegItems.TitaniumIngotItem, 1));
+     addSmelting(RegItems.Ikraniteore.cv, new ItemStack(RegItems.IkraniteIngotItem, 1));
+     addSmelting(RegItems.sulfideore.cv, new ItemStack(RegItems.AntimonyIngotItem, 1));
      
      // Zinc ingots are both an output above and an input here, so forging zinc ore and then the
      // ingot again yields indium.
-     addSmelting(RegItems.ZincIngotItem.cv, new yd(RegItems.IndiumIngotItem, 1));
-     addSmelting(RegItems.QuartzPowderItem.cv, new yd(RegItems.SilicaItem, 1));
+     addSmelting(RegItems.ZincIngotItem.cv, new ItemStack(RegItems.IndiumIngotItem, 1));
+     addSmelting(RegItems.QuartzPowderItem.cv, new ItemStack(RegItems.SilicaItem, 1));
      // The third constructor argument gives the output a nonzero metadata value, unlike the other
      // results.
-     addSmelting(RegItems.lazuriteore.cv, new yd(yb.aY, 1, 4));
-     addSmelting(RegItems.kimberliteore.cv, new yd(yb.p, 1));
-     addSmelting(RegItems.GlassPowderItem.cv, new yd(RegItems.MoltenGlassItem, 1));
+     addSmelting(RegItems.lazuriteore.cv, new ItemStack(Item.aY, 1, 4));
+     addSmelting(RegItems.kimberliteore.cv, new ItemStack(Item.p, 1));
+     addSmelting(RegItems.GlassPowderItem.cv, new ItemStack(RegItems.MoltenGlassItem, 1));
     }
     
     
     /**
      * Adds a smelting recipe.
      */
-    public void addSmelting(int itemID, yd itemstack)
+    public void addSmelting(int itemID, ItemStack itemstack)
     {
         // The int key is autoboxed to Integer, matching the Integer.valueOf lookup in
         // getSmeltingResult(yd).
@@ -92,11 +92,11 @@ public class RecipesIronForge
     /** 
      * Calls the list map to return the result of an item stack. 
      */
-    public yd getSmeltingResult(int itemID)
+    public ItemStack getSmeltingResult(int itemID)
     {
         // Returns null when no recipe exists; callers must check. The stored stack itself is
         // returned, so callers should copy it before changing it.
-        return (yd)smeltingList.get(itemID);
+        return (ItemStack)smeltingList.get(itemID);
     }
     
     /** 
@@ -111,7 +111,7 @@ public class RecipesIronForge
     /**
      * Adds a smelting recipe, where the input item is an instance of the item with a specific metadata value.
      */
-    public void addSmelting(int itemID, int metadata, yd itemstack)
+    public void addSmelting(int itemID, int metadata, ItemStack itemstack)
     {
         metaSmeltingList.put(Arrays.asList(new Integer[] {Integer.valueOf(itemID), Integer.valueOf(metadata)}), itemstack);
     }
@@ -119,15 +119,15 @@ public class RecipesIronForge
     /**
      * Grabs the resulting item stack after smelting from the second smelting list that allows metadata values.
      */
-    public yd getSmeltingResult(yd stack)
+    public ItemStack getSmeltingResult(ItemStack stack)
     {
         // A null input has no result.
         if (stack == null) return null;
         
         // An exact ID-and-metadata match takes priority over the plain ID entry.
-        yd ret = (yd) metaSmeltingList.get(Arrays.asList(new Integer[] {Integer.valueOf(stack.d), Integer.valueOf(stack.k())}));
+        ItemStack ret = (ItemStack) metaSmeltingList.get(Arrays.asList(new Integer[] {Integer.valueOf(stack.d), Integer.valueOf(stack.k())}));
         // Falls back to the recipe for any metadata; null if neither table matches.
-        return ret != null ? ret : (yd) smeltingList.get(Integer.valueOf(stack.d));
+        return ret != null ? ret : (ItemStack) smeltingList.get(Integer.valueOf(stack.d));
     }
 
 }

@@ -6,8 +6,8 @@ import java.util.Map;
 
 import ixvazo.core.RegItems;
 
-import unnamed.yb;
-import unnamed.yd;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 /**
  * Recipe table for the machine press, single shared instance reached through Crushing().
@@ -41,40 +41,40 @@ public class RecipesMachinePress
     {
     	
     	// Ingots press into three sheets.
-    	addSmelting(RegItems.SteelIngotItem.cv, new yd(RegItems.SteelSheetsItem, 3));
-    	addSmelting(yb.q.cv, new yd(RegItems.IronSheetsItem, 3));
-    	addSmelting(RegItems.BronzeIngotItem.cv, new yd(RegItems.BronzeSheetItem, 3));
-    	addSmelting(RegItems.SilverIngotItem.cv, new yd(RegItems.SilverSheetItem, 3));
-    	addSmelting(RegItems.CopperBarItem.cv, new yd(RegItems.CopperSheetItem, 3));
-    	addSmelting(RegItems.LeadIngotItem.cv, new yd(RegItems.LeadSheetItem, 3));
-    	addSmelting(RegItems.TinIngotItem.cv, new yd(RegItems.TinSheetsItem, 3));
-    	addSmelting(RegItems.ZincIngotItem.cv, new yd(RegItems.ZincSheetsItem, 3));
-    	addSmelting(RegItems.NickelIngotItem.cv, new yd(RegItems.NickelPlatedSheetItem, 3));
-    	addSmelting(RegItems.TungstenIngotItem.cv, new yd(RegItems.TungstenSheetItem, 3));
-    	addSmelting(RegItems.TitaniumIngotItem.cv, new yd(RegItems.TitaniumSheetsItem, 3));
-    	addSmelting(RegItems.StainlessSteelIngotsItem.cv, new yd(RegItems.StainlessSteelSheetsItem, 3));
-    	addSmelting(RegItems.RubberUnprocessedItem.cv, new yd(RegItems.RubberSheetsItem, 3));
-    	addSmelting(RegItems.AluminumIngotItem.cv, new yd(RegItems.AluminumBarItem, 3));
+    	addSmelting(RegItems.SteelIngotItem.cv, new ItemStack(RegItems.SteelSheetsItem, 3));
+    	addSmelting(Item.q.cv, new ItemStack(RegItems.IronSheetsItem, 3));
+    	addSmelting(RegItems.BronzeIngotItem.cv, new ItemStack(RegItems.BronzeSheetItem, 3));
+    	addSmelting(RegItems.SilverIngotItem.cv, new ItemStack(RegItems.SilverSheetItem, 3));
+    	addSmelting(RegItems.CopperBarItem.cv, new ItemStack(RegItems.CopperSheetItem, 3));
+    	addSmelting(RegItems.LeadIngotItem.cv, new ItemStack(RegItems.LeadSheetItem, 3));
+    	addSmelting(RegItems.TinIngotItem.cv, new ItemStack(RegItems.TinSheetsItem, 3));
+    	addSmelting(RegItems.ZincIngotItem.cv, new ItemStack(RegItems.ZincSheetsItem, 3));
+    	addSmelting(RegItems.NickelIngotItem.cv, new ItemStack(RegItems.NickelPlatedSheetItem, 3));
+    	addSmelting(RegItems.TungstenIngotItem.cv, new ItemStack(RegItems.TungstenSheetItem, 3));
+    	addSmelting(RegItems.TitaniumIngotItem.cv, new ItemStack(RegItems.TitaniumSheetsItem, 3));
+    	addSmelting(RegItems.StainlessSteelIngotsItem.cv, new ItemStack(RegItems.StainlessSteelSheetsItem, 3));
+    	addSmelting(RegItems.RubberUnprocessedItem.cv, new ItemStack(RegItems.RubberSheetsItem, 3));
+    	addSmelting(RegItems.AluminumIngotItem.cv, new ItemStack(RegItems.AluminumBarItem, 3));
     	
     	// Several outputs feed back as inputs: an ingot becomes sheets, sheets become rods, and
     	// copper rods become wire, one press step at a time.
-    	addSmelting(RegItems.TungstenSteelRodsitem.cv, new yd(RegItems.bearingsitem, 1));
+    	addSmelting(RegItems.TungstenSteelRodsitem.cv, new ItemStack(RegItems.bearingsitem, 1));
     	// A repeated input ID would overwrite its previous recipe, since the map holds one result
     	// per ID.
-    	addSmelting(RegItems.RubberSheetsItem.cv, new yd(RegItems.RubberStripsItem, 4));
-    	addSmelting(RegItems.SteelSheetsItem.cv, new yd(RegItems.SteelRodsItem, 4));
-    	addSmelting(RegItems.IronSheetsItem.cv, new yd(RegItems.ironrodsitem, 4));
-    	addSmelting(RegItems.AluminumBarItem.cv, new yd(RegItems.Aluminumrodsitem, 4));
-    	addSmelting(RegItems.GalvanizedSteelSheetItem.cv, new yd(RegItems.GalvanizedSteelRodsitem, 4));
-    	addSmelting(RegItems.TungstenSheetItem.cv, new yd(RegItems.TungstenSteelRodsitem, 4));
-    	addSmelting(RegItems.CopperSheetItem.cv, new yd(RegItems.CopperRodsitem, 4));
-    	addSmelting(RegItems.CopperRodsitem.cv, new yd(RegItems.CopperWireItem, 4));
+    	addSmelting(RegItems.RubberSheetsItem.cv, new ItemStack(RegItems.RubberStripsItem, 4));
+    	addSmelting(RegItems.SteelSheetsItem.cv, new ItemStack(RegItems.SteelRodsItem, 4));
+    	addSmelting(RegItems.IronSheetsItem.cv, new ItemStack(RegItems.ironrodsitem, 4));
+    	addSmelting(RegItems.AluminumBarItem.cv, new ItemStack(RegItems.Aluminumrodsitem, 4));
+    	addSmelting(RegItems.GalvanizedSteelSheetItem.cv, new ItemStack(RegItems.GalvanizedSteelRodsitem, 4));
+    	addSmelting(RegItems.TungstenSheetItem.cv, new ItemStack(RegItems.TungstenSteelRodsitem, 4));
+    	addSmelting(RegItems.CopperSheetItem.cv, new ItemStack(RegItems.CopperRodsitem, 4));
+    	addSmelting(RegItems.CopperRodsitem.cv, new ItemStack(RegItems.CopperWireItem, 4));
     }
     
     /**
      * Adds a smelting recipe.
      */
-    public void addSmelting(int itemID, yd itemstack)
+    public void addSmelting(int itemID, ItemStack itemstack)
     {
         // The int key is autoboxed to Integer so that lookups by Integer.valueOf find it.
         smeltingList.put(itemID, itemstack);
@@ -83,10 +83,10 @@ public class RecipesMachinePress
     /** 
      * Calls the list map to return the result of an item stack. 
      */
-    public yd getCrushingResult(int itemID)
+    public ItemStack getCrushingResult(int itemID)
     {
         // Returns null for an unknown ID; the stored stack is handed out directly, not copied.
-        return (yd)smeltingList.get(itemID);
+        return (ItemStack)smeltingList.get(itemID);
     }
     
     /** 
@@ -101,7 +101,7 @@ public class RecipesMachinePress
     /**
      * Adds a smelting recipe, where the input item is an instance of the item with a specific metadata value.
      */
-    public void addSmelting(int itemID, int metadata, yd itemstack)
+    public void addSmelting(int itemID, int metadata, ItemStack itemstack)
     {
         metaSmeltingList.put(Arrays.asList(new Integer[] {Integer.valueOf(itemID), Integer.valueOf(metadata)}), itemstack);
     }
@@ -109,15 +109,15 @@ public class RecipesMachinePress
     /**
      * Grabs the resulting item stack after smelting from the second smelting list that allows metadata values.
      */
-    public yd getCrushingResult(yd stack)
+    public ItemStack getCrushingResult(ItemStack stack)
     {
         // A null stack has no result.
         if (stack == null) return null;
         
         // A metadata-specific recipe wins over the generic one for the same ID.
-        yd ret = (yd) metaSmeltingList.get(Arrays.asList(new Integer[] {Integer.valueOf(stack.d), Integer.valueOf(stack.k())}));
+        ItemStack ret = (ItemStack) metaSmeltingList.get(Arrays.asList(new Integer[] {Integer.valueOf(stack.d), Integer.valueOf(stack.k())}));
         // Falls back to the ID-only table; null if neither has an entry.
-        return ret != null ? ret : (yd) smeltingList.get(Integer.valueOf(stack.d));
+        return ret != null ? ret : (ItemStack) smeltingList.get(Integer.valueOf(stack.d));
     }
 
 }

@@ -87,7 +87,7 @@ import ixvazo.lights.blockFluorescent8;
 import ixvazo.lights.blockFluorescent9;
 import ixvazo.lights.blockMountedLamp;
 
-import unnamed.ajz;
+import unnamed.Material;
 import unnamed.Block;
 import unnamed.ItemStack;
 
@@ -160,7 +160,7 @@ public class FurnitureReg {
 			}
 			// The garden pot is the only block here built with a material argument; its other
 			// constructors take a tile entity class instead.
-			RegBlocks.GardenPot = new blockGardenPot(FurnitureReg.getBlockIdFor("GardenPot", 728), ajz.c);
+			RegBlocks.GardenPot = new blockGardenPot(FurnitureReg.getBlockIdFor("GardenPot", 728), Material.c);
 			// Registered with BlockMetaGardenPot as its item class so that each metadata value
 			// from 0 to 15 becomes its own item with its own name below.
 			GameRegistry.registerBlock(RegBlocks.GardenPot, BlockMetaGardenPot.class, "GardenPot");

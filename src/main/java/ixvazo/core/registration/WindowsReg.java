@@ -55,7 +55,7 @@ import ixvazo.windows.blockTaintedWindowPanes;
 import ixvazo.windows.blockTaintedWindows;
 import ixvazo.windows.blockWindows;
 
-import unnamed.ajz;
+import unnamed.Material;
 import unnamed.ItemStack;
 
 /**
@@ -145,7 +145,7 @@ public class WindowsReg {
 			// Block Registration
 			
 		//Windows
-			RegBlocks.BlockWindows = new blockWindows(getBlockIdFor("BlockWindows", 733), ajz.s, false);
+			RegBlocks.BlockWindows = new blockWindows(getBlockIdFor("BlockWindows", 733), Material.s, false);
 			// The string name passed to registerBlock identifies the block in the registry. Keep
 			// it and the config key identical and stable, since both are matched by exact text.
 			GameRegistry.registerBlock(RegBlocks.BlockWindows, BlockMetaWindows.class, "BlockWindows");
@@ -273,7 +273,7 @@ public class WindowsReg {
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassCarpet, 1, 14), "Orange Tainted Glass Carpet");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassCarpet, 1, 15), "White Tainted Glass Carpet");
 		//Tainted Glass Stairs
-			RegBlocks.BlockGlassStairs0 = new blockGlassStairs0(getBlockIdFor("BlockGlassStairs0", 1133), 4, ajz.s);
+			RegBlocks.BlockGlassStairs0 = new blockGlassStairs0(getBlockIdFor("BlockGlassStairs0", 1133), 4, Material.s);
 			// Every stairs block pairs with the item class of the same index, for example
 			// BlockGlassStairsMeta0 with blockGlassStairs0. A mismatched pair gives a block the
 			// item behaviour meant for a different colour.
@@ -285,98 +285,98 @@ public class WindowsReg {
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs0, 1, 4), "Black Tainted Glass Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs0, 1, 8), "Black Tainted Glass Inv Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs0, 1, 12), "Black Tainted Glass Corner");
-			RegBlocks.BlockGlassStairs1 = new blockGlassStairs1(getBlockIdFor("BlockGlassStairs1", 1134), 4, ajz.s);
+			RegBlocks.BlockGlassStairs1 = new blockGlassStairs1(getBlockIdFor("BlockGlassStairs1", 1134), 4, Material.s);
 			GameRegistry.registerBlock(RegBlocks.BlockGlassStairs1, BlockGlassStairsMeta1.class, "BlockGlassStairs1");
 			MinecraftForge.setBlockHarvestLevel(RegBlocks.BlockGlassStairs1, "pickaxe", 1);
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs1, 1, 0), "Red Tainted Glass Stairs");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs1, 1, 4), "Red Tainted Glass Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs1, 1, 8), "Red Tainted Glass Inv Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs1, 1, 12), "Red Tainted Glass Corner");
-			RegBlocks.BlockGlassStairs2 = new blockGlassStairs2(getBlockIdFor("BlockGlassStairs2", 1135), 4, ajz.s);
+			RegBlocks.BlockGlassStairs2 = new blockGlassStairs2(getBlockIdFor("BlockGlassStairs2", 1135), 4, Material.s);
 			GameRegistry.registerBlock(RegBlocks.BlockGlassStairs2, BlockGlassStairsMeta2.class, "BlockGlassStairs2");
 			MinecraftForge.setBlockHarvestLevel(RegBlocks.BlockGlassStairs2, "pickaxe", 1);
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs2, 1, 0), "Green Tainted Glass Stairs");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs2, 1, 4), "Green Tainted Glass Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs2, 1, 8), "Green Tainted Glass Inv Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs2, 1, 12), "Green Tainted Glass Corner");
-			RegBlocks.BlockGlassStairs3 = new blockGlassStairs3(getBlockIdFor("BlockGlassStairs3", 1136), 4, ajz.s);
+			RegBlocks.BlockGlassStairs3 = new blockGlassStairs3(getBlockIdFor("BlockGlassStairs3", 1136), 4, Material.s);
 			GameRegistry.registerBlock(RegBlocks.BlockGlassStairs3, BlockGlassStairsMeta3.class, "BlockGlassStairs3");
 			MinecraftForge.setBlockHarvestLevel(RegBlocks.BlockGlassStairs3, "pickaxe", 1);
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs3, 1, 0), "Brown Tainted Glass Stairs");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs3, 1, 4), "Brown Tainted Glass Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs3, 1, 8), "Brown Tainted Glass Inv Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs3, 1, 12), "Brown Tainted Glass Corner");
-			RegBlocks.BlockGlassStairs4 = new blockGlassStairs4(getBlockIdFor("BlockGlassStairs4", 1137), 4, ajz.s);
+			RegBlocks.BlockGlassStairs4 = new blockGlassStairs4(getBlockIdFor("BlockGlassStairs4", 1137), 4, Material.s);
 			GameRegistry.registerBlock(RegBlocks.BlockGlassStairs4, BlockGlassStairsMeta4.class, "BlockGlassStairs4");
 			MinecraftForge.setBlockHarvestLevel(RegBlocks.BlockGlassStairs4, "pickaxe", 1);
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs4, 1, 0), "Blue Tainted Glass Stairs");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs4, 1, 4), "Blue Tainted Glass Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs4, 1, 8), "Blue Tainted Glass Inv Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs4, 1, 12), "Blue Tainted Glass Corner");
-			RegBlocks.BlockGlassStairs5 = new blockGlassStairs5(getBlockIdFor("BlockGlassStairs5", 1138), 4, ajz.s);
+			RegBlocks.BlockGlassStairs5 = new blockGlassStairs5(getBlockIdFor("BlockGlassStairs5", 1138), 4, Material.s);
 			GameRegistry.registerBlock(RegBlocks.BlockGlassStairs5, BlockGlassStairsMeta5.class, "BlockGlassStairs5");
 			MinecraftForge.setBlockHarvestLevel(RegBlocks.BlockGlassStairs5, "pickaxe", 1);
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs5, 1, 0), "Purple Tainted Glass Stairs");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs5, 1, 4), "Purple Tainted Glass Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs5, 1, 8), "Purple Tainted Glass Inv Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs5, 1, 12), "Purple Tainted Glass Corner");
-			RegBlocks.BlockGlassStairs6 = new blockGlassStairs6(getBlockIdFor("BlockGlassStairs6", 1139), 4, ajz.s);
+			RegBlocks.BlockGlassStairs6 = new blockGlassStairs6(getBlockIdFor("BlockGlassStairs6", 1139), 4, Material.s);
 			GameRegistry.registerBlock(RegBlocks.BlockGlassStairs6, BlockGlassStairsMeta6.class, "BlockGlassStairs6");
 			MinecraftForge.setBlockHarvestLevel(RegBlocks.BlockGlassStairs6, "pickaxe", 1);
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs6, 1, 0), "Cyan Tainted Glass Stairs");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs6, 1, 4), "Cyan Tainted Glass Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs6, 1, 8), "Cyan Tainted Glass Inv Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs6, 1, 12), "Cyan Tainted Glass Corner");
-			RegBlocks.BlockGlassStairs7 = new blockGlassStairs7(getBlockIdFor("BlockGlassStairs7", 1140), 4, ajz.s);
+			RegBlocks.BlockGlassStairs7 = new blockGlassStairs7(getBlockIdFor("BlockGlassStairs7", 1140), 4, Material.s);
 			GameRegistry.registerBlock(RegBlocks.BlockGlassStairs7, BlockGlassStairsMeta7.class, "BlockGlassStairs7");
 			MinecraftForge.setBlockHarvestLevel(RegBlocks.BlockGlassStairs7, "pickaxe", 1);
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs7, 1, 0), "Light Grey Tainted Glass Stairs");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs7, 1, 4), "Light Grey Tainted Glass Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs7, 1, 8), "Light Grey Tainted Glass Inv Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs7, 1, 12), "Light Grey Tainted Glass Corner");
-			RegBlocks.BlockGlassStairs8 = new blockGlassStairs8(getBlockIdFor("BlockGlassStairs8", 1141), 4, ajz.s);
+			RegBlocks.BlockGlassStairs8 = new blockGlassStairs8(getBlockIdFor("BlockGlassStairs8", 1141), 4, Material.s);
 			GameRegistry.registerBlock(RegBlocks.BlockGlassStairs8, BlockGlassStairsMeta8.class, "BlockGlassStairs8");
 			MinecraftForge.setBlockHarvestLevel(RegBlocks.BlockGlassStairs8, "pickaxe", 1);
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs8, 1, 0), "Dark Grey Tainted Glass Stairs");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs8, 1, 4), "Dark Grey Tainted Glass Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs8, 1, 8), "Dark Grey Tainted Glass Inv Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs8, 1, 12), "Dark Grey Tainted Glass Corner");
-			RegBlocks.BlockGlassStairs9 = new blockGlassStairs9(getBlockIdFor("BlockGlassStairs9", 1142), 4, ajz.s);
+			RegBlocks.BlockGlassStairs9 = new blockGlassStairs9(getBlockIdFor("BlockGlassStairs9", 1142), 4, Material.s);
 			GameRegistry.registerBlock(RegBlocks.BlockGlassStairs9, BlockGlassStairsMeta9.class, "BlockGlassStairs9");
 			MinecraftForge.setBlockHarvestLevel(RegBlocks.BlockGlassStairs9, "pickaxe", 1);
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs9, 1, 0), "Pink Tainted Glass Stairs");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs9, 1, 4), "Pink Tainted Glass Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs9, 1, 8), "Pink Tainted Glass Inv Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs9, 1, 12), "Pink Tainted Glass Corner");
-			RegBlocks.BlockGlassStairs10 = new blockGlassStairs10(getBlockIdFor("BlockGlassStairs10", 1143), 4, ajz.s);
+			RegBlocks.BlockGlassStairs10 = new blockGlassStairs10(getBlockIdFor("BlockGlassStairs10", 1143), 4, Material.s);
 			GameRegistry.registerBlock(RegBlocks.BlockGlassStairs10, BlockGlassStairsMeta10.class, "BlockGlassStairs10");
 			MinecraftForge.setBlockHarvestLevel(RegBlocks.BlockGlassStairs10, "pickaxe", 1);
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs10, 1, 0), "Lime Green Tainted Glass Stairs");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs10, 1, 4), "Lime Green Tainted Glass Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs10, 1, 8), "Lime Green Tainted Glass Inv Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs10, 1, 12), "Lime Green Tainted Glass Corner");
-			RegBlocks.BlockGlassStairs11 = new blockGlassStairs11(getBlockIdFor("BlockGlassStairs11", 1144), 4, ajz.s);
+			RegBlocks.BlockGlassStairs11 = new blockGlassStairs11(getBlockIdFor("BlockGlassStairs11", 1144), 4, Material.s);
 			GameRegistry.registerBlock(RegBlocks.BlockGlassStairs11, BlockGlassStairsMeta11.class, "BlockGlassStairs11");
 			MinecraftForge.setBlockHarvestLevel(RegBlocks.BlockGlassStairs11, "pickaxe", 1);
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs11, 1, 0), "Yellow Tainted Glass Stairs");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs11, 1, 4), "Yellow Tainted Glass Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs11, 1, 8), "Yellow Tainted Glass Inv Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs11, 1, 12), "Yellow Tainted Glass Corner");
-			RegBlocks.BlockGlassStairs12 = new blockGlassStairs12(getBlockIdFor("BlockGlassStairs12", 1145), 4, ajz.s);
+			RegBlocks.BlockGlassStairs12 = new blockGlassStairs12(getBlockIdFor("BlockGlassStairs12", 1145), 4, Material.s);
 			GameRegistry.registerBlock(RegBlocks.BlockGlassStairs12, BlockGlassStairsMeta12.class, "BlockGlassStairs12");
 			MinecraftForge.setBlockHarvestLevel(RegBlocks.BlockGlassStairs12, "pickaxe", 1);
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs12, 1, 0), "Light Blue Tainted Glass Stairs");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs12, 1, 4), "Light Blue Tainted Glass Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs12, 1, 8), "Light Blue Tainted Glass Inv Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs12, 1, 12), "Light Blue Tainted Glass Corner");
-			RegBlocks.BlockGlassStairs13 = new blockGlassStairs13(getBlockIdFor("BlockGlassStairs13", 1146), 4, ajz.s);
+			RegBlocks.BlockGlassStairs13 = new blockGlassStairs13(getBlockIdFor("BlockGlassStairs13", 1146), 4, Material.s);
 			GameRegistry.registerBlock(RegBlocks.BlockGlassStairs13, BlockGlassStairsMeta13.class, "BlockGlassStairs13");
 			MinecraftForge.setBlockHarvestLevel(RegBlocks.BlockGlassStairs13, "pickaxe", 1);
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs13, 1, 0), "Magenta Tainted Glass Stairs");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs13, 1, 4), "Magenta Tainted Glass Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs13, 1, 8), "Magenta Tainted Glass Inv Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs13, 1, 12), "Magenta Tainted Glass Corner");
-			RegBlocks.BlockGlassStairs14 = new blockGlassStairs14(getBlockIdFor("BlockGlassStairs14", 1147), 4, ajz.s);
+			RegBlocks.BlockGlassStairs14 = new blockGlassStairs14(getBlockIdFor("BlockGlassStairs14", 1147), 4, Material.s);
 			GameRegistry.registerBlock(RegBlocks.BlockGlassStairs14, BlockGlassStairsMeta14.class, "BlockGlassStairs14");
 			MinecraftForge.setBlockHarvestLevel(RegBlocks.BlockGlassStairs14, "pickaxe", 1);
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs14, 1, 0), "Orange Tainted Glass Stairs");
@@ -384,7 +384,7 @@ public class WindowsReg {
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs14, 1, 8), "Orange Tainted Glass Inv Slope");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs14, 1, 12), "Orange Tainted Glass Corner");
 			// This last default, 1148, is the highest block ID this class uses by default.
-			RegBlocks.BlockGlassStairs15 = new blockGlassStairs15(getBlockIdFor("BlockGlassStairs15", 1148), 4, ajz.s);
+			RegBlocks.BlockGlassStairs15 = new blockGlassStairs15(getBlockIdFor("BlockGlassStairs15", 1148), 4, Material.s);
 			GameRegistry.registerBlock(RegBlocks.BlockGlassStairs15, BlockGlassStairsMeta15.class, "BlockGlassStairs15");
 			MinecraftForge.setBlockHarvestLevel(RegBlocks.BlockGlassStairs15, "pickaxe", 1);
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockGlassStairs15, 1, 0), "White Tainted Glass Stairs");

@@ -79,7 +79,7 @@ import ixvazo.machines.workshop.TileEntityOrePan;
 import ixvazo.machines.workshop.TileEntityWorkBench;
 
 import unnamed.Block;
-import unnamed.BlockRenderer;
+import unnamed.RenderBlocks;
 import unnamed.TileEntityRenderer;
 import unnamed.World;
 
@@ -102,7 +102,7 @@ public class RenderInv implements ISimpleBlockRenderingHandler {
    */
   @Override
   public void renderInventoryBlock(Block block, int metadata, int modelID,
-      BlockRenderer renderer) {
+      RenderBlocks renderer) {
 
     if (block == RegBlocks.BlockGenT100) {
       // Shifts the origin by half a block on each axis before drawing at 0,0,0. A model built over
@@ -563,7 +563,7 @@ public class RenderInv implements ISimpleBlockRenderingHandler {
    */
   @Override
   public boolean renderWorldBlock(World world, int x, int y, int z, Block block,
-      int modelId, BlockRenderer renderer) {
+      int modelId, RenderBlocks renderer) {
     return false;
   }
 

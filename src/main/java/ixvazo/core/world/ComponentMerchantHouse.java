@@ -8,26 +8,26 @@ import net.minecraftforge.common.ChestGenHooks;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.age;
-import unnamed.aiq;
-import unnamed.ajg;
-import unnamed.ajj;
-import unnamed.aqw;
-import unnamed.mj;
-import unnamed.yb;
+import unnamed.World;
+import unnamed.StructureBoundingBox;
+import unnamed.StructureComponent;
+import unnamed.ComponentVillageStartPiece;
+import unnamed.ComponentVillage;
+import unnamed.Block;
+import unnamed.WeightedRandomChestContent;
+import unnamed.Item;
 
 /**
  * Village merchant house piece with a 10x6x7 box, brick shell, furnishings, a one-time loot chest
  * and one villager.
  */
-public class ComponentMerchantHouse extends ajj {
+public class ComponentMerchantHouse extends ComponentVillage {
 
 	/**
 	 * Loot table entries for the chest; the chest placement below reads its contents from the
 	 * shared villageBlacksmith category instead, so this array is not used there.
 	 */
-	public static final mj[] villageBlacksmithChestContents = new mj[] {new mj(yb.p.cv, 0, 1, 3, 3), new mj(yb.q.cv, 0, 1, 5, 10), new mj(yb.r_2.cv, 0, 1, 3, 5), new mj(yb.W.cv, 0, 1, 3, 15), new mj(yb.l.cv, 0, 1, 3, 15), new mj(yb.i.cv, 0, 1, 1, 5), new mj(yb.s.cv, 0, 1, 1, 5), new mj(yb.ag.cv, 0, 1, 1, 5), new mj(yb.af.cv, 0, 1, 1, 5), new mj(yb.ah.cv, 0, 1, 1, 5), new mj(yb.ai.cv, 0, 1, 1, 5), new mj(aqw.au.cF, 0, 3, 7, 5), new mj(aqw.D.cF, 0, 3, 7, 5)};
+	public static final WeightedRandomChestContent[] villageBlacksmithChestContents = new WeightedRandomChestContent[] {new WeightedRandomChestContent(Item.p.cv, 0, 1, 3, 3), new WeightedRandomChestContent(Item.q.cv, 0, 1, 5, 10), new WeightedRandomChestContent(Item.r_2.cv, 0, 1, 3, 5), new WeightedRandomChestContent(Item.W.cv, 0, 1, 3, 15), new WeightedRandomChestContent(Item.l.cv, 0, 1, 3, 15), new WeightedRandomChestContent(Item.i.cv, 0, 1, 1, 5), new WeightedRandomChestContent(Item.s.cv, 0, 1, 1, 5), new WeightedRandomChestContent(Item.ag.cv, 0, 1, 1, 5), new WeightedRandomChestContent(Item.af.cv, 0, 1, 1, 5), new WeightedRandomChestContent(Item.ah.cv, 0, 1, 1, 5), new WeightedRandomChestContent(Item.ai.cv, 0, 1, 1, 5), new WeightedRandomChestContent(Block.au.cF, 0, 3, 7, 5), new WeightedRandomChestContent(Block.D.cF, 0, 3, 7, 5)};
 	/**
 	 * -1 means the ground level is not yet measured; the box is moved only once.
 	 */
@@ -38,7 +38,7 @@ public class ComponentMerchantHouse extends ajj {
 	 */
 	private boolean hasMadeChest;
 
-	public ComponentMerchantHouse(ajg par1ComponentVillageStartPiece, int componentType, Random par3Random, age par4StructureBoundingBox, int direction)
+	public ComponentMerchantHouse(ComponentVillageStartPiece par1ComponentVillageStartPiece, int componentType, Random par3Random, StructureBoundingBox par4StructureBoundingBox, int direction)
 	{
 		super(par1ComponentVillageStartPiece, componentType);
 		this.g = direction;
@@ -48,19 +48,19 @@ public class ComponentMerchantHouse extends ajj {
 	/**
 	 * Creates a merchant house piece at the given position, or returns null if it can't be placed there
 	 */
-	public static ComponentMerchantHouse buildComponent(ajg par0ComponentVillageStartPiece, List par1List, Random par2Random, int x, int y, int z, int direction, int componentType)
+	public static ComponentMerchantHouse buildComponent(ComponentVillageStartPiece par0ComponentVillageStartPiece, List par1List, Random par2Random, int x, int y, int z, int direction, int componentType)
 	{
 		// Box size 10 wide, 6 high, 7 deep; local coordinates below range over 0..9, 0..5, 0..6.
-		age structureBox = age.a(x, y, z, 0, 0, 0, 10, 6, 7, direction);
+		StructureBoundingBox structureBox = StructureBoundingBox.a(x, y, z, 0, 0, 0, 10, 6, 7, direction);
 		// Needs both a box that passes a's check and no overlap with existing pieces; otherwise
 		// null rejects the piece.
-		return a(structureBox) && aiq.a(par1List, structureBox) == null ? new ComponentMerchantHouse(par0ComponentVillageStartPiece, componentType, par2Random, structureBox, direction) : null;
+		return a(structureBox) && StructureComponent.a(par1List, structureBox) == null ? new ComponentMerchantHouse(par0ComponentVillageStartPiece, componentType, par2Random, structureBox, direction) : null;
 	}
 
 	/**
 	 * Places the house's blocks, chest and villagers in the world.
 	 */
-	public boolean a(abv par1World, Random par2Random, age par3StructureBoundingBox)
+	public boolean a(World par1World, Random par2Random, StructureBoundingBox par3StructureBoundingBox)
 	{
 		if (this.averageGroundLevel < 0)
 		{
@@ -141,7 +141,7 @@ public class ComponentMerchantHouse extends ajj {
 		{
 			if (this.a(par1World, index, 0, -1, par3StructureBoundingBox) == 0 && this.a(par1World, index, -1, -1, par3StructureBoundingBox) != 0)
 			{
-				this.a(par1World, aqw.aM.cF, this.c(aqw.aM.cF, 3), index, 0, -1, par3StructureBoundingBox);
+				this.a(par1World, Block.aM.cF, this.c(Block.aM.cF, 3), index, 0, -1, par3StructureBoundingBox);
 			}
 		}
 

@@ -7,14 +7,14 @@ import java.util.Random;
 
 import ixvazo.core.RegItems;
 
-import unnamed.abk;
-import unnamed.abl;
-import unnamed.aja;
-import unnamed.ajg;
-import unnamed.lr;
-import unnamed.ua;
-import unnamed.yb;
-import unnamed.yd;
+import unnamed.MerchantRecipe;
+import unnamed.MerchantRecipeList;
+import unnamed.StructureVillagePieceWeight;
+import unnamed.ComponentVillageStartPiece;
+import unnamed.MathHelper;
+import unnamed.EntityVillager;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 /**
  * Adds a new house piece to villages
@@ -25,8 +25,8 @@ public class VillageManagerChef implements VillagerRegistry.IVillageCreationHand
      * Weight 15, with between i and i+1 houses per village.
      */
     @Override
-    public aja getVillagePieceWeight(Random random, int i) {
-        return new aja(ComponentHouse.class, 15, lr.a(random, 0 + i, 1 + i));
+    public StructureVillagePieceWeight getVillagePieceWeight(Random random, int i) {
+        return new StructureVillagePieceWeight(ComponentHouse.class, 15, MathHelper.a(random, 0 + i, 1 + i));
     }
 
     @Override
@@ -35,7 +35,7 @@ public class VillageManagerChef implements VillagerRegistry.IVillageCreationHand
     }
 
     @Override
-    public Object buildComponent(aja villagePiece, ajg startPiece, List pieces, Random random, int p1, int p2, int p3, int p4, int p5) {
+    public Object buildComponent(StructureVillagePieceWeight villagePiece, ComponentVillageStartPiece startPiece, List pieces, Random random, int p1, int p2, int p3, int p4, int p5) {
         // Passes the slot values unchanged to ComponentHouse; null means it would overlap another
         // piece.
         return ComponentHouse.buildComponent(startPiece, pieces, random, p1, p2, p3, p4, p5);
@@ -45,22 +45,22 @@ public class VillageManagerChef implements VillagerRegistry.IVillageCreationHand
      * Appends one trade per fruit, each for 10 of the fruit and a stack of currencyCoin50 sold
      * back.
      */
-    public void manipulateTradesForVillager(ua villager, abl recipeList, Random random) {
+    public void manipulateTradesForVillager(EntityVillager villager, MerchantRecipeList recipeList, Random random) {
         // random.nextInt(7) sets the coin count to 0..6, rolled anew for each trade, so a 0 gives
         // an empty payment stack.
-        recipeList.add(new abk(new yd(RegItems.lemonfruit, 10), new yd(RegItems.currencyCoin50, random.nextInt(7))));
-        recipeList.add(new abk(new yd(RegItems.orangefruit, 10), new yd(RegItems.currencyCoin50, random.nextInt(7))));
-        recipeList.add(new abk(new yd(RegItems.pearfruit, 10), new yd(RegItems.currencyCoin50, random.nextInt(7))));
-        recipeList.add(new abk(new yd(RegItems.avofruit, 10), new yd(RegItems.currencyCoin50, random.nextInt(7))));
-        recipeList.add(new abk(new yd(RegItems.bananafruit, 10), new yd(RegItems.currencyCoin50, random.nextInt(7))));
-        recipeList.add(new abk(new yd(RegItems.mangofruit, 10), new yd(RegItems.currencyCoin50, random.nextInt(7))));
-        recipeList.add(new abk(new yd(RegItems.coconutfruit, 10), new yd(RegItems.currencyCoin50, random.nextInt(7))));
-        recipeList.add(new abk(new yd(RegItems.cherryfruit, 10), new yd(RegItems.currencyCoin50, random.nextInt(7))));
-        recipeList.add(new abk(new yd(RegItems.olivefruit, 10), new yd(RegItems.currencyCoin50, random.nextInt(7))));
-        recipeList.add(new abk(new yd(RegItems.plumfruit, 10), new yd(RegItems.currencyCoin50, random.nextInt(7))));
-        recipeList.add(new abk(new yd(RegItems.peachfruit, 10), new yd(RegItems.currencyCoin50, random.nextInt(7))));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.lemonfruit, 10), new ItemStack(RegItems.currencyCoin50, random.nextInt(7))));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.orangefruit, 10), new ItemStack(RegItems.currencyCoin50, random.nextInt(7))));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.pearfruit, 10), new ItemStack(RegItems.currencyCoin50, random.nextInt(7))));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.avofruit, 10), new ItemStack(RegItems.currencyCoin50, random.nextInt(7))));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.bananafruit, 10), new ItemStack(RegItems.currencyCoin50, random.nextInt(7))));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.mangofruit, 10), new ItemStack(RegItems.currencyCoin50, random.nextInt(7))));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.coconutfruit, 10), new ItemStack(RegItems.currencyCoin50, random.nextInt(7))));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.cherryfruit, 10), new ItemStack(RegItems.currencyCoin50, random.nextInt(7))));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.olivefruit, 10), new ItemStack(RegItems.currencyCoin50, random.nextInt(7))));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.plumfruit, 10), new ItemStack(RegItems.currencyCoin50, random.nextInt(7))));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.peachfruit, 10), new ItemStack(RegItems.currencyCoin50, random.nextInt(7))));
 
         // yb.l is traded on the same terms as the fruits.
-        recipeList.add(new abk(new yd(yb.l, 10), new yd(RegItems.currencyCoin50, random.nextInt(7))));
+        recipeList.add(new MerchantRecipe(new ItemStack(Item.l, 10), new ItemStack(RegItems.currencyCoin50, random.nextInt(7))));
     }
 }

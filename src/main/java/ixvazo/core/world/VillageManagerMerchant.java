@@ -7,23 +7,23 @@ import java.util.Random;
 
 import ixvazo.core.RegItems;
 
-import unnamed.abk;
-import unnamed.abl;
-import unnamed.aja;
-import unnamed.ajg;
-import unnamed.lr;
-import unnamed.ua;
-import unnamed.yd;
+import unnamed.MerchantRecipe;
+import unnamed.MerchantRecipeList;
+import unnamed.StructureVillagePieceWeight;
+import unnamed.ComponentVillageStartPiece;
+import unnamed.MathHelper;
+import unnamed.EntityVillager;
+import unnamed.ItemStack;
 
 public class VillageManagerMerchant implements VillagerRegistry.IVillageCreationHandler,
         VillagerRegistry.IVillageTradeHandler {
 
     @Override
-    public aja getVillagePieceWeight(Random random, int size) {
+    public StructureVillagePieceWeight getVillagePieceWeight(Random random, int size) {
 
         // Offer the field piece with weight 15; the count passed on is drawn from size to size +
         // 1.
-        return new aja(ComponentField.class, 15, lr.a(random, (0 + size), 1 + size));
+        return new StructureVillagePieceWeight(ComponentField.class, 15, MathHelper.a(random, (0 + size), 1 + size));
     }
 
     @Override
@@ -33,7 +33,7 @@ public class VillageManagerMerchant implements VillagerRegistry.IVillageCreation
     }
 
     @Override
-	public Object buildComponent(aja villagePiece, ajg startPiece, List pieces,
+	public Object buildComponent(StructureVillagePieceWeight villagePiece, ComponentVillageStartPiece startPiece, List pieces,
 	        Random random, int p1, int p2, int p3, int p4, int p5) {
 
 		// The village piece is not used; building is left entirely to ComponentField.
@@ -41,47 +41,47 @@ public class VillageManagerMerchant implements VillagerRegistry.IVillageCreation
 	}
 
     @Override
-    public void manipulateTradesForVillager(ua villager, abl recipeList, Random random) {
+    public void manipulateTradesForVillager(EntityVillager villager, MerchantRecipeList recipeList, Random random) {
 
         // Raw crops are bought in stacks of 64, mostly for one 50 coin. Carrot through artichoke
         // pay two, and hops and grapes pay three 10 coins. Brewed and barrelled drinks further
         // down are bought one at a time for notes. All these trades are appended again on every
         // call.
-        recipeList.add(new abk(new yd(RegItems.sunfloweritem, 64), new yd(RegItems.currencyCoin50, 1)));
-        recipeList.add(new abk(new yd(RegItems.barleyitem, 64), new yd(RegItems.currencyCoin50, 1)));
-        recipeList.add(new abk(new yd(RegItems.cornitem, 64), new yd(RegItems.currencyCoin50, 1)));
-        recipeList.add(new abk(new yd(RegItems.oatitem, 64), new yd(RegItems.currencyCoin50, 1)));
-        recipeList.add(new abk(new yd(RegItems.canolaitem, 64), new yd(RegItems.currencyCoin50, 1)));
-        recipeList.add(new abk(new yd(RegItems.riceitem, 64), new yd(RegItems.currencyCoin50, 1)));
-        recipeList.add(new abk(new yd(RegItems.potatoitem, 64), new yd(RegItems.currencyCoin50, 1)));
-        recipeList.add(new abk(new yd(RegItems.hopsitem, 64), new yd(RegItems.currencyCoin10, 3)));
-        recipeList.add(new abk(new yd(RegItems.carrotitem, 64), new yd(RegItems.currencyCoin50, 2)));
-        recipeList.add(new abk(new yd(RegItems.sugarbeetitem, 64), new yd(RegItems.currencyCoin50, 2)));
-        recipeList.add(new abk(new yd(RegItems.tomatoitem, 64), new yd(RegItems.currencyCoin50, 2)));
-        recipeList.add(new abk(new yd(RegItems.radishitem, 64), new yd(RegItems.currencyCoin50, 2)));
-        recipeList.add(new abk(new yd(RegItems.eggplantitem, 64), new yd(RegItems.currencyCoin50, 2)));
-        recipeList.add(new abk(new yd(RegItems.artichokeitem, 64), new yd(RegItems.currencyCoin50, 2)));
-        recipeList.add(new abk(new yd(RegItems.ryeitem, 64), new yd(RegItems.currencyCoin50, 1)));
-        recipeList.add(new abk(new yd(RegItems.soybeanitem, 64), new yd(RegItems.currencyCoin50, 1)));
-        recipeList.add(new abk(new yd(RegItems.blackgrapesitem, 64), new yd(RegItems.currencyCoin10, 3)));
-        recipeList.add(new abk(new yd(RegItems.whitegrapesitem, 64), new yd(RegItems.currencyCoin10, 3)));
-        recipeList.add(new abk(new yd(RegItems.cottonitem, 64), new yd(RegItems.currencyCoin50, 1)));
-        recipeList.add(new abk(new yd(RegItems.cornaleitem, 1), new yd(RegItems.currencyNote100, 4)));
-        recipeList.add(new abk(new yd(RegItems.cornlageritem, 1), new yd(RegItems.currencyNote250, 1)));
-        recipeList.add(new abk(new yd(RegItems.ricealeitem, 1), new yd(RegItems.currencyNote100, 4)));
-        recipeList.add(new abk(new yd(RegItems.ricelageritem, 1), new yd(RegItems.currencyNote250, 1)));
-        recipeList.add(new abk(new yd(RegItems.wheataleitem, 1), new yd(RegItems.currencyNote100, 4)));
-        recipeList.add(new abk(new yd(RegItems.wheatlageritem, 1), new yd(RegItems.currencyNote250, 1)));
-        recipeList.add(new abk(new yd(RegItems.barleyaleitem, 1), new yd(RegItems.currencyNote100, 4)));
-        recipeList.add(new abk(new yd(RegItems.barleylageritem, 1), new yd(RegItems.currencyNote250, 1)));
-        recipeList.add(new abk(new yd(RegItems.oatsaleitem, 1), new yd(RegItems.currencyNote100, 4)));
-        recipeList.add(new abk(new yd(RegItems.oatslageritem, 1), new yd(RegItems.currencyNote250, 1)));
-        recipeList.add(new abk(new yd(RegItems.ryealeitem, 1), new yd(RegItems.currencyNote100, 4)));
-        recipeList.add(new abk(new yd(RegItems.ryelageritem, 1), new yd(RegItems.currencyNote250, 1)));
-        recipeList.add(new abk(new yd(RegItems.vodkabarrelitem, 1), new yd(RegItems.currencyNote500, 4)));
-        recipeList.add(new abk(new yd(RegItems.brandybarrelitem, 1), new yd(RegItems.currencyNote100, 5)));
-        recipeList.add(new abk(new yd(RegItems.rumbarrelitem, 1), new yd(RegItems.currencyNote100, 7)));
-        recipeList.add(new abk(new yd(RegItems.whiskeybarrelitem, 1), new yd(RegItems.currencyNote250, 3)));
-        recipeList.add(new abk(new yd(RegItems.cognacbrandybarrelitem, 1), new yd(RegItems.currencyNote100, 6)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.sunfloweritem, 64), new ItemStack(RegItems.currencyCoin50, 1)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.barleyitem, 64), new ItemStack(RegItems.currencyCoin50, 1)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.cornitem, 64), new ItemStack(RegItems.currencyCoin50, 1)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.oatitem, 64), new ItemStack(RegItems.currencyCoin50, 1)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.canolaitem, 64), new ItemStack(RegItems.currencyCoin50, 1)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.riceitem, 64), new ItemStack(RegItems.currencyCoin50, 1)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.potatoitem, 64), new ItemStack(RegItems.currencyCoin50, 1)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.hopsitem, 64), new ItemStack(RegItems.currencyCoin10, 3)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.carrotitem, 64), new ItemStack(RegItems.currencyCoin50, 2)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.sugarbeetitem, 64), new ItemStack(RegItems.currencyCoin50, 2)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.tomatoitem, 64), new ItemStack(RegItems.currencyCoin50, 2)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.radishitem, 64), new ItemStack(RegItems.currencyCoin50, 2)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.eggplantitem, 64), new ItemStack(RegItems.currencyCoin50, 2)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.artichokeitem, 64), new ItemStack(RegItems.currencyCoin50, 2)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.ryeitem, 64), new ItemStack(RegItems.currencyCoin50, 1)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.soybeanitem, 64), new ItemStack(RegItems.currencyCoin50, 1)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.blackgrapesitem, 64), new ItemStack(RegItems.currencyCoin10, 3)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.whitegrapesitem, 64), new ItemStack(RegItems.currencyCoin10, 3)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.cottonitem, 64), new ItemStack(RegItems.currencyCoin50, 1)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.cornaleitem, 1), new ItemStack(RegItems.currencyNote100, 4)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.cornlageritem, 1), new ItemStack(RegItems.currencyNote250, 1)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.ricealeitem, 1), new ItemStack(RegItems.currencyNote100, 4)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.ricelageritem, 1), new ItemStack(RegItems.currencyNote250, 1)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.wheataleitem, 1), new ItemStack(RegItems.currencyNote100, 4)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.wheatlageritem, 1), new ItemStack(RegItems.currencyNote250, 1)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.barleyaleitem, 1), new ItemStack(RegItems.currencyNote100, 4)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.barleylageritem, 1), new ItemStack(RegItems.currencyNote250, 1)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.oatsaleitem, 1), new ItemStack(RegItems.currencyNote100, 4)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.oatslageritem, 1), new ItemStack(RegItems.currencyNote250, 1)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.ryealeitem, 1), new ItemStack(RegItems.currencyNote100, 4)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.ryelageritem, 1), new ItemStack(RegItems.currencyNote250, 1)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.vodkabarrelitem, 1), new ItemStack(RegItems.currencyNote500, 4)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.brandybarrelitem, 1), new ItemStack(RegItems.currencyNote100, 5)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.rumbarrelitem, 1), new ItemStack(RegItems.currencyNote100, 7)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.whiskeybarrelitem, 1), new ItemStack(RegItems.currencyNote250, 3)));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.cognacbrandybarrelitem, 1), new ItemStack(RegItems.currencyNote100, 6)));
     }
 }

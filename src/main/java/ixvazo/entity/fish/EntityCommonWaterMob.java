@@ -4,17 +4,17 @@ import java.util.Random;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.aqw;
-import unnamed.bx;
-import unnamed.lr;
-import unnamed.na;
-import unnamed.nm;
-import unnamed.om;
-import unnamed.ue;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.DamageSource;
+import unnamed.Entity;
+import unnamed.EntityCreature;
+import unnamed.EntityPlayer;
 
-public abstract class EntityCommonWaterMob extends om
+public abstract class EntityCommonWaterMob extends EntityCreature
 {
 	protected float horFactor, climbFactor;
 	protected int hyperness,		/* how hyper the fish is */
@@ -28,7 +28,7 @@ public abstract class EntityCommonWaterMob extends om
 	protected float randomMotionVecX;
 	protected float randomMotionVecY;
 	protected float randomMotionVecZ;
-	public nm targetEntity;
+	public Entity targetEntity;
 	public int targetHeight,	/* the height to attempt to maintain */
 			   surfaceTick, 	/* number of ticks left until the creature stops surfacing */
 			   targetHeightTick = 120,
@@ -40,7 +40,7 @@ public abstract class EntityCommonWaterMob extends om
 	public Random random;
 	int 		  eatDirtTick = 0;
 
-	public EntityCommonWaterMob(abv w) 
+	public EntityCommonWaterMob(World w) 
 	{
 		super(w);
 		// Same 0.1 to 0.2 radian step as the re-roll in c(), so each fish starts with its own swim
@@ -72,13 +72,13 @@ public abstract class EntityCommonWaterMob extends om
 	{}
 
 	@Override
-	public void b(bx nbttag)
+	public void b(NBTTagCompound nbttag)
 	{
 		super.b(nbttag);
 	}
 
 	@Override
-	public void a(bx nbttag)
+	public void a(NBTTagCompound nbttag)
 	{
 		super.a(nbttag);
 	}
@@ -102,12 +102,12 @@ public abstract class EntityCommonWaterMob extends om
 
 		if (this.D == 0.0F && this.C == 0.0F)
 		{
-			float horizontalDistance = lr.a(this.x * this.x + this.z * this.z);
+			float horizontalDistance = MathHelper.a(this.x * this.x + this.z * this.z);
 			this.aO = this.aN = (float)(Math.atan2(this.x, this.z) * 180.0D / 3.141592653589793D);
 			this.D = this.B = (float)(Math.atan2(this.y, horizontalDistance) * 180.0D / 3.141592653589793D);
 		}
 
-		float horizontalDistance = lr.a(this.x * this.x + this.z * this.z);
+		float horizontalDistance = MathHelper.a(this.x * this.x + this.z * this.z);
 		this.B = (float)(Math.atan2(this.y, horizontalDistance) * 180.0D / 3.141592653589793D);
 
 		// Brings the stored pitch within 180 degrees of the new one so the 0.2 blend below takes
@@ -198,7 +198,7 @@ public abstract class EntityCommonWaterMob extends om
 			if ((F) && (this.aB == 0))
 			{
 				this.y += 0.5D;
-				a(na.e, 1.0F);
+				a(DamageSource.e, 1.0F);
 
 				int signZ = 1;
 				int signX = 1;
@@ -234,208 +234,208 @@ public abstract class EntityCommonWaterMob extends om
 		// below, that step is skipped.
 		if (this.eatDirtTick == 4)
 		{
-			int posX = lr.c(this.u);
-			int posY = lr.c(this.v);
-			int posZ = lr.c(this.w);
+			int posX = MathHelper.c(this.u);
+			int posY = MathHelper.c(this.v);
+			int posZ = MathHelper.c(this.w);
 
-			if (this.q.a(posX, posY - 1, posZ) == aqw.A.cF)
+			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, aqw.A.cF);
+				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
 				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 0, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 400)
 		{
-			int posX = lr.c(this.u);
-			int posY = lr.c(this.v);
-			int posZ = lr.c(this.w);
+			int posX = MathHelper.c(this.u);
+			int posY = MathHelper.c(this.v);
+			int posZ = MathHelper.c(this.w);
 
-			if (this.q.a(posX, posY - 1, posZ) == aqw.A.cF)
+			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, aqw.A.cF);
+				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
 				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 1, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 800)
 		{
-			int posX = lr.c(this.u);
-			int posY = lr.c(this.v);
-			int posZ = lr.c(this.w);
+			int posX = MathHelper.c(this.u);
+			int posY = MathHelper.c(this.v);
+			int posZ = MathHelper.c(this.w);
 
-			if (this.q.a(posX, posY - 1, posZ) == aqw.A.cF)
+			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, aqw.A.cF);
+				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
 				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 2, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 1200)
 		{
-			int posX = lr.c(this.u);
-			int posY = lr.c(this.v);
-			int posZ = lr.c(this.w);
+			int posX = MathHelper.c(this.u);
+			int posY = MathHelper.c(this.v);
+			int posZ = MathHelper.c(this.w);
 
-			if (this.q.a(posX, posY - 1, posZ) == aqw.A.cF)
+			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, aqw.A.cF);
+				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
 				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 3, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 1600)
 		{
-			int posX = lr.c(this.u);
-			int posY = lr.c(this.v);
-			int posZ = lr.c(this.w);
+			int posX = MathHelper.c(this.u);
+			int posY = MathHelper.c(this.v);
+			int posZ = MathHelper.c(this.w);
 
-			if (this.q.a(posX, posY - 1, posZ) == aqw.A.cF)
+			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, aqw.A.cF);
+				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
 				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 4, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 2000)
 		{
-			int posX = lr.c(this.u);
-			int posY = lr.c(this.v);
-			int posZ = lr.c(this.w);
+			int posX = MathHelper.c(this.u);
+			int posY = MathHelper.c(this.v);
+			int posZ = MathHelper.c(this.w);
 
-			if (this.q.a(posX, posY - 1, posZ) == aqw.A.cF)
+			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, aqw.A.cF);
+				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
 				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 5, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 2400)
 		{
-			int posX = lr.c(this.u);
-			int posY = lr.c(this.v);
-			int posZ = lr.c(this.w);
+			int posX = MathHelper.c(this.u);
+			int posY = MathHelper.c(this.v);
+			int posZ = MathHelper.c(this.w);
 
-			if (this.q.a(posX, posY - 1, posZ) == aqw.A.cF)
+			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, aqw.A.cF);
+				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
 				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 6, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 2800)
 		{
-			int posX = lr.c(this.u);
-			int posY = lr.c(this.v);
-			int posZ = lr.c(this.w);
+			int posX = MathHelper.c(this.u);
+			int posY = MathHelper.c(this.v);
+			int posZ = MathHelper.c(this.w);
 
-			if (this.q.a(posX, posY - 1, posZ) == aqw.A.cF)
+			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, aqw.A.cF);
+				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
 				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 7, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 3200)
 		{
-			int posX = lr.c(this.u);
-			int posY = lr.c(this.v);
-			int posZ = lr.c(this.w);
+			int posX = MathHelper.c(this.u);
+			int posY = MathHelper.c(this.v);
+			int posZ = MathHelper.c(this.w);
 
-			if (this.q.a(posX, posY - 1, posZ) == aqw.A.cF)
+			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, aqw.A.cF);
+				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
 				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 8, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 3600)
 		{
-			int posX = lr.c(this.u);
-			int posY = lr.c(this.v);
-			int posZ = lr.c(this.w);
+			int posX = MathHelper.c(this.u);
+			int posY = MathHelper.c(this.v);
+			int posZ = MathHelper.c(this.w);
 
-			if (this.q.a(posX, posY - 1, posZ) == aqw.A.cF)
+			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, aqw.A.cF);
+				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
 				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 9, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 4000)
 		{
-			int posX = lr.c(this.u);
-			int posY = lr.c(this.v);
-			int posZ = lr.c(this.w);
+			int posX = MathHelper.c(this.u);
+			int posY = MathHelper.c(this.v);
+			int posZ = MathHelper.c(this.w);
 
-			if (this.q.a(posX, posY - 1, posZ) == aqw.A.cF)
+			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, aqw.A.cF);
+				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
 				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 10, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 4400)
 		{
-			int posX = lr.c(this.u);
-			int posY = lr.c(this.v);
-			int posZ = lr.c(this.w);
+			int posX = MathHelper.c(this.u);
+			int posY = MathHelper.c(this.v);
+			int posZ = MathHelper.c(this.w);
 
-			if (this.q.a(posX, posY - 1, posZ) == aqw.A.cF)
+			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, aqw.A.cF);
+				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
 				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 11, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 4800)
 		{
-			int posX = lr.c(this.u);
-			int posY = lr.c(this.v);
-			int posZ = lr.c(this.w);
+			int posX = MathHelper.c(this.u);
+			int posY = MathHelper.c(this.v);
+			int posZ = MathHelper.c(this.w);
 
-			if (this.q.a(posX, posY - 1, posZ) == aqw.A.cF)
+			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, aqw.A.cF);
+				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
 				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 12, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 5200)
 		{
-			int posX = lr.c(this.u);
-			int posY = lr.c(this.v);
-			int posZ = lr.c(this.w);
+			int posX = MathHelper.c(this.u);
+			int posY = MathHelper.c(this.v);
+			int posZ = MathHelper.c(this.w);
 
-			if (this.q.a(posX, posY - 1, posZ) == aqw.A.cF)
+			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, aqw.A.cF);
+				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
 				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 13, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 5600)
 		{
-			int posX = lr.c(this.u);
-			int posY = lr.c(this.v);
-			int posZ = lr.c(this.w);
+			int posX = MathHelper.c(this.u);
+			int posY = MathHelper.c(this.v);
+			int posZ = MathHelper.c(this.w);
 
-			if (this.q.a(posX, posY - 1, posZ) == aqw.A.cF)
+			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, aqw.A.cF);
+				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
 				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 14, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 6000)
 		{
-			int posX = lr.c(this.u);
-			int posY = lr.c(this.v);
-			int posZ = lr.c(this.w);
+			int posX = MathHelper.c(this.u);
+			int posY = MathHelper.c(this.v);
+			int posZ = MathHelper.c(this.w);
 
-			if (this.q.a(posX, posY - 1, posZ) == aqw.A.cF)
+			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, aqw.A.cF);
+				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
 				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 15, 2);
 			}
 		}
@@ -448,9 +448,9 @@ public abstract class EntityCommonWaterMob extends om
 
 	public void updateTaskCheckFishTank()
 	{
-		int posX = lr.c(this.u);
-		int posY = lr.c(this.v);
-		int posZ = lr.c(this.w);
+		int posX = MathHelper.c(this.u);
+		int posY = MathHelper.c(this.v);
+		int posZ = MathHelper.c(this.w);
 
 		// Each adjacent tank block on the four sides calls MoveToNextEntity again, so two touching
 		// tanks double the nudge for that tick; with no target the calls do nothing.
@@ -485,13 +485,13 @@ public abstract class EntityCommonWaterMob extends om
 		}
 	}
 
-	protected boolean MoveToNextEntity(nm entity)
+	protected boolean MoveToNextEntity(Entity entity)
 	{
 		if (entity != null)
 		{
-			int posX = lr.c(entity.u);
-			int posY = lr.c(entity.v);
-			int posZ = lr.c(entity.w);
+			int posX = MathHelper.c(entity.u);
+			int posY = MathHelper.c(entity.v);
+			int posZ = MathHelper.c(entity.w);
 
 			faceItem(posX, posY, posZ, 30.0F);
 
@@ -549,7 +549,7 @@ public abstract class EntityCommonWaterMob extends om
 		double deltaZ = entityz - this.w;
 		double deltaY = entityy - this.v;
 
-		double sqDist = lr.a(deltaX * deltaX + deltaZ * deltaZ);
+		double sqDist = MathHelper.a(deltaX * deltaX + deltaZ * deltaZ);
 
 		float yaw = (float)(Math.atan2(deltaZ, deltaX) * 180.0D / 3.141592653589793D) - 90.0F;
 		float pitch = (float)(Math.atan2(deltaY, sqDist) * 180.0D / 3.141592653589793D);
@@ -576,7 +576,7 @@ public abstract class EntityCommonWaterMob extends om
 	}
 
 	@Override
-	public void f(nm entity)
+	public void f(Entity entity)
 	{
 		super.f(entity);
 
@@ -584,7 +584,7 @@ public abstract class EntityCommonWaterMob extends om
 		// non-zero; aC=60 then starts a 60-tick window.
 		if ((this.targetEntity != null) && (entity.equals(this.targetEntity)) && (attackStrength() != 0))
 		{
-			this.targetEntity.a(na.a(this), attackStrength());
+			this.targetEntity.a(DamageSource.a(this), attackStrength());
 			this.aC = 60;
 		}
 	}
@@ -598,14 +598,14 @@ public abstract class EntityCommonWaterMob extends om
 	{
 		// Recurses while the block at floor-yOff is water, so the result counts water blocks going
 		// down from floor; a deep column means a deep call chain.
-		return this.q.g((int)this.u, floor - yOff, (int)this.w) == ajz.h ? getDistanceToBase(yOff + 1, floor) : yOff;
+		return this.q.g((int)this.u, floor - yOff, (int)this.w) == Material.h ? getDistanceToBase(yOff + 1, floor) : yOff;
 	}
 
 	protected double getDistanceToSurface(int yOff)
 	{
 		// Counts water blocks upward from the fish's own block; 0 when the fish already sits in
 		// non-water.
-		return this.q.g((int)this.u, (int)this.v + yOff, (int)this.w) == ajz.h ? getDistanceToSurface(yOff + 1) : yOff;
+		return this.q.g((int)this.u, (int)this.v + yOff, (int)this.w) == Material.h ? getDistanceToSurface(yOff + 1) : yOff;
 	}
 
 	/*
@@ -668,7 +668,7 @@ public abstract class EntityCommonWaterMob extends om
 	{
 		// Normalises the heading to unit length and scales it by horFactor; a zero vector divides
 		// by zero and yields NaN velocity.
-		float sqVel = lr.a(velocityX * velocityX + velocityY * velocityY + velocityZ * velocityZ);
+		float sqVel = MathHelper.a(velocityX * velocityX + velocityY * velocityY + velocityZ * velocityZ);
 		velocityX /= sqVel;
 		velocityY /= sqVel;
 		velocityZ /= sqVel;
@@ -680,7 +680,7 @@ public abstract class EntityCommonWaterMob extends om
 		this.z = velocityZ;
 	}
 
-	protected void attackEntity(nm entity)
+	protected void attackEntity(Entity entity)
 	{
 		double deltaX = entity.u - this.u;
 		double deltaZ = entity.w - this.w;
@@ -689,12 +689,12 @@ public abstract class EntityCommonWaterMob extends om
 
 		double deltaY = entity.v - this.v;
 
-		float sqDist = lr.a(deltaX * deltaX + deltaZ * deltaZ) * 0.2F;
+		float sqDist = MathHelper.a(deltaX * deltaX + deltaZ * deltaZ) * 0.2F;
 
 		setAttackHeading(deltaX, deltaY, deltaZ, this.horFactor, 12.0F);
 	}
 	
-	protected abstract nm getTarget();
+	protected abstract Entity getTarget();
 	
 	protected abstract int attackStrength();
 
@@ -742,8 +742,8 @@ public abstract class EntityCommonWaterMob extends om
             if (ab.nextInt(hyperness) == 0 || !this.ae || this.randomMotionVecX == 0.0f && this.randomMotionVecY == 0.0f && this.randomMotionVecZ == 0.0f)
             {
                 float rand = ab.nextFloat() * (float)Math.PI * 2.0f;
-                this.randomMotionVecX = lr.b(rand) * horFactor;
-                this.randomMotionVecZ = lr.a(rand) * horFactor;
+                this.randomMotionVecX = MathHelper.b(rand) * horFactor;
+                this.randomMotionVecZ = MathHelper.a(rand) * horFactor;
             }
             
             if(!this.isSurfacing && G()) {
@@ -798,7 +798,7 @@ public abstract class EntityCommonWaterMob extends om
     	return false;
     }
 
-    protected int e(ue entityplayer)
+    protected int e(EntityPlayer entityplayer)
     {
         return 1 + this.q.s.nextInt(3);
     }

@@ -1,9 +1,9 @@
 package ixvazo.gen.rocks;
 
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockMetaMarbleStones extends zg{
+public class BlockMetaMarbleStones extends ItemBlock{
 		
 	/**
 	 * Sixteen names indexed 0 to 15; entry n lines up with icon blockmarbleStones_n.
@@ -24,11 +24,11 @@ public class BlockMetaMarbleStones extends zg{
 		return par1;
 	}
 
-	public String d(final yd itemstack){
+	public String d(final ItemStack itemstack){
 		return this.a()+marblenames[itemstack.k()];
 	}
 	
-	public String getItemNameIS(final yd is){
+	public String getItemNameIS(final ItemStack is){
 		// Index 0 gives "blockmarbleStonesCarrara Marble", space kept; an index outside 0 to 15
 		// throws.
 		return "blockmarbleStones"+marblenames[is.k()];

@@ -1,9 +1,9 @@
 package ixvazo.gen.rocks;
 
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
-public class BlockMetaOre3 extends zg{
+public class BlockMetaOre3 extends ItemBlock{
 		
 	/**
 	 * Sixteen names indexed 0 to 15; entry n lines up with icon blockOre3_n.
@@ -24,11 +24,11 @@ public class BlockMetaOre3 extends zg{
 		return par1;
 	}
 
-	public String d(final yd itemstack){
+	public String d(final ItemStack itemstack){
 		return this.a()+orenames[itemstack.k()];
 	}
 	
-	public String getItemNameIS(final yd is){
+	public String getItemNameIS(final ItemStack is){
 		// Index 0 gives "blockOre3Abur Stone"; an index outside 0 to 15 throws.
 		return "blockOre3"+orenames[is.k()];
 	}

@@ -7,24 +7,24 @@ import java.util.List;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.ajz;
-import unnamed.aqw;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
-public class blockmarbleStones extends aqw{
+public class blockmarbleStones extends Block{
 	
 
 	@SideOnly(Side.CLIENT)
-	private mr[] iconArray;
+	private Icon[] iconArray;
 	
-	public blockmarbleStones(int par1, ajz par2Material) {
+	public blockmarbleStones(int par1, Material par2Material) {
 		super(par1, par2Material);
 		this.c(9.0F);
 		this.b(20.0F);
-		this.a(aqw.k);
+		this.a(Block.k);
 		this.a(RegBlocks.tabOres);
 		
 	}
@@ -36,19 +36,19 @@ public class blockmarbleStones extends aqw{
 	
 	@SuppressWarnings({"unchecked"})
 	@SideOnly(Side.CLIENT)
-	public void a(final int itemId, final wv tab, final List list)
+	public void a(final int itemId, final CreativeTabs tab, final List list)
 	{
 		// One stack for each damage 0 to 15, matching the sixteen icons and the sixteen
 		// marblenames.
 		for (int itemDamage = 0; itemDamage < 16; ++itemDamage)
 		{
-			list.add(new yd(itemId, 1, itemDamage));
+			list.add(new ItemStack(itemId, 1, itemDamage));
 		}
 	}
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-	public mr a(final int side, final int meta)
+	public Icon a(final int side, final int meta)
 	{
 		// The modulo keeps non-negative meta within the 16 icons; iconArray is null until a(ms)
 		// has run.
@@ -56,9 +56,9 @@ public class blockmarbleStones extends aqw{
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public void a(final ms iconRegister)
+	public void a(final IconRegister iconRegister)
 	{
-		this.iconArray = new mr[16];
+		this.iconArray = new Icon[16];
 		
 		for (int i = 0; i < this.iconArray.length; ++i)
 		{

@@ -8,7 +8,7 @@ import unnamed.Container;
 import unnamed.EntityPlayer;
 import unnamed.ICrafting;
 import unnamed.ItemStack;
-import unnamed.PlayerInventory;
+import unnamed.InventoryPlayer;
 import unnamed.Slot;
 
 /**
@@ -101,7 +101,7 @@ public class ContainerFoodBarrel extends Container {
 	 * Slot order fixes the container indices that transferStackInSlot relies on. Indices 0 and 1
 	 * are the barrel, then 27 main-inventory slots, then the 9 hotbar slots last.
 	 */
-	public ContainerFoodBarrel(PlayerInventory inventoryplayer, TileEntityFoodBarrel tmptileentity) {
+	public ContainerFoodBarrel(InventoryPlayer inventoryplayer, TileEntityFoodBarrel tmptileentity) {
 		blockMachine = tmptileentity;
 		// The barrel's slot 0 and slot 1 sit side by side on the same row.
 		addSlot(new Slot(tmptileentity, 0, 105, 94));

@@ -4,14 +4,14 @@ import org.lwjgl.opengl.GL11;
 
 import ixvazo.core.Resources;
 
-import unnamed.awv;
-import unnamed.uc;
+import unnamed.GuiContainer;
+import unnamed.InventoryPlayer;
 
 /**
  * All state shown here is read from the distillery tile entity on every call. Clicks only call its
  * select methods and never change state in this class.
  */
-public class GuiDistillery extends awv {
+public class GuiDistillery extends GuiContainer {
 	private TileEntityDistillery MachineInv;
     public ContainerDistillery container;
     public float DaystoComplete;
@@ -20,7 +20,7 @@ public class GuiDistillery extends awv {
 	 * The tile entity is kept for reading state and for sending selections. Both handlers compute
 	 * guiTop as (h - 215) / 2, so an h of 255 gives 20.
 	 */
-	public GuiDistillery(uc inventoryPlayer, TileEntityDistillery tileEntity)
+	public GuiDistillery(InventoryPlayer inventoryPlayer, TileEntityDistillery tileEntity)
 	{
 		super(new ContainerDistillery(inventoryPlayer, tileEntity));
 		MachineInv = tileEntity;

@@ -4,14 +4,14 @@ import org.lwjgl.opengl.GL11;
 
 import ixvazo.core.Resources;
 
-import unnamed.awv;
-import unnamed.uc;
+import unnamed.GuiContainer;
+import unnamed.InventoryPlayer;
 
 /**
  * Barrel screen with six grain rows. Hit boxes in the click handler and markers in the background
  * share one origin, so row offsets must change together.
  */
-public class GuiOakBarrel extends awv
+public class GuiOakBarrel extends GuiContainer
 {
 	private TileEntityOakBarrel MachineInv;
 	public ContainerOakBarrel container;
@@ -19,7 +19,7 @@ public class GuiOakBarrel extends awv
     public float DaystoComplete;
 
 	
-    public GuiOakBarrel(uc playerInventory, TileEntityOakBarrel tileEntity)
+    public GuiOakBarrel(InventoryPlayer playerInventory, TileEntityOakBarrel tileEntity)
     {
 		super(new ContainerOakBarrel(playerInventory, tileEntity));
 		

@@ -4,13 +4,13 @@ import org.lwjgl.opengl.GL11;
 
 import ixvazo.core.Resources;
 
-import unnamed.awv;
-import unnamed.uc;
+import unnamed.GuiContainer;
+import unnamed.InventoryPlayer;
 
 /**
  * Barrel screen with five spirit rows, laid out on the same grid as the oak barrel screen.
  */
-public class GuiWineBarrel extends awv
+public class GuiWineBarrel extends GuiContainer
 {
 	private TileEntityWineBarrel MachineInv;
 	public ContainerWineBarrel container;
@@ -18,7 +18,7 @@ public class GuiWineBarrel extends awv
     public float DaystoComplete;
 
 	
-    public GuiWineBarrel(uc playerInventory, TileEntityWineBarrel tileEntity)
+    public GuiWineBarrel(InventoryPlayer playerInventory, TileEntityWineBarrel tileEntity)
     {
 		super(new ContainerWineBarrel(playerInventory, tileEntity));
 		

@@ -2,22 +2,22 @@ package ixvazo.machines.brewery;
 
 import ixvazo.core.rendermodels.ModelRenderCustom;
 
-import unnamed.bbl;
-import unnamed.bcr;
-import unnamed.nm;
+import unnamed.ModelBase;
+import unnamed.ModelRenderer;
+import unnamed.Entity;
 
 /**
  * Six parts. The overriding render method and renderModel must list the same parts.
  */
-public class ModelAlcoholBarrel extends bbl
+public class ModelAlcoholBarrel extends ModelBase
 {
 
 	public ModelRenderCustom Barrel;
-    public bcr Bottom;
-    public bcr Bar1;
-    public bcr Bar2;
-    public bcr Bar3;
-    public bcr Bar4;
+    public ModelRenderer Bottom;
+    public ModelRenderer Bar1;
+    public ModelRenderer Bar2;
+    public ModelRenderer Bar3;
+    public ModelRenderer Bar4;
 
     public ModelAlcoholBarrel()
     {
@@ -33,14 +33,14 @@ public class ModelAlcoholBarrel extends bbl
         // ModelRenderCustom is assignable to bcr.
         setRotation(Barrel, 3.14F, 0F, 0F);
         
-        Bottom = new bcr(this, 42, 0);
+        Bottom = new ModelRenderer(this, 42, 0);
         Bottom.a(0F, 0F, 0F, 16, 1, 16, 0.0F);
         // The -8 offsets with sizes of 16 centre the bottom on x and z.
         Bottom.a(-8F, 23F, -8F);
         Bottom.b(512, 512);
         setRotation(Bottom, 0F, 0F, 0F);
         
-        Bar1 = new bcr(this, 61, 0);
+        Bar1 = new ModelRenderer(this, 61, 0);
         Bar1.a(0F, 0F, 0F, 1, 1, 12, 0.0F);
         // Bar1 at x 7 and Bar2 at -8, each 1 wide, line the two x edges. Bar3 and Bar4 at z -8 and
         // 6, each 2 deep, line the z edges.
@@ -48,19 +48,19 @@ public class ModelAlcoholBarrel extends bbl
         Bar1.b(512, 512);
         setRotation(Bar1, 0F, 0F, 0F);
         
-        Bar2 = new bcr(this, 61, 0);
+        Bar2 = new ModelRenderer(this, 61, 0);
         Bar2.a(0F, 0F, 0F, 1, 1, 12, 0.0F);
         Bar2.a(-8F, 24F, -6F);
         Bar2.b(512, 512);
         setRotation(Bar2, 0F, 0F, 0F);
         
-        Bar3 = new bcr(this, 56, 0);
+        Bar3 = new ModelRenderer(this, 56, 0);
         Bar3.a(0F, 0F, 0F, 16, 1, 2, 0.0F);
         Bar3.a(-8F, 24F, -8F);
         Bar1.b(512, 512);
         setRotation(Bar2, 0F, 0F, 0F);
         
-        Bar4 = new bcr(this, 56, 0);
+        Bar4 = new ModelRenderer(this, 56, 0);
         Bar4.a(0F, 0F, 0F, 16, 1, 2, 0.0F);
         Bar4.a(-8F, 24F, 6F);
         Bar1.b(512, 512);
@@ -68,7 +68,7 @@ public class ModelAlcoholBarrel extends bbl
     }
 	
     @Override
-    public void a(nm entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
     {
         super.a(entity, f, f1, f2, f3, f4, f5);
         // The entity pass runs before any part is rendered.
@@ -93,7 +93,7 @@ public class ModelAlcoholBarrel extends bbl
     	Bar4.a(f5);
     }
 
-    private void setRotation(bcr model, float x, float y, float z)
+    private void setRotation(ModelRenderer model, float x, float y, float z)
     {
         model.f = x;
         model.g = y;
@@ -101,7 +101,7 @@ public class ModelAlcoholBarrel extends bbl
     }
         
     @Override
-    public void a(float f, float f1, float f2, float f3, float f4, float f5, nm entity)
+    public void a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
     {
         super.a(f, f1, f2, f3, f4, f5, entity);
     }

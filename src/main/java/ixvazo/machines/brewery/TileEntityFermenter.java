@@ -14,26 +14,26 @@ import ixvazo.core.network.NetworkTileEntityEventListener;
 import ixvazo.core.network.NetworkUpdateListener;
 import ixvazo.machines.TileEntityMachineMaintenance;
 
-import unnamed.ajz;
-import unnamed.aqw;
-import unnamed.bx;
-import unnamed.cf;
-import unnamed.mn;
-import unnamed.sr;
-import unnamed.uc;
-import unnamed.ue;
-import unnamed.ux;
-import unnamed.yb;
-import unnamed.yd;
-import unnamed.zg;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.NBTTagCompound;
+import unnamed.NBTTagList;
+import unnamed.IInventory;
+import unnamed.EntityItem;
+import unnamed.InventoryPlayer;
+import unnamed.EntityPlayer;
+import unnamed.Container;
+import unnamed.Item;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
 
 /**
  * Fermenter with four slots (indices 0 to 3). Ingredients arrive through slot 1. Containers and
  * brewing output use slot 2. Slot 3 stages items that dispenseItem throws out.
  */
-public class TileEntityFermenter extends TileEntityMachineMaintenance implements mn, IMashHammer, NetworkDataProvider, NetworkTileEntityEventListener, NetworkClientTileEntityEventListener, NetworkUpdateListener
+public class TileEntityFermenter extends TileEntityMachineMaintenance implements IInventory, IMashHammer, NetworkDataProvider, NetworkTileEntityEventListener, NetworkClientTileEntityEventListener, NetworkUpdateListener
 {
-	public ue player;
+	public EntityPlayer player;
 	
 	public int PlumTime;
 	public int currentItemPlumTime;
@@ -238,7 +238,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 	}
 	
 	@Override
-	public void a(bx nbtTagCompound) 
+	public void a(NBTTagCompound nbtTagCompound) 
 	{	
 		super.a(nbtTagCompound);
 	
@@ -292,7 +292,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 	}
 
 	@Override
-	public void b(bx nbtTagCompound) 
+	public void b(NBTTagCompound nbtTagCompound) 
 	{
 		super.b(nbtTagCompound);
 		
@@ -347,12 +347,12 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 		nbtTagCompound.a("DistwaterTimepar", (short) this.parDistwater);
 		nbtTagCompound.a("parQuestion", (short) this.parQuestion);
 		
-		cf itemList = new cf();
+		NBTTagList itemList = new NBTTagList();
 		for (int i = 0; i < inventory.length; i++)
 		{
 			if (inventory[i] != null)
 			{
-				bx tag = new bx();
+				NBTTagCompound tag = new NBTTagCompound();
 				// Each stored stack records its index in a one-byte "Slot" entry. Empty slots are
 				// skipped, so the list can be shorter than the inventory.
 				tag.a("Slot", (byte) i);
@@ -601,7 +601,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 	}
 	
 	// Function to determine Burn Time of the type of fuel
-	private int getItemBurnTime(yd itemstack)
+	private int getItemBurnTime(ItemStack itemstack)
 	{
 		if (itemstack == null)
 		{
@@ -610,24 +610,24 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 		else
 		{
 			int i = itemstack.b().cv;
-			yb item = itemstack.b();
+			Item item = itemstack.b();
 			
 			// The aqw.s[i] null check must come before the array entry is read as a block.
-			if (item instanceof zg && aqw.s[i] != null)
+			if (item instanceof ItemBlock && Block.s[i] != null)
 			{
-				aqw block = aqw.s[i];
+				Block block = Block.s[i];
 				
-				if (block == aqw.bT)
+				if (block == Block.bT)
 				{
 					return 750;
 				}
-				if (block.cU == ajz.d)
+				if (block.cU == Material.d)
 				{
 					return 1500;
 				}
 			}
-			if (i == yb.o.cv) return 8000;
-			if (i == yb.F.cv) return 400;
+			if (i == Item.o.cv) return 8000;
+			if (i == Item.F.cv) return 400;
 			
 			return GameRegistry.getFuelValue(itemstack);
 		}
@@ -645,11 +645,11 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			this.tickdistillery = 0;
 			return false;
 		}
-		yd emptyBarrel = new yd(RegItems.barrelemptyitem);
+		ItemStack emptyBarrel = new ItemStack(RegItems.barrelemptyitem);
 		
 		if(this.inventory[1].a(emptyBarrel))
 		{
-			yd outputslot = emptyBarrel;
+			ItemStack outputslot = emptyBarrel;
 			if (outputslot == null)
 			{
 				return false;
@@ -686,12 +686,12 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 		{
 			if(this.inventory[1].b().u())
 			{
-				this.inventory[1] = new yd (this.inventory[1].b().t());
+				this.inventory[1] = new ItemStack (this.inventory[1].b().t());
 			}
 			else
 			{
 				this.inventory[1].b--;
-				this.inventory[2] = new yd (RegItems.cornlageritem);
+				this.inventory[2] = new ItemStack (RegItems.cornlageritem);
 			}
 
 			if (this.inventory[1].b <= 0)
@@ -707,12 +707,12 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 		{
 			if(this.inventory[1].b().u())
 			{
-				this.inventory[1] = new yd (this.inventory[1].b().t());
+				this.inventory[1] = new ItemStack (this.inventory[1].b().t());
 			}
 			else
 			{
 				this.inventory[1].b--;
-				this.inventory[2] = new yd (RegItems.ricelageritem);
+				this.inventory[2] = new ItemStack (RegItems.ricelageritem);
 			}
 
 			if (this.inventory[1].b <= 0)
@@ -728,12 +728,12 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 		{
 			if(this.inventory[1].b().u())
 			{
-				this.inventory[1] = new yd (this.inventory[1].b().t());
+				this.inventory[1] = new ItemStack (this.inventory[1].b().t());
 			}
 			else
 			{
 				this.inventory[1].b--;
-				this.inventory[2] = new yd (RegItems.wheatlageritem);
+				this.inventory[2] = new ItemStack (RegItems.wheatlageritem);
 			}
 
 			if (this.inventory[1].b <= 0)
@@ -749,12 +749,12 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 		{
 			if(this.inventory[1].b().u())
 			{
-				this.inventory[1] = new yd (this.inventory[1].b().t());
+				this.inventory[1] = new ItemStack (this.inventory[1].b().t());
 			}
 			else
 			{
 				this.inventory[1].b--;
-				this.inventory[2] = new yd (RegItems.barleylageritem);
+				this.inventory[2] = new ItemStack (RegItems.barleylageritem);
 			}
 
 			if (this.inventory[1].b <= 0)
@@ -770,12 +770,12 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 		{
 			if(this.inventory[1].b().u())
 			{
-				this.inventory[1] = new yd (this.inventory[1].b().t());
+				this.inventory[1] = new ItemStack (this.inventory[1].b().t());
 			}
 			else
 			{
 				this.inventory[1].b--;
-				this.inventory[2] = new yd (RegItems.oatslageritem);
+				this.inventory[2] = new ItemStack (RegItems.oatslageritem);
 			}
 
 			if (this.inventory[1].b <= 0)
@@ -791,12 +791,12 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 		{
 			if(this.inventory[1].b().u())
 			{
-				this.inventory[1] = new yd (this.inventory[1].b().t());
+				this.inventory[1] = new ItemStack (this.inventory[1].b().t());
 			}
 			else
 			{
 				this.inventory[1].b--;
-				this.inventory[2] = new yd (RegItems.ryelageritem);
+				this.inventory[2] = new ItemStack (RegItems.ryelageritem);
 			}
 
 			if (this.inventory[1].b <= 0)
@@ -819,8 +819,8 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 		
 		if(this.inventory[1].d == RegItems.yeastscoopitem.cv)
 		{
-			yd yeast = new yd(RegItems.yeastitem);
-			yd outputslot = yeast;
+			ItemStack yeast = new ItemStack(RegItems.yeastitem);
+			ItemStack outputslot = yeast;
 			if (outputslot == null)
 			{
 				return false;
@@ -854,7 +854,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 	{
 		if (canGetYeast())
 		{
-			yd yeast = new yd(RegItems.yeastitem);
+			ItemStack yeast = new ItemStack(RegItems.yeastitem);
 			
 			if(this.inventory[2] == null)
 			{
@@ -1129,7 +1129,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			// Wheat
 			if(this.inventory[1] != null && WheatMax-WheatTime >= 5)
 			{
-					if(this.inventory[1].d == yb.V.cv)
+					if(this.inventory[1].d == Item.V.cv)
 					{
 					this.WheatTime=this.WheatTime + 5;
 					this.inventory[1].b--;
@@ -1284,7 +1284,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			// Apples
 			if(this.inventory[1] != null && ApplesMax-ApplesTime >= 5)
 			{
-				if(this.inventory[1].d == yb.l.cv)
+				if(this.inventory[1].d == Item.l.cv)
 				{
 					this.ApplesTime=this.ApplesTime + 5;
 					this.inventory[1].b--;
@@ -1411,7 +1411,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				if(this.inventory[1].d == RegItems.DstWaterBucketitem.cv)
 				{					
 					this.DistwaterTime=this.DistwaterTime + 500;
-					this.inventory[1].d = yb.ay.cv;
+					this.inventory[1].d = Item.ay.cv;
 					arrayChanged = true;
 			
 					if(this.inventory[1].b == 0)
@@ -1442,7 +1442,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				// Whatever it held before is overwritten.
 				this.inventory[3] = null;
 				this.DistwaterTime = this.DistwaterTime - 500;
-				yd distwater = new yd (RegItems.distwateritem);
+				ItemStack distwater = new ItemStack (RegItems.distwateritem);
 				
 				if (this.inventory[3] == null)
 				{
@@ -1463,7 +1463,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				{
 					if(this.inventory[2].b().u())
 					{
-						this.inventory[2] = new yd (this.inventory[0].b().t());
+						this.inventory[2] = new ItemStack (this.inventory[0].b().t());
 					}
 					else
 					{
@@ -1489,11 +1489,11 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 					!this.boolApples&&
 					!this.boolBlackgrapes&&
 					!this.boolWhitegrapes&&
-					this.inventory[2].d == yb.ay.cv)
+					this.inventory[2].d == Item.ay.cv)
 			{
 				this.inventory[3] = null;
 				this.DistwaterTime = this.DistwaterTime - 500;
-				yd DstWaterB = new yd (RegItems.DstWaterBucketitem);
+				ItemStack DstWaterB = new ItemStack (RegItems.DstWaterBucketitem);
 				
 				if (this.inventory[3] == null)
 				{
@@ -1512,7 +1512,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				{
 					if(this.inventory[2].b().u())
 					{
-						this.inventory[2] = new yd (this.inventory[0].b().t());
+						this.inventory[2] = new ItemStack (this.inventory[0].b().t());
 					}
 					else
 					{
@@ -1532,7 +1532,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				this.inventory[3] = null;
 				this.PlumTime = this.PlumTime - 500;
 
-				yd plummash = new yd (RegItems.plummashitem);
+				ItemStack plummash = new ItemStack (RegItems.plummashitem);
 				
 				if (this.inventory[3] == null)
 				{
@@ -1551,7 +1551,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				{
 					if(this.inventory[2].b().u())
 					{
-						this.inventory[2] = new yd (this.inventory[0].b().t());
+						this.inventory[2] = new ItemStack (this.inventory[0].b().t());
 					}
 					else
 					{
@@ -1570,7 +1570,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				this.inventory[3] = null;
 				this.ApplesTime = this.ApplesTime - 500;
 
-				yd applesmash = new yd (RegItems.applesmashitem);
+				ItemStack applesmash = new ItemStack (RegItems.applesmashitem);
 				
 				if (this.inventory[3] == null)
 				{
@@ -1589,7 +1589,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				{
 					if(this.inventory[2].b().u())
 					{
-						this.inventory[2] = new yd (this.inventory[0].b().t());
+						this.inventory[2] = new ItemStack (this.inventory[0].b().t());
 					}
 					else
 					{
@@ -1608,7 +1608,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				this.inventory[3] = null;
 				this.CornTime = this.CornTime - 500;
 				
-				yd cornmash = new yd (RegItems.cornmashitem);
+				ItemStack cornmash = new ItemStack (RegItems.cornmashitem);
 				
 				if (this.inventory[3] == null)
 				{
@@ -1627,7 +1627,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				{
 					if(this.inventory[2].b().u())
 					{
-						this.inventory[2] = new yd (this.inventory[0].b().t());
+						this.inventory[2] = new ItemStack (this.inventory[0].b().t());
 					}
 					else
 					{
@@ -1646,7 +1646,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				this.inventory[3] = null;
 				this.RiceTime = this.RiceTime - 500;
 
-				yd ricemash = new yd (RegItems.ricemashitem);
+				ItemStack ricemash = new ItemStack (RegItems.ricemashitem);
 				
 				if (this.inventory[3] == null)
 				{
@@ -1665,7 +1665,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				{				
 					if(this.inventory[2].b().u())
 					{
-						this.inventory[2] = new yd (this.inventory[0].b().t());
+						this.inventory[2] = new ItemStack (this.inventory[0].b().t());
 					}
 					else
 					{
@@ -1684,7 +1684,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				this.inventory[3] = null;
 				this.WheatTime = this.WheatTime - 500;
 
-				yd wheatmash = new yd (RegItems.wheatmashitem);
+				ItemStack wheatmash = new ItemStack (RegItems.wheatmashitem);
 				
 				if (this.inventory[3] == null)
 				{
@@ -1703,7 +1703,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				{
 					if(this.inventory[2].b().u())
 					{
-						this.inventory[2] = new yd (this.inventory[0].b().t());
+						this.inventory[2] = new ItemStack (this.inventory[0].b().t());
 					}
 					else
 					{
@@ -1722,7 +1722,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				this.inventory[3] = null;
 				this.BarleyTime = this.BarleyTime - 500;
 
-				yd barleymash = new yd (RegItems.barleymashitem);
+				ItemStack barleymash = new ItemStack (RegItems.barleymashitem);
 				
 				if (this.inventory[3] == null)
 				{
@@ -1741,7 +1741,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				{
 					if(this.inventory[2].b().u())
 					{
-						this.inventory[2] = new yd (this.inventory[0].b().t());
+						this.inventory[2] = new ItemStack (this.inventory[0].b().t());
 					}
 					else
 					{
@@ -1760,7 +1760,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				this.inventory[3] = null;
 				this.OatsTime = this.OatsTime - 500;
 
-				yd oatsmash = new yd (RegItems.oatsmashitem);
+				ItemStack oatsmash = new ItemStack (RegItems.oatsmashitem);
 				
 				if (this.inventory[3] == null)
 				{
@@ -1779,7 +1779,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				{
 					if(this.inventory[2].b().u())
 					{
-						this.inventory[2] = new yd (this.inventory[0].b().t());
+						this.inventory[2] = new ItemStack (this.inventory[0].b().t());
 					}
 					else
 					{
@@ -1798,7 +1798,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				this.inventory[3] = null;
 				this.RyeTime = this.RyeTime - 500;
 
-				yd ryemash = new yd (RegItems.ryemashitem);
+				ItemStack ryemash = new ItemStack (RegItems.ryemashitem);
 				
 				if (this.inventory[3] == null)
 				{
@@ -1817,7 +1817,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				{
 					if(this.inventory[2].b().u())
 					{
-						this.inventory[2] = new yd (this.inventory[0].b().t());
+						this.inventory[2] = new ItemStack (this.inventory[0].b().t());
 					}
 					else
 					{
@@ -1836,7 +1836,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				this.inventory[3] = null;
 				this.HopsTime = this.HopsTime - 500;
 
-				yd hopsmash = new yd (RegItems.hopsmashitem);
+				ItemStack hopsmash = new ItemStack (RegItems.hopsmashitem);
 				
 				if (this.inventory[3] == null)
 				{
@@ -1855,7 +1855,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				{
 					if(this.inventory[2].b().u())
 					{
-						this.inventory[2] = new yd (this.inventory[0].b().t());
+						this.inventory[2] = new ItemStack (this.inventory[0].b().t());
 					}
 					else
 					{
@@ -1874,7 +1874,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				this.inventory[3] = null;
 				this.BlackgrapesTime = this.BlackgrapesTime - 500;
 
-				yd blackgrapesmash = new yd (RegItems.blackgrapesmashitem);
+				ItemStack blackgrapesmash = new ItemStack (RegItems.blackgrapesmashitem);
 				
 				if (this.inventory[3] == null)
 				{
@@ -1893,7 +1893,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				{
 					if(this.inventory[2].b().u())
 					{
-						this.inventory[2] = new yd (this.inventory[0].b().t());
+						this.inventory[2] = new ItemStack (this.inventory[0].b().t());
 					}
 					else
 					{
@@ -1912,7 +1912,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				this.inventory[3] = null;
 				this.WhitegrapesTime = this.WhitegrapesTime - 500;
 
-				yd whitegrapesmash = new yd (RegItems.whitegrapesmashitem);
+				ItemStack whitegrapesmash = new ItemStack (RegItems.whitegrapesmashitem);
 				
 				if (this.inventory[3] == null)
 				{
@@ -1931,7 +1931,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				{
 					if(this.inventory[2].b().u())
 					{
-						this.inventory[2] = new yd (this.inventory[0].b().t());
+						this.inventory[2] = new ItemStack (this.inventory[0].b().t());
 					}
 					else
 					{
@@ -2419,7 +2419,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 	
 	// Network Events
 	@Override
-	public void onNetworkEvent(ue player, int i)
+	public void onNetworkEvent(EntityPlayer player, int i)
 	{
 		// Each on/off id pair mirrors a select method. Keep both places in step when adding an
 		// ingredient, including the tickdistillery reset for fruit and grain.
@@ -2637,7 +2637,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 	}
 
 	@Override
-	public boolean a(ue player) 
+	public boolean a(EntityPlayer player) 
 	{
 		if (this.k.r(this.l, this.m, this.n) != this)
 		{
@@ -2662,7 +2662,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 		super.e();
 	}
 	
-	public ux getGuiContainer(uc inventoryplayer)
+	public Container getGuiContainer(InventoryPlayer inventoryplayer)
 	{
 		return new ContainerFermenter(inventoryplayer, this);
 	}
@@ -2682,7 +2682,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 	}
 	
 	// Throws a copy of the stack out of the side given by the block metadata
-	private boolean dispenseItem(yd itemstack)
+	private boolean dispenseItem(ItemStack itemstack)
 	{
         // Returns false, and spawns nothing, for a null stack or one with b at or below 0.
         if (itemstack != null && itemstack.b > 0)
@@ -2714,7 +2714,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
             
             //Throw it
             double d3 = this.k.s.nextDouble() * 0.02D + 0.05D;
-            sr entity = new sr(this.k, x, y-0.3D, z, itemstack.m());
+            EntityItem entity = new EntityItem(this.k, x, y-0.3D, z, itemstack.m());
             entity.x = xDir * d3;
             entity.y = 0.05F;
             entity.z = zDir * d3;

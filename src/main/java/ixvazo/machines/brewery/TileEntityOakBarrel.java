@@ -12,19 +12,19 @@ import ixvazo.core.network.NetworkTileEntityEventListener;
 import ixvazo.core.network.NetworkUpdateListener;
 import ixvazo.machines.TileEntityMachineMaintenance;
 
-import unnamed.bx;
-import unnamed.cf;
-import unnamed.mn;
-import unnamed.uc;
-import unnamed.ue;
-import unnamed.ux;
-import unnamed.yd;
+import unnamed.NBTTagCompound;
+import unnamed.NBTTagList;
+import unnamed.IInventory;
+import unnamed.InventoryPlayer;
+import unnamed.EntityPlayer;
+import unnamed.Container;
+import unnamed.ItemStack;
 
 public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
-		mn, NetworkDataProvider,
+		IInventory, NetworkDataProvider,
 		NetworkTileEntityEventListener, NetworkClientTileEntityEventListener,
 		NetworkUpdateListener {
-	public ue player;
+	public EntityPlayer player;
 	public int RyeTime;
 	public int currentItemRyeTime;
 	public int RyeMax;
@@ -98,7 +98,7 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 	}
 
 	@Override
-	public void a(bx nbt) {
+	public void a(NBTTagCompound nbt) {
 		super.a(nbt);
 		// The keys read here must match the names written in b(bx). A key that was never written
 		// reads back as the tag's default.
@@ -123,7 +123,7 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 	}
 
 	@Override
-	public void b(bx nbt) {
+	public void b(NBTTagCompound nbt) {
 		super.b(nbt);
 		// Times and par values are stored as shorts. The caps of 10000 stay below the short limit
 		// of 32767, so values saved here read back unchanged.
@@ -147,10 +147,10 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 		nbt.a("OatsTimepar", (short) parOats);
 		// Only non-empty slots are written, each tagged with its index as a byte so it can be put
 		// back in the same slot.
-		cf items = new cf();
+		NBTTagList items = new NBTTagList();
 		for (int i = 0; i < inventory.length; ++i) {
 			if (inventory[i] != null) {
-				bx slotTag = new bx();
+				NBTTagCompound slotTag = new NBTTagCompound();
 				slotTag.a("Slot", (byte) i);
 				inventory[i].b(slotTag);
 				items.a(slotTag);
@@ -216,7 +216,7 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 	 */
 	public boolean canMakeBeverages() {
 		if (this.inventory[0] != null && this.inventory[1] == null) {
-			yd emptyBarrel = new yd(RegItems.barrelemptyitem);
+			ItemStack emptyBarrel = new ItemStack(RegItems.barrelemptyitem);
 			if (this.inventory[0].a(emptyBarrel)) {
 				if (emptyBarrel == null) {
 					return false;
@@ -252,10 +252,10 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 			// beverage is placed. Otherwise one barrel is consumed and slot 1 receives a single
 			// beverage, overwriting it.
 			if (this.inventory[0].b().u()) {
-				this.inventory[0] = new yd(this.inventory[0].b().t());
+				this.inventory[0] = new ItemStack(this.inventory[0].b().t());
 			} else {
 				this.inventory[0].b--;
-				this.inventory[1] = new yd(RegItems.ryelageritem);
+				this.inventory[1] = new ItemStack(RegItems.ryelageritem);
 			}
 
 			// Clears slot 0 once its count drops to zero or below, so no empty stack is left
@@ -272,10 +272,10 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 	public void makeCornAle() {
 		if (this.canMakeBeverages()) {
 			if (this.inventory[0].b().u()) {
-				this.inventory[0] = new yd(this.inventory[0].b().t());
+				this.inventory[0] = new ItemStack(this.inventory[0].b().t());
 			} else {
 				this.inventory[0].b--;
-				this.inventory[1] = new yd(RegItems.cornlageritem);
+				this.inventory[1] = new ItemStack(RegItems.cornlageritem);
 			}
 
 			if (this.inventory[0].b <= 0) {
@@ -290,10 +290,10 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 	public void makeRiceAle() {
 		if (this.canMakeBeverages()) {
 			if (this.inventory[0].b().u()) {
-				this.inventory[0] = new yd(this.inventory[0].b().t());
+				this.inventory[0] = new ItemStack(this.inventory[0].b().t());
 			} else {
 				this.inventory[0].b--;
-				this.inventory[1] = new yd(RegItems.ricelageritem);
+				this.inventory[1] = new ItemStack(RegItems.ricelageritem);
 			}
 
 			if (this.inventory[0].b <= 0) {
@@ -308,10 +308,10 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 	public void makeWheatAle() {
 		if (this.canMakeBeverages()) {
 			if (this.inventory[0].b().u()) {
-				this.inventory[0] = new yd(this.inventory[0].b().t());
+				this.inventory[0] = new ItemStack(this.inventory[0].b().t());
 			} else {
 				this.inventory[0].b--;
-				this.inventory[1] = new yd(RegItems.wheatlageritem);
+				this.inventory[1] = new ItemStack(RegItems.wheatlageritem);
 			}
 
 			if (this.inventory[0].b <= 0) {
@@ -326,10 +326,10 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 	public void makeBarleyAle() {
 		if (this.canMakeBeverages()) {
 			if (this.inventory[0].b().u()) {
-				this.inventory[0] = new yd(this.inventory[0].b().t());
+				this.inventory[0] = new ItemStack(this.inventory[0].b().t());
 			} else {
 				this.inventory[0].b--;
-				this.inventory[1] = new yd(RegItems.barleylageritem);
+				this.inventory[1] = new ItemStack(RegItems.barleylageritem);
 			}
 
 			if (this.inventory[0].b <= 0) {
@@ -344,10 +344,10 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 	public void makeOatsAle() {
 		if (this.canMakeBeverages()) {
 			if (this.inventory[0].b().u()) {
-				this.inventory[0] = new yd(this.inventory[0].b().t());
+				this.inventory[0] = new ItemStack(this.inventory[0].b().t());
 			} else {
 				this.inventory[0].b--;
-				this.inventory[1] = new yd(RegItems.oatslageritem);
+				this.inventory[1] = new ItemStack(RegItems.oatslageritem);
 			}
 
 			if (this.inventory[0].b <= 0) {
@@ -379,7 +379,7 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 					this.RyeTime++;
 				} while (tick < 500);
 				this.inventory[0].b--;
-				yd emptyBarrel = new yd(RegItems.barrelemptyitem);
+				ItemStack emptyBarrel = new ItemStack(RegItems.barrelemptyitem);
 				// The empty barrel goes into a free slot 1, or joins a stack there that matches
 				// it. Otherwise it is not placed, though slot 0 has already been decremented.
 				if (this.inventory[1] == null) {
@@ -403,7 +403,7 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 					this.CornTime++;
 				} while (tick < 500);
 				this.inventory[0].b--;
-				yd emptyBarrel = new yd(RegItems.barrelemptyitem);
+				ItemStack emptyBarrel = new ItemStack(RegItems.barrelemptyitem);
 				if (this.inventory[1] == null) {
 					this.inventory[1] = emptyBarrel.m();
 				} else if (this.inventory[1].a(emptyBarrel)) {
@@ -423,7 +423,7 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 					this.RiceTime++;
 				} while (tick < 500);
 				this.inventory[0].b--;
-				yd emptyBarrel = new yd(RegItems.barrelemptyitem);
+				ItemStack emptyBarrel = new ItemStack(RegItems.barrelemptyitem);
 				if (this.inventory[1] == null) {
 					this.inventory[1] = emptyBarrel.m();
 				} else if (this.inventory[1].a(emptyBarrel)) {
@@ -443,7 +443,7 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 					this.WheatTime++;
 				} while (tick < 500);
 				this.inventory[0].b--;
-				yd emptyBarrel = new yd(RegItems.barrelemptyitem);
+				ItemStack emptyBarrel = new ItemStack(RegItems.barrelemptyitem);
 				if (this.inventory[1] == null) {
 					this.inventory[1] = emptyBarrel.m();
 				} else if (this.inventory[1].a(emptyBarrel)) {
@@ -463,7 +463,7 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 					this.BarleyTime++;
 				} while (tick < 500);
 				this.inventory[0].b--;
-				yd emptyBarrel = new yd(RegItems.barrelemptyitem);
+				ItemStack emptyBarrel = new ItemStack(RegItems.barrelemptyitem);
 				if (this.inventory[1] == null) {
 					this.inventory[1] = emptyBarrel.m();
 				} else if (this.inventory[1].a(emptyBarrel)) {
@@ -483,7 +483,7 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 					this.OatsTime++;
 				} while (tick < 500);
 				this.inventory[0].b--;
-				yd emptyBarrel = new yd(RegItems.barrelemptyitem);
+				ItemStack emptyBarrel = new ItemStack(RegItems.barrelemptyitem);
 				if (this.inventory[1] == null) {
 					this.inventory[1] = emptyBarrel.m();
 				} else if (this.inventory[1].a(emptyBarrel)) {
@@ -665,7 +665,7 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 	}
 
 	@Override
-	public void onNetworkEvent(ue player, int eventId) {
+	public void onNetworkEvent(EntityPlayer player, int eventId) {
 		switch (eventId) {
 		case (27):
 			this.boolCorn = true;
@@ -758,7 +758,7 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 	 * within 8 blocks.
 	 */
 	@Override
-	public boolean a(ue player) {
+	public boolean a(EntityPlayer player) {
 		// The distance check is squared: 64.0 is 8 blocks squared, measured to the block's center.
 		return this.k.r(this.l, this.m,
 				this.n) != this ? false : player.e(this.l
@@ -775,7 +775,7 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 		super.e();
 	}
 
-	public ux getGuiContainer(uc inventoryPlayer) {
+	public Container getGuiContainer(InventoryPlayer inventoryPlayer) {
 		return new ContainerOakBarrel(inventoryPlayer, this);
 	}
 }

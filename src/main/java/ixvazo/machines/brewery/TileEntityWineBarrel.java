@@ -12,22 +12,22 @@ import ixvazo.core.network.NetworkTileEntityEventListener;
 import ixvazo.core.network.NetworkUpdateListener;
 import ixvazo.machines.TileEntityMachineMaintenance;
 
-import unnamed.bx;
-import unnamed.cf;
-import unnamed.mn;
-import unnamed.uc;
-import unnamed.ue;
-import unnamed.ux;
-import unnamed.yd;
+import unnamed.NBTTagCompound;
+import unnamed.NBTTagList;
+import unnamed.IInventory;
+import unnamed.InventoryPlayer;
+import unnamed.EntityPlayer;
+import unnamed.Container;
+import unnamed.ItemStack;
 
 /**
  * Tile for the wine barrel block. Each of five spirits has a fill counter (…Time) capped by …Max,
  * a selection toggle (bool…) and a mirror int (par…), which is 1 while selected and 0 otherwise.
  */
 public class TileEntityWineBarrel extends TileEntityMachineMaintenance implements
-	mn, NetworkDataProvider, NetworkTileEntityEventListener, NetworkClientTileEntityEventListener, NetworkUpdateListener
+	IInventory, NetworkDataProvider, NetworkTileEntityEventListener, NetworkClientTileEntityEventListener, NetworkUpdateListener
 {
-  public ue player;
+  public EntityPlayer player;
   
   public int VodkaTime;
   public int currentItemVodkaTime;
@@ -91,7 +91,7 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
   }
   
   @Override
-  public void a(bx nbt)
+  public void a(NBTTagCompound nbt)
   {
     super.a(nbt);
     this.VodkaTime = nbt.d("VodkaTime");
@@ -112,7 +112,7 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
   }
   
   @Override
-  public void b(bx nbt)
+  public void b(NBTTagCompound nbt)
   {
     super.b(nbt);
     // Counters are stored as shorts. This holds because they stay between 0 and the 10000 cap,
@@ -136,12 +136,12 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
     nbt.a("CognacBrandyTimepar", (short)this.parCognacBrandy);
     
     // Only occupied slots are written, each tagged with its slot index as a byte.
-    cf itemList = new cf();
+    NBTTagList itemList = new NBTTagList();
     for(int slot = 0; slot < this.inventory.length; slot++)
     {
       if(this.inventory[slot] != null)
       {
-        bx slotTag = new bx();
+        NBTTagCompound slotTag = new NBTTagCompound();
         slotTag.a("Slot", (byte)slot);
         this.inventory[slot].b(slotTag);
         itemList.a(slotTag);
@@ -217,7 +217,7 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
       return false;
     }
     
-    yd emptyBarrel = new yd(RegItems.barrelemptyitem);
+    ItemStack emptyBarrel = new ItemStack(RegItems.barrelemptyitem);
     if (inventory[0].a(emptyBarrel)) {
       if(emptyBarrel == null)
       {
@@ -241,11 +241,11 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
     // In the else branch, one item is taken from slot 0 and slot 1 is overwritten with a new
     // product barrel.
     if(this.inventory[0].b().u()) {
-    	this.inventory[0] = new yd(this.inventory[0].b().t());
+    	this.inventory[0] = new ItemStack(this.inventory[0].b().t());
     }
     else {
     	this.inventory[0].b--;
-    	this.inventory[1] = new yd(RegItems.vodkabarrelitem);
+    	this.inventory[1] = new ItemStack(RegItems.vodkabarrelitem);
     }
     // Slot 0 is cleared once its b field reaches 0 or below, so no zero-size stack is left behind.
     if(this.inventory[0].b <= 0) {
@@ -260,11 +260,11 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
     }
     
     if(this.inventory[0].b().u()) {
-    	this.inventory[0] = new yd(this.inventory[0].b().t());
+    	this.inventory[0] = new ItemStack(this.inventory[0].b().t());
     }
     else {
     	this.inventory[0].b--;
-    	this.inventory[1] = new yd(RegItems.brandybarrelitem);
+    	this.inventory[1] = new ItemStack(RegItems.brandybarrelitem);
     }
     if(this.inventory[0].b <= 0) {
     	this.inventory[0] = null;
@@ -278,11 +278,11 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
     }
     
     if(this.inventory[0].b().u()) {
-    	this.inventory[0] = new yd(this.inventory[0].b().t());
+    	this.inventory[0] = new ItemStack(this.inventory[0].b().t());
     }
     else {
     	this.inventory[0].b--;
-    	this.inventory[1] = new yd(RegItems.rumbarrelitem);
+    	this.inventory[1] = new ItemStack(RegItems.rumbarrelitem);
     }
     if(this.inventory[0].b <= 0) {
     	this.inventory[0] = null;
@@ -296,11 +296,11 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
     }
     
     if(this.inventory[0].b().u()) {
-    	this.inventory[0] = new yd(this.inventory[0].b().t());
+    	this.inventory[0] = new ItemStack(this.inventory[0].b().t());
     }
     else {
     	this.inventory[0].b--;
-    	this.inventory[1] = new yd(RegItems.whiskeybarrelitem);
+    	this.inventory[1] = new ItemStack(RegItems.whiskeybarrelitem);
     }
     if(this.inventory[0].b <= 0) {
     	this.inventory[0] = null;
@@ -313,11 +313,11 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
       return;
     }
     if(this.inventory[0].b().u()) {
-    	this.inventory[0] = new yd(this.inventory[0].b().t());
+    	this.inventory[0] = new ItemStack(this.inventory[0].b().t());
     }
     else {
     	this.inventory[0].b--;
-    	this.inventory[1] = new yd(RegItems.cognacbrandybarrelitem);
+    	this.inventory[1] = new ItemStack(RegItems.cognacbrandybarrelitem);
     }
     if(this.inventory[0].b <= 0) {
     	this.inventory[0] = null;
@@ -355,7 +355,7 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
             		  // This only happens when the headroom check above left room for 500 more.
             		  this.inventory[0].b -= 1;
             		  
-            		  	yd emptyBarrel = new yd(RegItems.barrelemptyitem);
+            		  	ItemStack emptyBarrel = new ItemStack(RegItems.barrelemptyitem);
             		  	// If slot 1 holds something that fails a(...) against an empty barrel, no
             		  	// empty barrel is added there.
             		  	if (this.inventory[1] == null) {
@@ -379,7 +379,7 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
           		  this.tick = 0;
           		  this.inventory[0].b -= 1;
           		  
-          		  	yd emptyBarrel = new yd(RegItems.barrelemptyitem);
+          		  	ItemStack emptyBarrel = new ItemStack(RegItems.barrelemptyitem);
           		  	if (this.inventory[1] == null) {
           		  		this.inventory[1] = emptyBarrel.m();
           		  	}
@@ -400,7 +400,7 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
           		  this.tick = 0;
           		  this.inventory[0].b -= 1;
           		  
-          		  	yd emptyBarrel = new yd(RegItems.barrelemptyitem);
+          		  	ItemStack emptyBarrel = new ItemStack(RegItems.barrelemptyitem);
           		  	if (this.inventory[1] == null) {
           		  		this.inventory[1] = emptyBarrel.m();
           		  	}
@@ -421,7 +421,7 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
           		  this.tick = 0;
           		  this.inventory[0].b -= 1;
           		  
-          		  	yd emptyBarrel = new yd(RegItems.barrelemptyitem);
+          		  	ItemStack emptyBarrel = new ItemStack(RegItems.barrelemptyitem);
           		  	if (this.inventory[1] == null) {
           		  		this.inventory[1] = emptyBarrel.m();
           		  	}
@@ -442,7 +442,7 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
           		  this.tick = 0;
           		  this.inventory[0].b -= 1;
           		  
-          		  	yd emptyBarrel = new yd(RegItems.barrelemptyitem);
+          		  	ItemStack emptyBarrel = new ItemStack(RegItems.barrelemptyitem);
           		  	if (this.inventory[1] == null) {
           		  		this.inventory[1] = emptyBarrel.m();
           		  	}
@@ -615,7 +615,7 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
   }
   
   @Override
-  public void onNetworkEvent(ue entityPlayer, int eventId) {
+  public void onNetworkEvent(EntityPlayer entityPlayer, int eventId) {
 	    switch (eventId) {
 	      case 27:
 	        this.boolBrandy = true;
@@ -679,7 +679,7 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
   }
   
 	@Override
-	public boolean a(ue entityplayer) {
+	public boolean a(EntityPlayer entityplayer) {
 		// Refuses access once the lookup at this tile's own coordinates returns another object.
 		if(this.k.r(this.l, this.m, this.n) != this)
 		{
@@ -698,7 +698,7 @@ public void e() {
 	super.e();
 }
 
-public ux getGuiContainer(uc inventoryPlayer)
+public Container getGuiContainer(InventoryPlayer inventoryPlayer)
 {
 	return new ContainerWineBarrel(inventoryPlayer, this);
 }

@@ -11,32 +11,32 @@ import ixvazo.core.GlobalFunctions;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.amt;
-import unnamed.asm;
-import unnamed.bx;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.oe;
-import unnamed.sr;
-import unnamed.ue;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.TileEntity;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLivingBase;
+import unnamed.EntityItem;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * Block for the alcohol barrel; the tile class is chosen per instance in the constructor.
  */
-public class blockAlcoholBarrel extends amt {
+public class blockAlcoholBarrel extends BlockContainer {
 	
 	@SideOnly(Side.CLIENT)
-	private static mr icon;
+	private static Icon icon;
   private Class BlockalcoholBarrelEntityClass;
   private Random random;
   
   public blockAlcoholBarrel(int blockId, Class tileEntityClass) {
-    super(blockId, ajz.d);
+    super(blockId, Material.d);
     BlockalcoholBarrelEntityClass = tileEntityClass;
     random = new Random();
     a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
@@ -47,17 +47,17 @@ public class blockAlcoholBarrel extends amt {
   }
   
   @SideOnly(Side.CLIENT)
-  public void a(int blockId,  wv creativeTab, List list) {
+  public void a(int blockId,  CreativeTabs creativeTab, List list) {
     for (int meta = 0; meta < 1; meta++) {
-      list.add(new yd(blockId, 1, meta));
+      list.add(new ItemStack(blockId, 1, meta));
     }
   }
   
-  public asm b(abv world) {
+  public TileEntity b(World world) {
     try {
       // The tile class needs an accessible no-argument constructor. Any failure is rethrown
       // unchecked.
-      return (asm)BlockalcoholBarrelEntityClass.newInstance();
+      return (TileEntity)BlockalcoholBarrelEntityClass.newInstance();
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -65,15 +65,15 @@ public class blockAlcoholBarrel extends amt {
   
   public void addCreativeItems(ArrayList itemList) {
     for (int meta = 0; meta < 1; meta++) {
-      itemList.add(new yd(this, 1, meta));
+      itemList.add(new ItemStack(this, 1, meta));
     }
   }
   
-  public static boolean isHoldingTop(ue entityPlayer) {
+  public static boolean isHoldingTop(EntityPlayer entityPlayer) {
     return (entityPlayer.bn.h() != null) && (entityPlayer.bn.h().d == RegBlocks.BlockAlcoholBarrel.cF);
   }
   
-  public boolean a(abv world, int x, int y, int z, ue entityPlayer, int side, float hitX, float hitY, float hitZ)
+  public boolean a(World world, int x, int y, int z, EntityPlayer entityPlayer, int side, float hitX, float hitY, float hitZ)
   {
     // The tile here must be a TileEntityAlcoholBarrel or the cast fails.
     TileEntityAlcoholBarrel barrel = (TileEntityAlcoholBarrel)world.r(x, y, z);
@@ -94,12 +94,12 @@ public class blockAlcoholBarrel extends amt {
   }
   
   @Override
-  public void a(abv world, int x, int y, int z, int blockId, int metadata)
+  public void a(World world, int x, int y, int z, int blockId, int metadata)
   {
     TileEntityAlcoholBarrel barrel = (TileEntityAlcoholBarrel)world.r(x, y, z);
     if (barrel != null) {
       for (int i = 0; i < barrel.j_(); i++) {
-        yd itemstack = barrel.a(i);
+        ItemStack itemstack = barrel.a(i);
         if (itemstack != null) {
           // Spill point is 0.1–0.9 inside the block on each axis, so items do not spawn in
           // neighbours.
@@ -113,8 +113,8 @@ public class blockAlcoholBarrel extends amt {
             if (dropCount > itemstack.b) dropCount = itemstack.b;
             // This changes the slot's own stack until its b field reaches 0, which ends the loop.
             itemstack.b -= dropCount;
-            sr entityitem = new sr(world, x + offsetX, y + offsetY, z + offsetZ,
-              new yd(itemstack.d, dropCount, itemstack.k()));
+            EntityItem entityitem = new EntityItem(world, x + offsetX, y + offsetY, z + offsetZ,
+              new ItemStack(itemstack.d, dropCount, itemstack.k()));
             float motionScale = 0.05F;
             entityitem.x = ((float)this.random.nextGaussian() * motionScale);
             entityitem.y = ((float)this.random.nextGaussian() * motionScale + 0.2F);
@@ -122,7 +122,7 @@ public class blockAlcoholBarrel extends amt {
             
             // Tag data is copied onto the dropped item so it is not lost.
             if (itemstack.p()) {
-              entityitem.d().d((bx)itemstack
+              entityitem.d().d((NBTTagCompound)itemstack
                 .q().b());
             }
             world.d(entityitem);
@@ -134,10 +134,10 @@ public class blockAlcoholBarrel extends amt {
     super.a(world, x, y, z, blockId, metadata);
   }
   
-  public void a(abv world, int x, int y, int z, oe entityLiving, yd itemStack)  {
+  public void a(World world, int x, int y, int z, EntityLivingBase entityLiving, ItemStack itemStack)  {
     // Yaw is turned into a quarter-turn index. For example, yaw 90 gives 90*4/360+0.5 = 1.5 before
     // lr.c, and the & 0x3 keeps the result in 0..3.
-    int md = lr
+    int md = MathHelper
       .c(entityLiving.A * 4.0F / 360.0F + 0.5D) & 0x3;
     // This cannot change md after the & 0x3 mask.
     md %= 4;
@@ -171,13 +171,13 @@ public class blockAlcoholBarrel extends amt {
   
 	@Override
 	@SideOnly(Side.CLIENT)
-	public mr a(int side, int meta)
+	public Icon a(int side, int meta)
 	{
 		return this.icon;
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(ms iconRegister)
+	public void a(IconRegister iconRegister)
 	{
 		this.icon = iconRegister.a("ixvazo:Alcohol");
 	}

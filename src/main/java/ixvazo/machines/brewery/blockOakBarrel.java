@@ -11,28 +11,28 @@ import ixvazo.core.GlobalFunctions;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.amt;
-import unnamed.asm;
-import unnamed.bx;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.oe;
-import unnamed.sr;
-import unnamed.ue;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.TileEntity;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLivingBase;
+import unnamed.EntityItem;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * Block for the oak barrel; each placed block gets a tile entity built from the class given to the
  * constructor, and its GUI opens on right-click.
  */
-public class blockOakBarrel extends amt {
+public class blockOakBarrel extends BlockContainer {
 
     @SideOnly(Side.CLIENT)
-    private static mr icon;
+    private static Icon icon;
 
     private Random random;
 
@@ -42,7 +42,7 @@ public class blockOakBarrel extends amt {
     public blockOakBarrel(int parBlock, Class par1) {
 
 
-        super(parBlock, ajz.d);
+        super(parBlock, Material.d);
 
         this.BlockoakBarrelEntityClass = (par1);
         this.random = new Random();
@@ -57,10 +57,10 @@ public class blockOakBarrel extends amt {
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(int par1, wv par2CreativeTabs, List par3List) {
+    public void a(int par1, CreativeTabs par2CreativeTabs, List par3List) {
 
         for (int var4 = 0; var4 < 1; ++var4) {
-            par3List.add(new yd(par1, 1, var4));
+            par3List.add(new ItemStack(par1, 1, var4));
         }
     }
 
@@ -68,9 +68,9 @@ public class blockOakBarrel extends amt {
      * Builds the tile entity by reflection, so the class passed in needs a public no-argument
      * constructor; any failure is rethrown unchecked.
      */
-    public asm b(abv par1) {
+    public TileEntity b(World par1) {
         try {
-            return (asm) this.BlockoakBarrelEntityClass.newInstance();
+            return (TileEntity) this.BlockoakBarrelEntityClass.newInstance();
         } catch (Exception var3) {
             throw new RuntimeException(var3);
         }
@@ -78,16 +78,16 @@ public class blockOakBarrel extends amt {
 
     public void addCreativeItems(ArrayList itemList) {
         for (int i = 0; i < 1; i++) {
-            itemList.add(new yd(this, 1, i));
+            itemList.add(new ItemStack(this, 1, i));
         }
     }
 
-    public static boolean isHoldingTop(ue entity) {
+    public static boolean isHoldingTop(EntityPlayer entity) {
         return entity.bn.h() != null && entity.bn.h().d == RegBlocks.BlockOakBarrel.cF;
     }
 
     @Override
-    public boolean a(abv par5World, int par6, int par7, int par8, ue par9EntityPlayer,
+    public boolean a(World par5World, int par6, int par7, int par8, EntityPlayer par9EntityPlayer,
                                  int par10, float par11, float par12, float par13) {
 
         TileEntityOakBarrel tileentity = (TileEntityOakBarrel) par5World.r(par6, par7, par8);
@@ -114,7 +114,7 @@ public class blockOakBarrel extends amt {
     }
 
     @Override
-    public void a(abv par1World, int par2, int par3, int par4, int par5, int par6)
+    public void a(World par1World, int par2, int par3, int par4, int par5, int par6)
     {
         TileEntityOakBarrel tileentityOakBarrel = (TileEntityOakBarrel)par1World.r(par2, par3, par4);
 
@@ -122,7 +122,7 @@ public class blockOakBarrel extends amt {
         {
             for (int j1 = 0; j1 < tileentityOakBarrel.j_(); ++j1)
             {
-                yd itemstack = tileentityOakBarrel.a(j1);
+                ItemStack itemstack = tileentityOakBarrel.a(j1);
 
                 if (itemstack != null)
                 {
@@ -146,7 +146,7 @@ public class blockOakBarrel extends amt {
                         // The chunk is taken off the stored stack itself, so the loop ends when
                         // its count reaches zero.
                         itemstack.b -= k1;
-                        sr entityitem = new sr(par1World, par2 + f, par3 + f1, par4 + f2, new yd(itemstack.d, k1, itemstack.k()));
+                        EntityItem entityitem = new EntityItem(par1World, par2 + f, par3 + f1, par4 + f2, new ItemStack(itemstack.d, k1, itemstack.k()));
                         float f3 = 0.05F;
                         entityitem.x = (float)random.nextGaussian() * f3;
                         entityitem.y = (float)random.nextGaussian() * f3 + 0.2F;
@@ -155,7 +155,7 @@ public class blockOakBarrel extends amt {
                         // Copies the tag onto the dropped stack so item data survives the spill.
                         if (itemstack.p())
                         {
-                            entityitem.d().d((bx)itemstack.q().b());
+                            entityitem.d().d((NBTTagCompound)itemstack.q().b());
                         }
 
                         par1World.d(entityitem);
@@ -171,11 +171,11 @@ public class blockOakBarrel extends amt {
 
 
     @Override
-    public void a(abv par1World, int par2, int par3, int par4, oe par5EntityLiving,
-                              yd par6ItemStack) {
+    public void a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLiving,
+                              ItemStack par6ItemStack) {
         // Turns the placer's yaw into a quarter-turn facing from 0 to 3; for example yaw 90 gives
         // 90*4/360+0.5 = 1.5, floored to 1.
-        int var6 = (lr.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3) % 4;
+        int var6 = (MathHelper.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3) % 4;
         par1World.b(par2, par3, par4, var6, 3);
 
 
@@ -207,12 +207,12 @@ public class blockOakBarrel extends amt {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public mr a(int par1, int par2) {
+    public Icon a(int par1, int par2) {
         return icon;
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(ms iconRegister) {
+    public void a(IconRegister iconRegister) {
 
         icon = iconRegister.a("ixvazo:Oak");
     }

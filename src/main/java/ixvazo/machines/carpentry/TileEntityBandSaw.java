@@ -33,22 +33,22 @@ import ixvazo.machines.TileEntityMachineMaintenance;
 import ixvazo.machines.transport.TileEntityWire;
 import ixvazo.machines.workshop.blockWorkBench;
 
-import unnamed.abv;
-import unnamed.aqw;
-import unnamed.asm;
-import unnamed.bx;
-import unnamed.cf;
-import unnamed.mn;
-import unnamed.sr;
-import unnamed.ue;
-import unnamed.yb;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Block;
+import unnamed.TileEntity;
+import unnamed.NBTTagCompound;
+import unnamed.NBTTagList;
+import unnamed.IInventory;
+import unnamed.EntityItem;
+import unnamed.EntityPlayer;
+import unnamed.Item;
+import unnamed.ItemStack;
 
-public class TileEntityBandSaw extends TileEntityMachineMaintenance implements mn, NetworkClientTileEntityEventListener,
+public class TileEntityBandSaw extends TileEntityMachineMaintenance implements IInventory, NetworkClientTileEntityEventListener,
         IInventoryContainer, NetworkUpdateListener, IPipeWrench, IWrench, IScrewDriver, IRubberTire, IBandsawBlade, IOilBottle, PowerReceive
 {
 
-    public ue player;
+    public EntityPlayer player;
     /** Ticks spent on the current cut in the first work slot. */
     public int MachineSlot1Time;
     public int currentItemMachineSlot1Time;
@@ -259,7 +259,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
 
     }
 
-    public yd getContents()[]
+    public ItemStack getContents()[]
     {
         return inventory;
     }
@@ -282,7 +282,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
     }
 
     @Override
-    public yd a(int slot)
+    public ItemStack a(int slot)
     {
         return inventory[slot];
     }
@@ -294,7 +294,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
     }
 
     @Override
-    public yd a(int slot, int amount)
+    public ItemStack a(int slot, int amount)
     {
         // If the request covers the whole stack, the stack itself is handed over. Otherwise it is
         // split, and the slot is cleared if the split leaves 0.
@@ -302,12 +302,12 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
         {
             if (inventory[slot].b <= amount)
             {
-                yd itemstack = inventory[slot];
+                ItemStack itemstack = inventory[slot];
                 inventory[slot] = null;
                 e();
                 return itemstack;
             }
-            yd itemstack1 = inventory[slot].a(amount);
+            ItemStack itemstack1 = inventory[slot].a(amount);
             if (inventory[slot].b == 0)
             {
                 inventory[slot] = null;
@@ -322,7 +322,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
     }
 
     @Override
-    public void a(int slot, yd itemstack)
+    public void a(int slot, ItemStack itemstack)
     {
         inventory[slot] = itemstack;
         // Stacks placed here are clamped to 64.
@@ -334,7 +334,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
     }
 
     @Override
-    public void a(bx nbttagcompound)
+    public void a(NBTTagCompound nbttagcompound)
     {
         super.a(nbttagcompound);
         facing = nbttagcompound.c("facing");
@@ -359,15 +359,15 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
     }
 
     @Override
-    public void b(bx nbttagcompound)
+    public void b(NBTTagCompound nbttagcompound)
     {
         super.b(nbttagcompound);
-        cf nbttaglist = new cf();
+        NBTTagList nbttaglist = new NBTTagList();
         for (int i = 0; i < inventory.length; i++)
         {
             if (inventory[i] != null)
             {
-                bx nbttagcompound1 = new bx();
+                NBTTagCompound nbttagcompound1 = new NBTTagCompound();
                 nbttagcompound1.a("Slot", (byte) i);
                 inventory[i].b(nbttagcompound1);
                 nbttaglist.a(nbttagcompound1);
@@ -811,7 +811,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
         // usablecontent unchanged.
         if (inventory[96] != null)
         {
-            yd content = inventory[96];
+            ItemStack content = inventory[96];
             if (content.d == RegBlocks.BlockWoods.cF)
             {
                 usablecontent = true;
@@ -824,11 +824,11 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
             {
                 usablecontent = true;
             }
-            if (content.d == aqw.O.cF)
+            if (content.d == Block.O.cF)
             {
                 usablecontent = true;
             }
-            if (content.d == aqw.C.cF)
+            if (content.d == Block.C.cF)
             {
                 usablecontent = true;
             }
@@ -839,7 +839,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
     {
         // The last argument here is false, so this only checks the recipe over slots 85 to 94.
         // WorkSlot1 passes true when it commits the cut.
-        yd result = RecipesMultiBandSaw.getbandsawResult(inventory, 85, 94, false);
+        ItemStack result = RecipesMultiBandSaw.getbandsawResult(inventory, 85, 94, false);
         if (result == null)
         {
             // When no recipe matches, progress resets, so a cut never resumes halfway through with
@@ -869,7 +869,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
         }
 
         // The first shape with units left to craft decides the recipe; plain sawing otherwise.
-        yd result;
+        ItemStack result;
         if (SlabsTime > 0)
         {
             result = RecipesSlabs.Sawing().getSawingResult(inventory[96]);
@@ -934,7 +934,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
         {
             // Same lookup as canWorkSlot1, with true, and it runs only after that check has
             // passed. That keeps result non-null here.
-            yd result = RecipesMultiBandSaw.getbandsawResult(inventory, 85, 94, true);
+            ItemStack result = RecipesMultiBandSaw.getbandsawResult(inventory, 85, 94, true);
             if (inventory[95] == null)
             {
                 // The output slot gets a copy, so later growth of the slot never changes the
@@ -957,14 +957,14 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
             // through to the next shape that has units left.
             if (SlabsTime > 0)
             {
-                yd result = RecipesSlabs.Sawing().getSawingResult(inventory[96]);
+                ItemStack result = RecipesSlabs.Sawing().getSawingResult(inventory[96]);
                 dispenseItem(result);
                 // When the input's u() check is true, the stack is replaced by a single t() item
                 // and the shape counter stays unchanged. Only the plain decrement path uses up a
                 // unit.
                 if (inventory[96].b().u())
                 {
-                    inventory[96] = new yd(inventory[96].b().t());
+                    inventory[96] = new ItemStack(inventory[96].b().t());
                 }
                 else
                 {
@@ -980,11 +980,11 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
             }
             else if (FencesTime > 0)
             {
-                yd result = RecipesFences.Sawing().getSawingResult(inventory[96]);
+                ItemStack result = RecipesFences.Sawing().getSawingResult(inventory[96]);
                 dispenseItem(result);
                 if (inventory[96].b().u())
                 {
-                    inventory[96] = new yd(inventory[96].b().t());
+                    inventory[96] = new ItemStack(inventory[96].b().t());
                 }
                 else
                 {
@@ -998,11 +998,11 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
             }
             else if (WallsTime > 0)
             {
-                yd result = RecipesWalls.Sawing().getSawingResult(inventory[96]);
+                ItemStack result = RecipesWalls.Sawing().getSawingResult(inventory[96]);
                 dispenseItem(result);
                 if (inventory[96].b().u())
                 {
-                    inventory[96] = new yd(inventory[96].b().t());
+                    inventory[96] = new ItemStack(inventory[96].b().t());
                 }
                 else
                 {
@@ -1016,11 +1016,11 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
             }
             else if (PanesTime > 0)
             {
-                yd result = RecipesPanes.Sawing().getSawingResult(inventory[96]);
+                ItemStack result = RecipesPanes.Sawing().getSawingResult(inventory[96]);
                 dispenseItem(result);
                 if (inventory[96].b().u())
                 {
-                    inventory[96] = new yd(inventory[96].b().t());
+                    inventory[96] = new ItemStack(inventory[96].b().t());
                 }
                 else
                 {
@@ -1034,11 +1034,11 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
             }
             else if (StairsTime > 0)
             {
-                yd result = RecipesStairs.Sawing().getSawingResult(inventory[96]);
+                ItemStack result = RecipesStairs.Sawing().getSawingResult(inventory[96]);
                 dispenseItem(result);
                 if (inventory[96].b().u())
                 {
-                    inventory[96] = new yd(inventory[96].b().t());
+                    inventory[96] = new ItemStack(inventory[96].b().t());
                 }
                 else
                 {
@@ -1052,11 +1052,11 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
             }
             else if (SlopesTime > 0)
             {
-                yd result = RecipesSlopes.Sawing().getSawingResult(inventory[96]);
+                ItemStack result = RecipesSlopes.Sawing().getSawingResult(inventory[96]);
                 dispenseItem(result);
                 if (inventory[96].b().u())
                 {
-                    inventory[96] = new yd(inventory[96].b().t());
+                    inventory[96] = new ItemStack(inventory[96].b().t());
                 }
                 else
                 {
@@ -1070,11 +1070,11 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
             }
             else if (InvSlopesTime > 0)
             {
-                yd result = RecipesInvSlopes.Sawing().getSawingResult(inventory[96]);
+                ItemStack result = RecipesInvSlopes.Sawing().getSawingResult(inventory[96]);
                 dispenseItem(result);
                 if (inventory[96].b().u())
                 {
-                    inventory[96] = new yd(inventory[96].b().t());
+                    inventory[96] = new ItemStack(inventory[96].b().t());
                 }
                 else
                 {
@@ -1088,11 +1088,11 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
             }
             else if (CornerTime > 0)
             {
-                yd result = RecipesCorners.Sawing().getSawingResult(inventory[96]);
+                ItemStack result = RecipesCorners.Sawing().getSawingResult(inventory[96]);
                 dispenseItem(result);
                 if (inventory[96].b().u())
                 {
-                    inventory[96] = new yd(inventory[96].b().t());
+                    inventory[96] = new ItemStack(inventory[96].b().t());
                 }
                 else
                 {
@@ -1106,11 +1106,11 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
             }
             else
             {
-                yd result = RecipesBandsaw.Sawing().getSawingResult(inventory[96]);
+                ItemStack result = RecipesBandsaw.Sawing().getSawingResult(inventory[96]);
                 dispenseItem(result);
                 if (inventory[96].b().u())
                 {
-                    inventory[96] = new yd(inventory[96].b().t());
+                    inventory[96] = new ItemStack(inventory[96].b().t());
                 }
                 else
                 {
@@ -1446,7 +1446,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
                         {
                             if (inventory[97].b().u())
                             {
-                                inventory[97] = new yd(inventory[97].b().t());
+                                inventory[97] = new ItemStack(inventory[97].b().t());
                             }
                             else
                             {
@@ -1478,7 +1478,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
                         {
                             if (inventory[97].b().u())
                             {
-                                inventory[97] = new yd(inventory[97].b().t());
+                                inventory[97] = new ItemStack(inventory[97].b().t());
                             }
                             else
                             {
@@ -1508,7 +1508,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
                         {
                             if (inventory[97].b().u())
                             {
-                                inventory[97] = new yd(inventory[97].b().t());
+                                inventory[97] = new ItemStack(inventory[97].b().t());
                             }
                             else
                             {
@@ -1849,12 +1849,12 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
     }
 
     @Override
-    public boolean acceptsPowerFrom(asm source, Direction side)
+    public boolean acceptsPowerFrom(TileEntity source, Direction side)
     {
         return source instanceof TileEntityWire;
     }
 
-    public boolean canInteractWith(asm tileentity)
+    public boolean canInteractWith(TileEntity tileentity)
     {
         return tileentity instanceof TileEntityWire ? canInteractWithCable((TileEntityWire) tileentity) : tileentity instanceof TileEntityBandSaw;
     }
@@ -1920,7 +1920,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
     }
 
     @Override
-    public boolean a(ue entityplayer)
+    public boolean a(EntityPlayer entityplayer)
     {
         if (k == null)
         {
@@ -1990,11 +1990,11 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
     }
 
     @Override
-    public yd a_(int slot)
+    public ItemStack a_(int slot)
     {
         if (inventory[slot] != null)
         {
-            yd stack = inventory[slot];
+            ItemStack stack = inventory[slot];
             inventory[slot] = null;
             return stack;
         }
@@ -2008,7 +2008,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
     }
 
     @Override
-    public boolean b(int slot, yd itemstack)
+    public boolean b(int slot, ItemStack itemstack)
     {
         return true;
     }
@@ -2019,7 +2019,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
         return false;
     }
 
-    public void dispenseItem(yd stack)
+    public void dispenseItem(ItemStack stack)
     {
         if (GlobalFunctions.isSimulating())
         {
@@ -2049,7 +2049,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
         }
     }
 
-    private boolean dispenseItemEast(yd stack)
+    private boolean dispenseItemEast(ItemStack stack)
     {
         if (stack != null && stack.b > 0)
         {
@@ -2059,7 +2059,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
             double posZ = (double) this.n + 0.5D;
             double speed = this.k.s.nextDouble() * 0.02000000000000001D + 0.05000000000000001D;
             // A copy of the stack is thrown, so the caller still owns the original.
-            sr entityItem = new sr(k, posX, posY - 0.3D, posZ, stack.m());
+            EntityItem entityItem = new EntityItem(k, posX, posY - 0.3D, posZ, stack.m());
             entityItem.x = 0.01000000000000001D;
             entityItem.y = 0.05000000298023221D;
             entityItem.z = 0.01000000000000001D;
@@ -2069,7 +2069,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
         return false;
     }
 
-    private boolean dispenseItemSouth(yd stack)
+    private boolean dispenseItemSouth(ItemStack stack)
     {
         if (stack != null && stack.b > 0)
         {
@@ -2081,7 +2081,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
             double pY = (double) this.m + 1.1;
             double pZ = (double) this.n + offsetZ * 1.0D + 0.5D;
             double speed = this.k.s.nextDouble() * 0.02000000000000001D + 0.05000000000000001D;
-            sr entityItem = new sr(this.k, pX, pY - 0.3D, pZ, stack.m());
+            EntityItem entityItem = new EntityItem(this.k, pX, pY - 0.3D, pZ, stack.m());
             // Only the south variant uses the random speed. The others use a fixed small drift.
             entityItem.x = offsetX * speed;
             entityItem.y = 0.05000000298023221D;
@@ -2092,7 +2092,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
         return false;
     }
 
-    private boolean dispenseItemWest(yd stack)
+    private boolean dispenseItemWest(ItemStack stack)
     {
         if (stack != null && stack.b > 0)
         {
@@ -2101,7 +2101,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
             double posY = (double) this.m + 1.2D;
             double posZ = (double) this.n + 0.5D;
             double speed = this.k.s.nextDouble() * 0.02000000000000001D + 0.05000000000000001D;
-            sr entityItem = new sr(k, posX, posY - 0.3D, posZ, stack.m());
+            EntityItem entityItem = new EntityItem(k, posX, posY - 0.3D, posZ, stack.m());
             entityItem.x = 0.01000000000000001D;
             entityItem.y = 0.05000000298023221D;
             entityItem.z = 0.01000000000000001D;
@@ -2111,7 +2111,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
         return false;
     }
 
-    private boolean dispenseItemNorth(yd stack)
+    private boolean dispenseItemNorth(ItemStack stack)
     {
         if (stack != null && stack.b > 0)
         {
@@ -2120,7 +2120,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
             double posY = (double) this.m + 1.2D;
             double posZ = (double) this.n - 0.3D;
             double speed = this.k.s.nextDouble() * 0.02000000000000001D + 0.05000000000000001D;
-            sr entityItem = new sr(k, posX, posY - 0.3D, posZ, stack.m());
+            EntityItem entityItem = new EntityItem(k, posX, posY - 0.3D, posZ, stack.m());
             entityItem.x = 0.01000000000000001D;
             entityItem.y = 0.05000000298023221D;
             entityItem.z = 0.01000000000000001D;
@@ -2219,7 +2219,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
     }
 
     @Override
-    public void onNetworkEvent(ue player, int eventId)
+    public void onNetworkEvent(EntityPlayer player, int eventId)
     {
 
         switch (eventId)
@@ -2967,12 +2967,12 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
     /**
      * Used to add items directly into this machine from entities.
      */
-    public void addToChests(sr entityItem)
+    public void addToChests(EntityItem entityItem)
     {
-        yd stack = entityItem.d();
+        ItemStack stack = entityItem.d();
 
         TileEntityBandSaw bandSaw = (TileEntityBandSaw) k.r(l, m, n);
-        mn chests = bandSaw;
+        IInventory chests = bandSaw;
 
         // The entity's stack keeps whatever did not fit. The entity is removed only when
         // everything was taken.
@@ -2987,16 +2987,16 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
     /**
      * Add an ItemStack to an inventory.
      */
-    public static int addToInventory(mn targetInventory, yd stackToAdd)
+    public static int addToInventory(IInventory targetInventory, ItemStack stackToAdd)
     {
         int amountLeftToAdd = stackToAdd.b;
         int stackSizeLimit;
 
         // Item ids at or above the length of aqw.s use the smaller of the item's own limit and 64.
         // Lower ids use 64.
-        if (stackToAdd.d >= aqw.s.length)
+        if (stackToAdd.d >= Block.s.length)
         {
-            stackSizeLimit = Math.min(targetInventory.d(), yb.g[stackToAdd.d].m());
+            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stackToAdd.d].m());
         }
         else
         {
@@ -3014,7 +3014,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
                 break;
             }
 
-            yd targetStack = targetInventory.a(slotIndex);
+            ItemStack targetStack = targetInventory.a(slotIndex);
 
             if (targetStack != null)
             {
@@ -3045,13 +3045,13 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
     /**
      * Checks if item already exists in inventory, or is empty.
      */
-    private static int getAvailableSlot(mn targetInventory, yd stack)
+    private static int getAvailableSlot(IInventory targetInventory, ItemStack stack)
     {
         int stackSizeLimit;
 
-        if (stack.d >= aqw.s.length)
+        if (stack.d >= Block.s.length)
         {
-            stackSizeLimit = Math.min(targetInventory.d(), yb.g[stack.d].m());
+            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stack.d].m());
         }
         else
         {
@@ -3062,7 +3062,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
         // a matching stack sits later.
         for (int slotIndex = 0; slotIndex < 40; ++slotIndex)
         {
-            yd targetStack = targetInventory.a(slotIndex);
+            ItemStack targetStack = targetInventory.a(slotIndex);
 
             if (targetStack == null)
             {
@@ -3078,19 +3078,19 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
         return -1;
     }
 
-    public void getItems1(abv world, int i, int j, int k)
+    public void getItems1(World world, int i, int j, int k)
     {
-        asm te = world.r(i, j, k);
+        TileEntity te = world.r(i, j, k);
         TileEntityBandSaw blockmachine = (TileEntityBandSaw) te;
 
         // Moves slots 0 to 39 into the second work slot in order, and stops at the first stack
         // that only partly fits.
         for (int slotIndex = 0; slotIndex < 40; ++slotIndex)
         {
-            yd sourceStack = a(slotIndex);
+            ItemStack sourceStack = a(slotIndex);
             if (sourceStack != null)
             {
-                yd stackToAdd = sourceStack.m();
+                ItemStack stackToAdd = sourceStack.m();
                 int amountRemaining = addToProccessSlot(blockmachine, stackToAdd);
                 if (amountRemaining != 0)
                 {
@@ -3099,7 +3099,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
                 }
                 else
                 {
-                    a(slotIndex, (yd) null);
+                    a(slotIndex, (ItemStack) null);
                 }
             }
         }
@@ -3108,14 +3108,14 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
     /**
      * Add an ItemStack to the processing slot of an inventory.
      */
-    public static int addToProccessSlot(mn targetInventory, yd stackToAdd)
+    public static int addToProccessSlot(IInventory targetInventory, ItemStack stackToAdd)
     {
         int amountLeftToAdd = stackToAdd.b;
         int stackSizeLimit;
 
-        if (stackToAdd.d >= aqw.s.length)
+        if (stackToAdd.d >= Block.s.length)
         {
-            stackSizeLimit = Math.min(targetInventory.d(), yb.g[stackToAdd.d].m());
+            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stackToAdd.d].m());
         }
         else
         {
@@ -3131,7 +3131,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
                 break;
             }
 
-            yd targetStack = targetInventory.a(slotIndex);
+            ItemStack targetStack = targetInventory.a(slotIndex);
 
             if (targetStack != null)
             {
@@ -3159,13 +3159,13 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
         return amountLeftToAdd;
     }
 
-    private static int getAvailableSlotForProccess(mn targetInventory, yd stack)
+    private static int getAvailableSlotForProccess(IInventory targetInventory, ItemStack stack)
     {
         int stackSizeLimit;
 
-        if (stack.d >= aqw.s.length)
+        if (stack.d >= Block.s.length)
         {
-            stackSizeLimit = Math.min(targetInventory.d(), yb.g[stack.d].m());
+            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stack.d].m());
         }
         else
         {
@@ -3174,7 +3174,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements m
 
         // The only target is slot 96, and only when it is empty or holds the same item and damage
         // with room left.
-        yd targetStack = targetInventory.a(96);
+        ItemStack targetStack = targetInventory.a(96);
         if (targetStack == null)
         {
             return 96;

@@ -2,16 +2,16 @@ package ixvazo.machines.containers;
 
 import ixvazo.core.interf.IInventoryContainer;
 
-import unnamed.asm;
-import unnamed.bx;
-import unnamed.cf;
-import unnamed.mn;
-import unnamed.ue;
-import unnamed.yd;
+import unnamed.TileEntity;
+import unnamed.NBTTagCompound;
+import unnamed.NBTTagList;
+import unnamed.IInventory;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
 
-public class TileEntitySmallContainer extends asm implements mn, IInventoryContainer{
+public class TileEntitySmallContainer extends TileEntity implements IInventory, IInventoryContainer{
 
-	public yd[] chestContents = new yd[27];
+	public ItemStack[] chestContents = new ItemStack[27];
 	private String Localizedname;
 	
 	public void i(){	
@@ -24,14 +24,14 @@ public class TileEntitySmallContainer extends asm implements mn, IInventoryConta
 	}
 
 	@Override
-	public yd a(int slot) {
+	public ItemStack a(int slot) {
 		return this.chestContents[slot];
 	}
 
 	@Override
-	public yd a(int par1, int par2) {
+	public ItemStack a(int par1, int par2) {
 		if (this.chestContents[par1] != null) {
-			yd itemstack;
+			ItemStack itemstack;
 
 			// When the requested count is at least the stack's b count, the whole stack object is
 			// returned and the slot emptied; otherwise a(par2) splits part off and the slot keeps
@@ -58,10 +58,10 @@ public class TileEntitySmallContainer extends asm implements mn, IInventoryConta
 	}
 
 	 @Override
-	 public yd a_(int par1) {
+	 public ItemStack a_(int par1) {
 		// Empties the slot without calling e(), unlike the other methods that change slots.
 		if (this.chestContents[par1] != null) {
-			  yd itemstack = this.chestContents[par1];
+			  ItemStack itemstack = this.chestContents[par1];
 			  this.chestContents[par1] = null;
 			  return itemstack;
 			} else {
@@ -70,7 +70,7 @@ public class TileEntitySmallContainer extends asm implements mn, IInventoryConta
 	 }
 
 	 @Override
-	 public void a(int par1, yd par2ItemStack) {
+	 public void a(int par1, ItemStack par2ItemStack) {
 	    this.chestContents[par1] = par2ItemStack;
 
 		// The stack is stored first and then trimmed in place to d(), so the caller's own object
@@ -92,32 +92,32 @@ public class TileEntitySmallContainer extends asm implements mn, IInventoryConta
 	 }
 
 	@Override
-	public void a(bx par1NBTTagCompound) {
+	public void a(NBTTagCompound par1NBTTagCompound) {
 		super.a(par1NBTTagCompound);
-		cf nbttaglist = par1NBTTagCompound.m("Items");
+		NBTTagList nbttaglist = par1NBTTagCompound.m("Items");
 		// The array is rebuilt before reading, so slots missing from the saved list end up null
 		// instead of keeping old contents.
-		this.chestContents = new yd[this.j_()];
+		this.chestContents = new ItemStack[this.j_()];
 
 		for (int i = 0; i < nbttaglist.c(); ++i){
-		    bx slotTag = (bx)nbttaglist.b(i);
+		    NBTTagCompound slotTag = (NBTTagCompound)nbttaglist.b(i);
 		    byte slot = slotTag.c("Slot");
 
 		    // Saved slot indices outside 0 to 26 are skipped instead of throwing.
 		    if (slot >= 0 && slot < this.chestContents.length) {
-		        this.chestContents[slot] = yd.a(slotTag);
+		        this.chestContents[slot] = ItemStack.a(slotTag);
 		    }
 		}
 	}
 
 	@Override
-	public void b(bx par1NBTTagCompound) {
+	public void b(NBTTagCompound par1NBTTagCompound) {
 		super.b(par1NBTTagCompound);
-		cf nbttaglist = new cf();
+		NBTTagList nbttaglist = new NBTTagList();
 
 		for (int i = 0; i < this.chestContents.length; ++i){
 		    if (this.chestContents[i] != null) {
-			    bx slotTag = new bx();
+			    NBTTagCompound slotTag = new NBTTagCompound();
 			    // The slot index is saved as a byte, which holds all 27 slots.
 			    slotTag.a("Slot", (byte)i);
 			    this.chestContents[i].b(slotTag);
@@ -144,7 +144,7 @@ public class TileEntitySmallContainer extends asm implements mn, IInventoryConta
 	}
 
 	@Override
-	public boolean a(ue par1EntityPlayer) {		 
+	public boolean a(EntityPlayer par1EntityPlayer) {		 
 		// Usable only while this object is still the tile at its own coordinates and e() for the
 		// block centre gives at most 64.
 		return this.k.r(this.l, this.m, this.n) != this ? false : par1EntityPlayer.e((double)this.l + 0.5D, (double)this.m + 0.5D, (double)this.n + 0.5D) <= 64.0D;
@@ -157,7 +157,7 @@ public class TileEntitySmallContainer extends asm implements mn, IInventoryConta
     public boolean CanReceiveItems() {
       return true;
     }
-	public boolean b(int i, yd itemstack) {
+	public boolean b(int i, ItemStack itemstack) {
 		return false;
 	}
 

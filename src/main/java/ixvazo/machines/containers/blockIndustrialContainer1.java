@@ -11,29 +11,29 @@ import net.minecraftforge.common.ForgeDirection;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.amt;
-import unnamed.aqw;
-import unnamed.asm;
-import unnamed.bx;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.oe;
-import unnamed.sr;
-import unnamed.ue;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.Block;
+import unnamed.TileEntity;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLivingBase;
+import unnamed.EntityItem;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
-public class blockIndustrialContainer1 extends amt{
+public class blockIndustrialContainer1 extends BlockContainer{
  
 @SuppressWarnings("rawtypes")
 private Class BlockIndustrialContainerClass;
 public Random random;
 	
 	public blockIndustrialContainer1(int id, @SuppressWarnings("rawtypes") Class setBlockIndustrialContainer)	{
-		super(id, ajz.f);
+		super(id, Material.f);
 		this.BlockIndustrialContainerClass = setBlockIndustrialContainer;
 		this.random = new Random();
 		this.a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);						//Block Bounds
@@ -44,10 +44,10 @@ public Random random;
 	}
 		
 	@SideOnly(Side.CLIENT)
-	public void a(int par1, wv par2CreativeTabs, List par3List){
+	public void a(int par1, CreativeTabs par2CreativeTabs, List par3List){
 	  // Only metadata 0 is listed.
 	  for (int meta = 0; meta < 1; ++meta){
-	    par3List.add(new yd(par1, 1, meta));
+	    par3List.add(new ItemStack(par1, 1, meta));
 	  }
 	}
 		
@@ -66,7 +66,7 @@ public Random random;
 	 return 1;
 	}
 		
-	public void a(abv world, int x, int y, int z, oe entityliving, yd itemstack){
+	public void a(World world, int x, int y, int z, EntityLivingBase entityliving, ItemStack itemstack){
 	 int blockNorth = world.a(x, y, z - 1);
 	 int blockSouth = world.a(x, y, z + 1);
 	 int blockWest = world.a(x - 1, y, z);
@@ -74,7 +74,7 @@ public Random random;
 	 byte facing = 0;
 	 // Yaw is turned into quarter turns, for example 100 degrees gives 100*4/360 + 0.5 = 1.61,
 	 // floored to 1, so facing 5. The &3 keeps the result in 0..3 even for negative yaw.
-	 int rotation = lr.c((double)(entityliving.A * 4F / 360F) + 0.5D) & 3;
+	 int rotation = MathHelper.c((double)(entityliving.A * 4F / 360F) + 0.5D) & 3;
 		 if(rotation == 0){
 			 facing = 2;
 		 }
@@ -112,7 +112,7 @@ public Random random;
 		 }
 	}
 
-	public void a(abv world, int x, int y, int z){
+	public void a(World world, int x, int y, int z){
 	    super.a(world, x, y, z);
 	    // Re-orients this block first, then every adjacent block of the same kind, so a new pair
 	    // agrees on its facing.
@@ -135,7 +135,7 @@ public Random random;
 	    	}
 	}
 
-	public void unifyAdjacentFurniture(abv world, int x, int y, int z){
+	public void unifyAdjacentFurniture(World world, int x, int y, int z){
 		// Runs only while world.I is false.
 		if(!world.I){
 			int blockNorth = world.a(x, y, z - 1);
@@ -167,10 +167,10 @@ public Random random;
 				if(neighborMeta == 4){
 					facing = 4;
 				}
-				if((aqw.t[blockWest] || aqw.t[diagonalWest]) && !aqw.t[blockEast] && !aqw.t[diagonalEast]){
+				if((Block.t[blockWest] || Block.t[diagonalWest]) && !Block.t[blockEast] && !Block.t[diagonalEast]){
 					facing = 5;
 				}
-				if((aqw.t[blockEast] || aqw.t[diagonalEast]) && !aqw.t[blockWest] && !aqw.t[diagonalWest]){
+				if((Block.t[blockEast] || Block.t[diagonalEast]) && !Block.t[blockWest] && !Block.t[diagonalWest]){
 					facing = 4;
 				}
 			} else {			
@@ -188,24 +188,24 @@ public Random random;
 					if(neighborMeta == 2){
 						facing = 2;
 					}
-						if((aqw.t[blockNorth] || aqw.t[diagonalNorth]) && !aqw.t[blockSouth] && !aqw.t[diagonalSouth]){
+						if((Block.t[blockNorth] || Block.t[diagonalNorth]) && !Block.t[blockSouth] && !Block.t[diagonalSouth]){
 							facing = 3;
 						}
-						if((aqw.t[blockSouth] || aqw.t[diagonalSouth]) && !aqw.t[blockNorth] && !aqw.t[diagonalNorth]){
+						if((Block.t[blockSouth] || Block.t[diagonalSouth]) && !Block.t[blockNorth] && !Block.t[diagonalNorth]){
 							facing = 2;
 						}
 				} else {
 					facing = 3;
-					if(aqw.t[blockNorth] && !aqw.t[blockSouth]){
+					if(Block.t[blockNorth] && !Block.t[blockSouth]){
 						facing = 3;
 					}
-					if(aqw.t[blockSouth] && !aqw.t[blockNorth]){
+					if(Block.t[blockSouth] && !Block.t[blockNorth]){
 						facing = 2;
 					}
-					if(aqw.t[blockWest] && !aqw.t[blockEast]){
+					if(Block.t[blockWest] && !Block.t[blockEast]){
 						facing = 5;
 					}
-					if(aqw.t[blockEast] && !aqw.t[blockWest]){
+					if(Block.t[blockEast] && !Block.t[blockWest]){
 						facing = 4;
 					}
 				}
@@ -214,7 +214,7 @@ public Random random;
 	    }
 	}
 
-	public boolean c(abv world, int x, int y, int z){
+	public boolean c(World world, int x, int y, int z){
 	 int neighbors = 0;
 	 	if(world.a(x - 1, y, z) == cF){
 			 neighbors++;
@@ -245,12 +245,12 @@ public Random random;
 	 	return !isThereANeighborFurniture(world, x, y, z + 1);
 	}
 
-	private boolean isThereANeighborFurniture(abv world, int x, int y, int z){
+	private boolean isThereANeighborFurniture(World world, int x, int y, int z){
 	 // True only when this position holds the block and one of its four sides does too.
 	 return world.a(x, y, z) != cF ? false : (world.a(x - 1, y, z) == cF ? true : (world.a(x + 1, y, z) == cF ? true : (world.a(x, y, z - 1) == cF ? true : world.a(x, y, z + 1) == cF)));
 	}
 
-	public void a(abv world, int x, int y, int z, int neighborId){
+	public void a(World world, int x, int y, int z, int neighborId){
 	 super.a(world, x, y, z, neighborId);
 	 // The cast assumes the tile here is a TileEntityIndustrialContainer1; any other tile type
 	 // throws ClassCastException.
@@ -264,21 +264,21 @@ public Random random;
 	 return RegBlocks.BlockIndustrialContainer1.cF;
 	}
 
-	public asm b(abv world) {
+	public TileEntity b(World world) {
 	 try{
 	    // Needs a public no-argument constructor on the given class; any reflection failure is
 	    // rethrown unchecked.
-	    return (asm)this.BlockIndustrialContainerClass.newInstance();
+	    return (TileEntity)this.BlockIndustrialContainerClass.newInstance();
 	 } catch (Exception e){
 	    throw new RuntimeException(e);
 	 }
 	}
 
-	public void a(abv world, int x, int y, int z, int par5, int par6) {
+	public void a(World world, int x, int y, int z, int par5, int par6) {
 	  TileEntityIndustrialContainer1 tile = (TileEntityIndustrialContainer1)world.r(x, y, z);
 	  	if(tile != null){
 		    for (int slot = 0; slot < tile.j_(); ++slot){
-		      yd stack = tile.a(slot);
+		      ItemStack stack = tile.a(slot);
 		      
 		      if (stack != null){
 		        // Offsets of 0.1 to 0.9 keep dropped items inside the block space.
@@ -294,13 +294,13 @@ public Random random;
 				            amount = stack.b;
 				          }
 				          stack.b -= amount;
-				          sr entityItem = new sr(world, (double)((float)x + offsetX), (double)((float)y + offsetY), (double)((float)z + offsetZ), new yd(stack.d, amount, stack.k()));
+				          EntityItem entityItem = new EntityItem(world, (double)((float)x + offsetX), (double)((float)y + offsetY), (double)((float)z + offsetZ), new ItemStack(stack.d, amount, stack.k()));
 				          float spread = 0.05F;
 				          entityItem.x = (double)((float)this.random.nextGaussian() * spread);
 				          entityItem.y = (double)((float)this.random.nextGaussian() * spread + 0.2F);
 				          entityItem.z = (double)((float)this.random.nextGaussian() * spread);
 				        if (stack.p()){
-				          entityItem.d().d((bx)stack.q().b());
+				          entityItem.d().d((NBTTagCompound)stack.q().b());
 				        }
 				        world.d(entityItem);
 				        }
@@ -311,7 +311,7 @@ public Random random;
 	  super.a(world, x, y, z, par5, par6);
 	}
 
-	public boolean a(abv world, int x, int y, int z, ue entityplayer, int par6, float par7, float par8, float par9){
+	public boolean a(World world, int x, int y, int z, EntityPlayer entityplayer, int par6, float par7, float par8, float par9){
 			// When not simulating, the click is reported handled without opening anything.
 			if(!IxvaZo.globalFunctions.isSimulating()){
 				return true;
@@ -353,7 +353,7 @@ public Random random;
 							if(world.I){
 								return true;
 							}
-									asm tileEntity = world.r(x, y, z);
+									TileEntity tileEntity = world.r(x, y, z);
 										if (tileEntity instanceof TileEntityIndustrialContainer1){
 											TileEntityIndustrialContainer1 container = (TileEntityIndustrialContainer1)tileEntity;
 											// GUI id 34 has to match the id the GUI handler
@@ -371,7 +371,7 @@ public Random random;
 			}
 	
 
-	public int getType(abv world, int i, int j, int k){
+	public int getType(World world, int i, int j, int k){
 	  int meta = world.h(i, j, k);
 	  byte type = 0;
 			// Metadata is grouped by fours, for example 5 gives type 1 and 13 gives type 3.
@@ -390,15 +390,15 @@ public Random random;
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public mr a(int par1, int par2){
+	public Icon a(int par1, int par2){
 		return icon;
 	}
 	
 	@SideOnly(Side.CLIENT)
-	private static mr icon;
+	private static Icon icon;
 		
 	@SideOnly(Side.CLIENT)
-	public void a(ms par1IconRegister){
+	public void a(IconRegister par1IconRegister){
 	 icon = par1IconRegister.a("ixvazo:GreenContainer");
 	}
 }

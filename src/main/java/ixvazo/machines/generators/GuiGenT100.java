@@ -7,19 +7,19 @@ import org.lwjgl.opengl.GL11;
 
 import ixvazo.core.Resources;
 
-import unnamed.awv;
-import unnamed.uc;
+import unnamed.GuiContainer;
+import unnamed.InventoryPlayer;
 
 /**
  * Client-only screen for the Gen-T100. Every overlay is drawn relative to the point computed from
  * g, c, h and d, so moving the background also moves every sprite.
  */
 @SideOnly(Side.CLIENT)
-public class GuiGenT100 extends awv {
+public class GuiGenT100 extends GuiContainer {
 
     private TileEntityGenT100 MachineInv;
 
-    public GuiGenT100 (uc playerInventory, TileEntityGenT100 tileEntity) {
+    public GuiGenT100 (InventoryPlayer playerInventory, TileEntityGenT100 tileEntity) {
 
         super(new ContainerGenT100(playerInventory, tileEntity));
         MachineInv = tileEntity;

@@ -4,18 +4,18 @@ import org.lwjgl.opengl.GL11;
 
 import ixvazo.core.Resources;
 
-import unnamed.awv;
-import unnamed.uc;
+import unnamed.GuiContainer;
+import unnamed.InventoryPlayer;
 
 /**
  * Same layout and logic as GuiGenT100. Only the container, the texture and the title differ, so a
  * change to one usually belongs in both.
  */
-public class GuiGenT500 extends awv{
+public class GuiGenT500 extends GuiContainer{
 
     private TileEntityGenT500 MachineInv;
 
-    public GuiGenT500 (uc playerInventory, TileEntityGenT500 tileEntity) {
+    public GuiGenT500 (InventoryPlayer playerInventory, TileEntityGenT500 tileEntity) {
 
         super(new ContainerGenT500(playerInventory, tileEntity));
         MachineInv = tileEntity;

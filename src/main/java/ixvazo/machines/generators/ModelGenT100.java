@@ -1,40 +1,40 @@
 package ixvazo.machines.generators;
 
-import unnamed.bbl;
-import unnamed.bcr;
-import unnamed.nm;
+import unnamed.ModelBase;
+import unnamed.ModelRenderer;
+import unnamed.Entity;
 
 /**
  * Block model for the Gen-T100. Every part is built in the constructor and drawn by both render
  * methods.
  */
-public class ModelGenT100 extends bbl
+public class ModelGenT100 extends ModelBase
 {
     //fields
-    bcr Base;
-    bcr ControlPanel;
-    bcr GenBase;
-    bcr GenBaseF;
-    bcr GenBaseFdb;
-    bcr GenBaseF1;
-    bcr GenBaseF2;
-    bcr GenBaseF3;
-    bcr GenBaseF4;
-    bcr GenBaseF5;
-    bcr GenBaseF6;
-    bcr GenBaseF7;
-    bcr GenBaseF8;
-    bcr MotorCover;
-    bcr MotorCover1;
-    bcr MotorTop;
-    bcr MotorStand;
-    bcr MotorStand1;
-    bcr MotorStand2;
-    bcr MotorStand3;
-    bcr MotorStand4;
-    bcr MotorCoverD;
-    bcr AirCooler;
-    bcr CableBox;
+    ModelRenderer Base;
+    ModelRenderer ControlPanel;
+    ModelRenderer GenBase;
+    ModelRenderer GenBaseF;
+    ModelRenderer GenBaseFdb;
+    ModelRenderer GenBaseF1;
+    ModelRenderer GenBaseF2;
+    ModelRenderer GenBaseF3;
+    ModelRenderer GenBaseF4;
+    ModelRenderer GenBaseF5;
+    ModelRenderer GenBaseF6;
+    ModelRenderer GenBaseF7;
+    ModelRenderer GenBaseF8;
+    ModelRenderer MotorCover;
+    ModelRenderer MotorCover1;
+    ModelRenderer MotorTop;
+    ModelRenderer MotorStand;
+    ModelRenderer MotorStand1;
+    ModelRenderer MotorStand2;
+    ModelRenderer MotorStand3;
+    ModelRenderer MotorStand4;
+    ModelRenderer MotorCoverD;
+    ModelRenderer AirCooler;
+    ModelRenderer CableBox;
 
     public ModelGenT100()
     {
@@ -43,7 +43,7 @@ public class ModelGenT100 extends bbl
         t = 512;
         u = 512;
 
-        Base = new bcr(this, 0, 0);
+        Base = new ModelRenderer(this, 0, 0);
         // The box is built at a local origin and then moved by the position call on the next line.
         // MotorStand1 is the exception: its box carries the offset instead.
         Base.a(0F, 0F, 0F, 16, 1, 16);
@@ -52,21 +52,21 @@ public class ModelGenT100 extends bbl
         Base.i = true;
         setRotation(Base, 0F, 0F, 0F);
 
-        ControlPanel = new bcr(this, 0, 17);
+        ControlPanel = new ModelRenderer(this, 0, 17);
         ControlPanel.a(0F, 0F, 0F, 8, 5, 3);
         ControlPanel.a(-6F, 18F, -8F);
         ControlPanel.b(64, 32);
         ControlPanel.i = true;
         setRotation(ControlPanel, 0F, 0F, 0F);
 
-        GenBase = new bcr(this, 22, 17);
+        GenBase = new ModelRenderer(this, 22, 17);
         GenBase.a(0F, 0F, 0F, 12, 8, 12);
         GenBase.a(-6F, 15F, -5F);
         GenBase.b(64, 32);
         GenBase.i = true;
         setRotation(GenBase, 0F, 0F, 0F);
 
-        GenBaseF = new bcr(this, 22, 37);
+        GenBaseF = new ModelRenderer(this, 22, 37);
         GenBaseF.a(0F, 0F, 0F, 12, 2, 0);
         GenBaseF.a(-6F, 14F, -3F);
         GenBaseF.b(64, 32);
@@ -75,35 +75,35 @@ public class ModelGenT100 extends bbl
         // positive one, so they tilt in mirror image.
         setRotation(GenBaseF, -1.047198F, 0F, 0F);
 
-        GenBaseFdb = new bcr(this, 22, 37);
+        GenBaseFdb = new ModelRenderer(this, 22, 37);
         GenBaseFdb.a(0F, 0F, 0F, 12, 2, 0);
         GenBaseFdb.a(-6F, 14F, 5F);
         GenBaseFdb.b(64, 32);
         GenBaseFdb.i = true;
         setRotation(GenBaseFdb, 1.047198F, 0F, 0F);
 
-        GenBaseF1 = new bcr(this, 22, 17);
+        GenBaseF1 = new ModelRenderer(this, 22, 17);
         GenBaseF1.a(0F, 0F, 0F, 1, 1, 3);
         GenBaseF1.a(-5F, 13F, -4F);
         GenBaseF1.b(64, 32);
         GenBaseF1.i = true;
         setRotation(GenBaseF1, -1.047198F, 0F, 0F);
 
-        GenBaseF2 = new bcr(this, 22, 17);
+        GenBaseF2 = new ModelRenderer(this, 22, 17);
         GenBaseF2.a(0F, 0F, 0F, 1, 1, 3);
         GenBaseF2.a(-2F, 13F, -4F);
         GenBaseF2.b(64, 32);
         GenBaseF2.i = true;
         setRotation(GenBaseF2, -1.047198F, 0F, 0F);
 
-        GenBaseF3 = new bcr(this, 22, 17);
+        GenBaseF3 = new ModelRenderer(this, 22, 17);
         GenBaseF3.a(0F, 0F, 0F, 1, 1, 3);
         GenBaseF3.a(1F, 13F, -4F);
         GenBaseF3.b(64, 32);
         GenBaseF3.i = true;
         setRotation(GenBaseF3, -1.047198F, 0F, 0F);
 
-        GenBaseF4 = new bcr(this, 22, 17);
+        GenBaseF4 = new ModelRenderer(this, 22, 17);
         GenBaseF4.a(0F, 0F, 0F, 1, 1, 3);
         GenBaseF4.a(4F, 13F, -4F);
         GenBaseF4.b(64, 32);
@@ -112,35 +112,35 @@ public class ModelGenT100 extends bbl
 
         // F5 to F8 share the same x positions as F1 to F4 (-5, -2, 1, 4), spaced 3 apart. They sit
         // on the back edge at z 4 instead of -4.
-        GenBaseF5 = new bcr(this, 22, 23);
+        GenBaseF5 = new ModelRenderer(this, 22, 23);
         GenBaseF5.a(0F, 0F, 0F, 1, 1, 3);
         GenBaseF5.a(-5F, 16F, 4F);
         GenBaseF5.b(64, 32);
         GenBaseF5.i = true;
         setRotation(GenBaseF5, 1.047198F, 0F, 0F);
 
-        GenBaseF6 = new bcr(this, 22, 23);
+        GenBaseF6 = new ModelRenderer(this, 22, 23);
         GenBaseF6.a(0F, 0F, 0F, 1, 1, 3);
         GenBaseF6.a(-2F, 16F, 4F);
         GenBaseF6.b(64, 32);
         GenBaseF6.i = true;
         setRotation(GenBaseF6, 1.047198F, 0F, 0F);
 
-        GenBaseF7 = new bcr(this, 22, 23);
+        GenBaseF7 = new ModelRenderer(this, 22, 23);
         GenBaseF7.a(0F, 0F, 0F, 1, 1, 3);
         GenBaseF7.a(1F, 16F, 4F);
         GenBaseF7.b(64, 32);
         GenBaseF7.i = true;
         setRotation(GenBaseF7,  1.047198F, 0F, 0F);
 
-        GenBaseF8 = new bcr(this, 22, 23);
+        GenBaseF8 = new ModelRenderer(this, 22, 23);
         GenBaseF8.a(0F, 0F, 0F, 1, 1, 3);
         GenBaseF8.a(4F, 16F, 4F);
         GenBaseF8.b(64, 32);
         GenBaseF8.i = true;
         setRotation(GenBaseF8, 1.047198F, 0F, 0F);
 
-        MotorCover = new bcr(this, 37, 39);
+        MotorCover = new ModelRenderer(this, 37, 39);
         MotorCover.a(0F, 0F, 0F, 12, 1, 5);
         MotorCover.a(-6F, 16F, -4F);
         MotorCover.b(64, 32);
@@ -149,28 +149,28 @@ public class ModelGenT100 extends bbl
         // other over MotorTop.
         setRotation(MotorCover, 0.8726646F, 0F, 0F);
 
-        MotorCover1 = new bcr(this, 37, 39);
+        MotorCover1 = new ModelRenderer(this, 37, 39);
         MotorCover1.a(0F, 0F, 0F, 12, 1, 5);
         MotorCover1.a(-6F, 12F, 2F);
         MotorCover1.b(64, 32);
         MotorCover1.i = true;
         setRotation(MotorCover1, -0.8726646F, 0F, 0F);
 
-        MotorTop = new bcr(this, 37, 47);
+        MotorTop = new ModelRenderer(this, 37, 47);
         MotorTop.a(0F, 0F, 0F, 12, 2, 3);
         MotorTop.a(-6F, 11F, -1F);
         MotorTop.b(64, 32);
         MotorTop.i = true;
         setRotation(MotorTop, 0F, 0F, 0F);
 
-        MotorStand = new bcr(this, 22, 21);
+        MotorStand = new ModelRenderer(this, 22, 21);
         MotorStand.a(0F, 0F, 0F, 1, 1, 1);
         MotorStand.a(6F, 14F,2F);
         MotorStand.b(64, 32);
         MotorStand.i = true;
         setRotation(MotorStand, 0F, 0F, 0F);
 
-        MotorStand1 = new bcr(this, 22, 21);
+        MotorStand1 = new ModelRenderer(this, 22, 21);
         // Unlike the other parts, the offset (7, 13, 1) is in the box and a small shift is in the
         // position. The sum places it beside MotorStand.
         MotorStand1.a(7F, 13F, 1F, 1, 1, 1);
@@ -179,42 +179,42 @@ public class ModelGenT100 extends bbl
         MotorStand1.i = true;
         setRotation(MotorStand1, 0F, 0F, 0F);
 
-        MotorStand2 = new bcr(this, 0, 0);
+        MotorStand2 = new ModelRenderer(this, 0, 0);
         MotorStand2.a(0F, 0F, 0F, 1, 9, 1);
         MotorStand2.a(7F, 14F,-2F);
         MotorStand2.b(64, 32);
         MotorStand2.i = true;
         setRotation(MotorStand2, 0F, 0F, 0F);
 
-        MotorStand3 = new bcr(this, 0, 0);
+        MotorStand3 = new ModelRenderer(this, 0, 0);
         MotorStand3.a(0F, 0F, 0F, 1, 9, 1);
         MotorStand3.a(7F, 14F,2F);
         MotorStand3.b(64, 32);
         MotorStand3.i = true;
         setRotation(MotorStand3, 0F, 0F, 0F);
 
-        MotorStand4 = new bcr(this, 49, 1);
+        MotorStand4 = new ModelRenderer(this, 49, 1);
         MotorStand4.a(0F, 0F, 0F,1, 2, 12);
         MotorStand4.a(6F, 15F, -5F);
         MotorStand4.b(64, 32);
         MotorStand4.i = true;
         setRotation(MotorStand4, 0F, 0F, 0F);
 
-        MotorCoverD = new bcr(this, 5, 0);
+        MotorCoverD = new ModelRenderer(this, 5, 0);
         MotorCoverD.a(0F, 0F, 0F, 2, 4, 3);
         MotorCoverD.a(6F, 11F, -1F);
         MotorCoverD.b(64, 32);
         MotorCoverD.i = true;
         setRotation(MotorCoverD, 0F, 0F, 0F);
 
-        AirCooler = new bcr(this, 0, 25);
+        AirCooler = new ModelRenderer(this, 0, 25);
         AirCooler.a(0F, 0F, 0F, 2, 14, 16);
         AirCooler.a(-8F, 9F, -8F);
         AirCooler.b(64, 32);
         AirCooler.i = true;
         setRotation(AirCooler, 0F, 0F, 0F);
 
-        CableBox = new bcr(this, 49, 2);
+        CableBox = new ModelRenderer(this, 49, 2);
         CableBox.a(0F,  0F, 0F, 4, 3,1);
         CableBox.a(-2F, 15F, -8F);
         CableBox.b(64, 32);
@@ -224,7 +224,7 @@ public class ModelGenT100 extends bbl
     }
 
     @Override
-    public void a(nm entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
     {
         // The calls to the base class run before any part is drawn. f5 is passed unchanged to
         // every part as its scale.
@@ -298,7 +298,7 @@ public class ModelGenT100 extends bbl
      * Writes the three angles straight to f, g and h. A part that is never passed here keeps
      * whatever values those fields already hold.
      */
-    private void setRotation(bcr model, float x, float y, float z)
+    private void setRotation(ModelRenderer model, float x, float y, float z)
     {
         model.f = x;
         model.g = y;
@@ -306,7 +306,7 @@ public class ModelGenT100 extends bbl
     }
 
     @Override
-    public void a(float f, float f1, float f2, float f3, float f4, float f5, nm entity)
+    public void a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
     {
         // Only forwards to the base class. No part is posed or animated here.
         super.a(f, f1, f2, f3, f4, f5, entity);

@@ -21,24 +21,24 @@ import ixvazo.core.power.PowerGrid;
 import ixvazo.core.power.PowerSource;
 import ixvazo.machines.TileEntityMachineMaintenance;
 
-import unnamed.asm;
-import unnamed.bx;
-import unnamed.mn;
-import unnamed.sr;
-import unnamed.uc;
-import unnamed.ue;
-import unnamed.ux;
-import unnamed.yb;
-import unnamed.yd;
+import unnamed.TileEntity;
+import unnamed.NBTTagCompound;
+import unnamed.IInventory;
+import unnamed.EntityItem;
+import unnamed.InventoryPlayer;
+import unnamed.EntityPlayer;
+import unnamed.Container;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 /**
  * Generator block with its own fuel, oil, coolant and wear parts (screws, gears, shaft). Running
  * ticks wear the parts down, and tools or slot items put them back. Shared limits: maintenance
  * 240, screws 1000, gears 2000, shaft 3000, power 550, oil 200, coolant 100.
  */
-public class TileEntityGenT100 extends TileEntityMachineMaintenance implements mn, IPipeWrench, IWrench, IScrewDriver, IAdjWrench, IBenchHammer, ICoalGas, ICoalGasLarge, IOilBottle, ICoolantBottle, PowerSource, NetworkClientTileEntityEventListener, NetworkUpdateListener {
+public class TileEntityGenT100 extends TileEntityMachineMaintenance implements IInventory, IPipeWrench, IWrench, IScrewDriver, IAdjWrench, IBenchHammer, ICoalGas, ICoalGasLarge, IOilBottle, ICoolantBottle, PowerSource, NetworkClientTileEntityEventListener, NetworkUpdateListener {
 
-    public ue player;
+    public EntityPlayer player;
     public int powersupplied;
     public boolean addedToPowerGrid;
     public int storage;
@@ -143,7 +143,7 @@ public class TileEntityGenT100 extends TileEntityMachineMaintenance implements m
     }
 
     @Override
-    public void a(bx tagCompound) {
+    public void a(NBTTagCompound tagCompound) {
         super.a(tagCompound);
         // Keys must match the ones written in b(bx).
         this.parQuestion = tagCompound.e("parQuestion");
@@ -157,7 +157,7 @@ public class TileEntityGenT100 extends TileEntityMachineMaintenance implements m
     }
 
     @Override
-    public void b(bx tagCompound) {
+    public void b(NBTTagCompound tagCompound) {
         super.b(tagCompound);
         tagCompound.a("boolQuestion", this.boolQuestion);
         tagCompound.a("boolPowerButtonOn", this.boolPowerButtonOn);
@@ -410,7 +410,7 @@ public class TileEntityGenT100 extends TileEntityMachineMaintenance implements m
                         // When u() is true the stack is swapped for a new one built from t().
                         // Otherwise one is taken off b. An empty count clears the slot.
                         if (this.inventory[0].b().u()) {
-                            this.inventory[0] = new yd(this.inventory[0].b().t());
+                            this.inventory[0] = new ItemStack(this.inventory[0].b().t());
                         } else {
                             this.inventory[0].b--;
                         }
@@ -429,7 +429,7 @@ public class TileEntityGenT100 extends TileEntityMachineMaintenance implements m
                     flag2 = true;
                     if (this.inventory[1] != null) {
                         if (this.inventory[1].b().u()) {
-                            this.inventory[1] = new yd(this.inventory[1].b().t());
+                            this.inventory[1] = new ItemStack(this.inventory[1].b().t());
                         } else {
                             this.inventory[1].b--;
                         }
@@ -445,7 +445,7 @@ public class TileEntityGenT100 extends TileEntityMachineMaintenance implements m
                     flag3 = true;
                     if (this.inventory[1] != null) {
                         if (this.inventory[1].b().u()) {
-                            this.inventory[1] = new yd(this.inventory[1].b().t());
+                            this.inventory[1] = new ItemStack(this.inventory[1].b().t());
                         } else {
                             this.inventory[1].b--;
                         }
@@ -461,7 +461,7 @@ public class TileEntityGenT100 extends TileEntityMachineMaintenance implements m
                     flag4 = true;
                     if (this.inventory[1] != null) {
                         if (this.inventory[1].b().u()) {
-                            this.inventory[1] = new yd(this.inventory[1].b().t());
+                            this.inventory[1] = new ItemStack(this.inventory[1].b().t());
                         } else {
                             this.inventory[1].b--;
                         }
@@ -535,8 +535,8 @@ public class TileEntityGenT100 extends TileEntityMachineMaintenance implements m
                 if (this.k.a(this.targetX1, this.targetY1, this.targetZ1) == RegBlocks.BlockWire.cF) {
                     //adding ItemStack on the ground version
                     this.k.c(this.targetX1, this.targetY1, this.targetZ1, 0);
-                    yd itemstack = new yd(RegItems.CopperWireItem);
-                    sr entityitem = new sr(this.k, (double) this.targetX1, (double) this.targetY1, (double) this.targetZ1, itemstack.m());
+                    ItemStack itemstack = new ItemStack(RegItems.CopperWireItem);
+                    EntityItem entityitem = new EntityItem(this.k, (double) this.targetX1, (double) this.targetY1, (double) this.targetZ1, itemstack.m());
                     this.k.d(entityitem);
                 }
             }
@@ -639,7 +639,7 @@ public class TileEntityGenT100 extends TileEntityMachineMaintenance implements m
         super.w_();
     }
 
-    private int getItemBurnTime(yd itemstack) {
+    private int getItemBurnTime(ItemStack itemstack) {
         // Empty slot gives 0, which leaves the fuel branch in h() doing nothing.
         if (itemstack == null) {
             return 0;
@@ -648,7 +648,7 @@ public class TileEntityGenT100 extends TileEntityMachineMaintenance implements m
             int i = itemstack.b().cv;
             // Items matching yb.o burn for 800. Everything else uses the registry fuel value from
             // GameRegistry.
-            if (i == yb.o.cv) {
+            if (i == Item.o.cv) {
                 return 800;
             }
             else {
@@ -811,7 +811,7 @@ public class TileEntityGenT100 extends TileEntityMachineMaintenance implements m
     }
 
     @Override
-    public boolean emitsPowerTo(asm tileentity, Direction direction) {
+    public boolean emitsPowerTo(TileEntity tileentity, Direction direction) {
         // Arguments are ignored. The answer depends only on the machine's own facing.
         if (this.canCableConnectFrom(this.targetX, this.targetY, this.targetZ)) {
             return true;
@@ -1240,7 +1240,7 @@ public class TileEntityGenT100 extends TileEntityMachineMaintenance implements m
         return 0;
     }
 
-    public ux getGuiContainer(uc inventoryPlayer) {
+    public Container getGuiContainer(InventoryPlayer inventoryPlayer) {
         return new ContainerGenT100(inventoryPlayer, this);
     }
 
@@ -1281,7 +1281,7 @@ public class TileEntityGenT100 extends TileEntityMachineMaintenance implements m
     }
 
     @Override
-    public void onNetworkEvent(ue host, int id) {
+    public void onNetworkEvent(EntityPlayer host, int id) {
         // Unknown ids are ignored.
         switch (id) {
             case 63:

@@ -19,16 +19,16 @@ import ixvazo.core.power.PowerGrid;
 import ixvazo.core.power.PowerSource;
 import ixvazo.machines.TileEntityMachineMaintenance;
 
-import unnamed.asm;
-import unnamed.bx;
-import unnamed.mn;
-import unnamed.sr;
-import unnamed.uc;
-import unnamed.ue;
-import unnamed.ux;
-import unnamed.yd;
+import unnamed.TileEntity;
+import unnamed.NBTTagCompound;
+import unnamed.IInventory;
+import unnamed.EntityItem;
+import unnamed.InventoryPlayer;
+import unnamed.EntityPlayer;
+import unnamed.Container;
+import unnamed.ItemStack;
 
-public class TileEntityGenT500 extends TileEntityMachineMaintenance implements mn, IPipeWrench, IWrench, IScrewDriver, IAdjWrench, IBenchHammer, IFuel, IOilBottle, ICoolantBottle, PowerSource, NetworkClientTileEntityEventListener, NetworkUpdateListener {
+public class TileEntityGenT500 extends TileEntityMachineMaintenance implements IInventory, IPipeWrench, IWrench, IScrewDriver, IAdjWrench, IBenchHammer, IFuel, IOilBottle, ICoolantBottle, PowerSource, NetworkClientTileEntityEventListener, NetworkUpdateListener {
     public int targetX = 0;
     public int targetY = 0;
     public int targetZ = 0;
@@ -44,7 +44,7 @@ public class TileEntityGenT500 extends TileEntityMachineMaintenance implements m
     public boolean component1check = false;
     public boolean component2check = false;
     public boolean component3check = false;
-    public ue player;
+    public EntityPlayer player;
     public int powersupplied = 0;
     public boolean addedToPowerGrid = false;
     public int storage = 0;
@@ -163,7 +163,7 @@ public class TileEntityGenT500 extends TileEntityMachineMaintenance implements m
      * defaults.
      */
     @Override
-    public void a(bx nbttagcompound) {
+    public void a(NBTTagCompound nbttagcompound) {
         super.a(nbttagcompound);
         parQuestion = nbttagcompound.e("parQuestion");
         tickBurn = nbttagcompound.e("tickBurn");
@@ -176,7 +176,7 @@ public class TileEntityGenT500 extends TileEntityMachineMaintenance implements m
     }
 
     @Override
-    public void b(bx nbttagcompound) {
+    public void b(NBTTagCompound nbttagcompound) {
         super.b(nbttagcompound);
         nbttagcompound.a("boolQuestion", boolQuestion);
         nbttagcompound.a("boolPowerButtonOn", boolPowerButtonOn);
@@ -291,7 +291,7 @@ public class TileEntityGenT500 extends TileEntityMachineMaintenance implements m
                         // On the u() branch the slot is replaced instead of decremented, so the
                         // stack is not counted down.
                         if (inventory[1].b().u()) {
-                            inventory[1] = new yd(inventory[1].b().t());
+                            inventory[1] = new ItemStack(inventory[1].b().t());
                         } else {
                             inventory[1].b--;
                         }
@@ -307,7 +307,7 @@ public class TileEntityGenT500 extends TileEntityMachineMaintenance implements m
                     gearsChanged = true;
                     if (inventory[1] != null) {
                         if (inventory[1].b().u()) {
-                            inventory[1] = new yd(inventory[1].b().t());
+                            inventory[1] = new ItemStack(inventory[1].b().t());
                         } else {
                             inventory[1].b--;
                         }
@@ -323,7 +323,7 @@ public class TileEntityGenT500 extends TileEntityMachineMaintenance implements m
                     shaftOrFluidChanged = true;
                     if (inventory[1] != null) {
                         if (inventory[1].b().u()) {
-                            inventory[1] = new yd(inventory[1].b().t());
+                            inventory[1] = new ItemStack(inventory[1].b().t());
                         } else {
                             inventory[1].b--;
                         }
@@ -395,8 +395,8 @@ public class TileEntityGenT500 extends TileEntityMachineMaintenance implements m
             // removed and dropped as a CopperWireItem.
             if (this.burnCableConnect(targetX1, targetY1, targetZ1) && k.a(targetX1, targetY1, targetZ1) == RegBlocks.BlockWire.cF) {
                 k.c(targetX1, targetY1, targetZ1, 0);
-                yd itemstack = new yd(RegItems.CopperWireItem);
-                sr entityItem = new sr(k, targetX1, targetY1, targetZ1, itemstack.m());
+                ItemStack itemstack = new ItemStack(RegItems.CopperWireItem);
+                EntityItem entityItem = new EntityItem(k, targetX1, targetY1, targetZ1, itemstack.m());
                 k.d(entityItem);
             }
             // The grid registration is repeated here because onCreated registers only when
@@ -694,7 +694,7 @@ public class TileEntityGenT500 extends TileEntityMachineMaintenance implements m
      * current facing.
      */
     @Override
-    public boolean emitsPowerTo(asm tileentity, Direction direction) {
+    public boolean emitsPowerTo(TileEntity tileentity, Direction direction) {
         if (canCableConnectFrom(targetX, targetY, targetZ)) {
             return true;
         }
@@ -1088,7 +1088,7 @@ public class TileEntityGenT500 extends TileEntityMachineMaintenance implements m
         }
     }
 
-    public ux getGuiContainer(uc inventoryplayer) {
+    public Container getGuiContainer(InventoryPlayer inventoryplayer) {
         return new ContainerGenT500(inventoryplayer, this);
     }
 
@@ -1127,7 +1127,7 @@ public class TileEntityGenT500 extends TileEntityMachineMaintenance implements m
      * those methods.
      */
     @Override
-    public void onNetworkEvent(ue entityplayer, int i) {
+    public void onNetworkEvent(EntityPlayer entityplayer, int i) {
         switch (i) {
             case 63:
                 boolQuestion = true;

@@ -20,32 +20,32 @@ import ixvazo.core.interf.IPipeWrench;
 import ixvazo.core.interf.IScrewDriver;
 import ixvazo.core.interf.IWrench;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.amt;
-import unnamed.asm;
-import unnamed.ats;
-import unnamed.bx;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.oe;
-import unnamed.sr;
-import unnamed.ue;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.TileEntity;
+import unnamed.Minecraft;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLivingBase;
+import unnamed.EntityItem;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
-public class blockGenT100 extends amt {
+public class blockGenT100 extends BlockContainer {
 
 	private Class BlockGenT100Class;
 	public Random random;
 	@SideOnly(Side.CLIENT)
-	private static mr icon;
+	private static Icon icon;
 
-	private ats mc;
+	private Minecraft mc;
 
 	public blockGenT100(int i, Class tileEntity) {
-		super(i, ajz.f);
+		super(i, Material.f);
 		BlockGenT100Class = tileEntity;
 		this.random = new Random();
 		c(2.0F);
@@ -56,10 +56,10 @@ public class blockGenT100 extends amt {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(int i, wv tab, List l) {
+	public void a(int i, CreativeTabs tab, List l) {
 		// Adds exactly one entry, with j = 0.
 		for (int j = 0; j < 1; j++) {
-			l.add(new yd(i, 1, j));
+			l.add(new ItemStack(i, 1, j));
 		}
 	}
 
@@ -68,7 +68,7 @@ public class blockGenT100 extends amt {
 	 * decides which action runs. Each tool branch returns true even when the tile entity is null
 	 * or lacks the interface, so the GUI never opens while a tool is held.
 	 */
-	public boolean a(abv world, int i, int j, int k, ue entityplayer, int side,
+	public boolean a(World world, int i, int j, int k, EntityPlayer entityplayer, int side,
 			float par7, float par8, float par9) {
 		// Throws ClassCastException if a non-null object of another type sits here.
 		TileEntityGenT100 tileentity = (TileEntityGenT100) world.r(i, j, k);
@@ -261,14 +261,14 @@ public class blockGenT100 extends amt {
 	}
 
 	@Override
-	public void a(abv world, int i, int j, int k, int blockId, int metadata) {
+	public void a(World world, int i, int j, int k, int blockId, int metadata) {
 		TileEntityGenT100 tileentity = (TileEntityGenT100) world.r(i, j, k);
 		if (tileentity != null) {
 			// Each stack is dropped in chunks of 10 to 30, with the last chunk capped at what is
 			// left. For example, 45 items could drop as 23 and then 22. The slot's stack is
 			// decremented to 0 as it goes.
 			for (int i1 = 0; i1 < tileentity.j_(); i1++) {
-				yd itemstack = tileentity.a(i1);
+				ItemStack itemstack = tileentity.a(i1);
 				if (itemstack != null) {
 					// Spawn offsets stay between 0.1 and 0.9 inside the block.
 					float f = random.nextFloat() * 0.8F + 0.1F;
@@ -280,14 +280,14 @@ public class blockGenT100 extends amt {
 							j1 = itemstack.b;
 						}
 						itemstack.b -= j1;
-						sr entityitem = new sr(world, (i + f), (j + f1), (k + f2),
-								new yd(itemstack.d, j1, itemstack.k()));
+						EntityItem entityitem = new EntityItem(world, (i + f), (j + f1), (k + f2),
+								new ItemStack(itemstack.d, j1, itemstack.k()));
 						float f3 = 0.05F;
 						entityitem.x = ((float) random.nextGaussian() * f3);
 						entityitem.y = ((float) random.nextGaussian() * f3 + 0.2F);
 						entityitem.z = ((float) random.nextGaussian() * f3);
 						if (itemstack.p()) {
-							entityitem.d().d((bx) itemstack.q()
+							entityitem.d().d((NBTTagCompound) itemstack.q()
 									.b());
 						}
 						world.d(entityitem);
@@ -303,18 +303,18 @@ public class blockGenT100 extends amt {
 	 * Needs the class given to the constructor to be an asm with a public no-argument constructor.
 	 * Any failure is rethrown unchecked.
 	 */
-	public asm b(abv world) {
+	public TileEntity b(World world) {
 		try {
-			return (asm) BlockGenT100Class.newInstance();
+			return (TileEntity) BlockGenT100Class.newInstance();
 		} catch (Exception exception) {
 			throw new RuntimeException(exception);
 		}
 	}
 
-	public void a(abv world, int i, int j, int k, oe entityliving, yd itemstack) {
+	public void a(World world, int i, int j, int k, EntityLivingBase entityliving, ItemStack itemstack) {
 		// A*4/360 + 0.5 maps the angle to quarter turns. The & 3 keeps the result in 0..3 even for
 		// negative values. For example, A = -90 gives -0.5, then -1 & 3 = 3.
-		int l = lr.c((double) (entityliving.A * 4F / 360F) + 0.5D) & 3;
+		int l = MathHelper.c((double) (entityliving.A * 4F / 360F) + 0.5D) & 3;
 		l %= 4;
 		world.b(i, j, k, l, 3);
 	}
@@ -348,7 +348,7 @@ public class blockGenT100 extends amt {
 	}
 
 	@Override
-	public void a(abv world, int i, int j, int k) {
+	public void a(World world, int i, int j, int k) {
 		// The superclass runs only when world.h returns 0 here.
 		if (world.h(i, j, k) != 0)
 			return;
@@ -356,7 +356,7 @@ public class blockGenT100 extends amt {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void b(abv world, int i, int j, int k, Random random) {
+	public void b(World world, int i, int j, int k, Random random) {
 		if (GlobalFunctions.isRendering()) {
 
 			TileEntityGenT100 tileentity1 = (TileEntityGenT100) world.r(i, j, k);
@@ -402,7 +402,7 @@ public class blockGenT100 extends amt {
 	}
 
 	@Override
-	public void a(abv world, int i, int j, int k, int blockId) {
+	public void a(World world, int i, int j, int k, int blockId) {
 		super.a(world, i, j, k, blockId);
 		TileEntityGenT100 tileentity = (TileEntityGenT100) world.r(i, j, k);
 		if (tileentity != null) {
@@ -412,13 +412,13 @@ public class blockGenT100 extends amt {
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public mr a(int i, int j) {
+	public Icon a(int i, int j) {
 		// The icon is static, so every instance returns the same one whatever the arguments.
 		return icon;
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(ms iconRegister) {
+	public void a(IconRegister iconRegister) {
 		icon = iconRegister.a("ixvazo:" + "GenT100");
 	}
 }

@@ -23,19 +23,19 @@ import ixvazo.core.power.PowerReceive;
 import ixvazo.machines.TileEntityMachineMaintenance;
 import ixvazo.machines.transport.TileEntityWire;
 
-import unnamed.asm;
-import unnamed.bx;
-import unnamed.mn;
-import unnamed.sr;
-import unnamed.uc;
-import unnamed.ue;
-import unnamed.ux;
-import unnamed.yb;
-import unnamed.yd;
+import unnamed.TileEntity;
+import unnamed.NBTTagCompound;
+import unnamed.IInventory;
+import unnamed.EntityItem;
+import unnamed.InventoryPlayer;
+import unnamed.EntityPlayer;
+import unnamed.Container;
+import unnamed.Item;
+import unnamed.ItemStack;
 
-public class TileEntityRefinery extends TileEntityMachineMaintenance implements mn, IPipeWrench, IWrench, IScrewDriver, IRetainer, IHydraulicGP, IOilBottle, ICoolantBottle, IFuel, PowerReceive, NetworkClientTileEntityEventListener, NetworkUpdateListener
+public class TileEntityRefinery extends TileEntityMachineMaintenance implements IInventory, IPipeWrench, IWrench, IScrewDriver, IRetainer, IHydraulicGP, IOilBottle, ICoolantBottle, IFuel, PowerReceive, NetworkClientTileEntityEventListener, NetworkUpdateListener
 {
-  public ue player;
+  public EntityPlayer player;
   
   public TileEntityRefinery()
   {
@@ -141,7 +141,7 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
     return "Refinery";
   }
   
-  public void a(bx nbttagcompound)
+  public void a(NBTTagCompound nbttagcompound)
   {
     super.a(nbttagcompound);
     
@@ -161,7 +161,7 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
     this.component3check = nbttagcompound.n("Component3");
   }
   
-  public void b(bx nbttagcompound)
+  public void b(NBTTagCompound nbttagcompound)
   {
     super.b(nbttagcompound);
     // Slot times are stored as shorts. Every limit here stays far below 32767: 5000 for slots 1 to
@@ -529,7 +529,7 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
           if (this.inventory[0].d == RegItems.oilbucketitem.cv)
           {
             this.MachineSlot1Time += 500;
-            this.inventory[0].d = yb.ay.cv;
+            this.inventory[0].d = Item.ay.cv;
             bucketChanged = true;
             
             if (this.inventory[0].b == 0)
@@ -574,7 +574,7 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
             {
               if (this.inventory[1].b().u())
               {
-                this.inventory[1] = new yd(this.inventory[1].b().t());
+                this.inventory[1] = new ItemStack(this.inventory[1].b().t());
               } else {
                 this.inventory[1].b -= 1;
               }
@@ -599,7 +599,7 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
             {
               if (this.inventory[1].b().u())
               {
-                this.inventory[1] = new yd(this.inventory[1].b().t());
+                this.inventory[1] = new ItemStack(this.inventory[1].b().t());
               } else {
                 this.inventory[1].b -= 1;
               }
@@ -624,7 +624,7 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
             {
               if (this.inventory[1].b().u())
               {
-                this.inventory[1] = new yd(this.inventory[1].b().t());
+                this.inventory[1] = new ItemStack(this.inventory[1].b().t());
               } else {
                 this.inventory[1].b -= 1;
               }
@@ -683,7 +683,7 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
           {
             this.MachineSlot1Time -= 175;
             
-            yd oilBottle = new yd(RegItems.OilBottleItem);
+            ItemStack oilBottle = new ItemStack(RegItems.OilBottleItem);
             // Slots 3, 4 and 5 hold the product stack passed to dispenseItem. The product goes
             // into the world, and the slot is cleared only when its count is 0.
             if (this.inventory[3] == null) {
@@ -699,7 +699,7 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
             {
               if (this.inventory[0].b().u())
               {
-                this.inventory[0] = new yd(this.inventory[0].b().t());
+                this.inventory[0] = new ItemStack(this.inventory[0].b().t());
               } else {
                 this.inventory[0].b -= 1;
               }
@@ -720,7 +720,7 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
           {
             this.MachineSlot2Time -= 500;
             
-            yd fuelCan = new yd(RegItems.fuelcanitem);
+            ItemStack fuelCan = new ItemStack(RegItems.fuelcanitem);
             if (this.inventory[4] == null) {
               this.inventory[4] = fuelCan.m();
             }
@@ -734,7 +734,7 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
             {
               if (this.inventory[0].b().u())
               {
-                this.inventory[0] = new yd(this.inventory[0].b().t());
+                this.inventory[0] = new ItemStack(this.inventory[0].b().t());
               } else {
                 this.inventory[0].b -= 1;
               }
@@ -754,7 +754,7 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
           {
             this.MachineSlot3Time -= 500;
             
-            yd dieselCan = new yd(RegItems.dieselfuelcanitem);
+            ItemStack dieselCan = new ItemStack(RegItems.dieselfuelcanitem);
             if (this.inventory[5] == null) {
               this.inventory[5] = dieselCan.m();
             }
@@ -768,7 +768,7 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
             {
               if (this.inventory[0].b().u())
               {
-                this.inventory[0] = new yd(this.inventory[0].b().t());
+                this.inventory[0] = new ItemStack(this.inventory[0].b().t());
               } else {
                 this.inventory[0].b -= 1;
               }
@@ -909,7 +909,7 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
    * to 3 pick a horizontal offset. Any other value leaves both offsets at 0, which drops the item
    * straight above the block.
    */
-  private boolean dispenseItem(yd stack)
+  private boolean dispenseItem(ItemStack stack)
   {
     if ((stack == null) || (stack.b <= 0))
     {
@@ -937,7 +937,7 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
     
     // Horizontal speed falls between 0.05 and 0.07 and is applied only along the chosen offset.
     double speed = this.k.s.nextDouble() * 0.02000000000000001D + 0.05000000000000001D;
-    sr entity = new sr(this.k, spawnX, spawnY - 0.3D, spawnZ, stack.m());
+    EntityItem entity = new EntityItem(this.k, spawnX, spawnY - 0.3D, spawnZ, stack.m());
     entity.x = (dx * speed);
     entity.y = 0.05000000298023221D;
     entity.z = (dz * speed);
@@ -1071,12 +1071,12 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
     return false;
   }
   
-  public boolean acceptsPowerFrom(asm tile, Direction side)
+  public boolean acceptsPowerFrom(TileEntity tile, Direction side)
   {
     return tile instanceof TileEntityWire;
   }
   
-  public boolean canInteractWith(asm tileentity)
+  public boolean canInteractWith(TileEntity tileentity)
   {
     return tileentity instanceof TileEntityWire ? 
       canInteractWithCable((TileEntityWire)tileentity) : tileentity instanceof TileEntityRefinery;
@@ -1488,7 +1488,7 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
     return 0;
   }
   
-  public ux getGuiContainer(uc inventoryPlayer)
+  public Container getGuiContainer(InventoryPlayer inventoryPlayer)
   {
     return new ContainerRefinery(inventoryPlayer, this);
   }
@@ -1538,7 +1538,7 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
   /**
    * Cases must mirror selectQuestion and selectPowerButton. Other event numbers are ignored here.
    */
-  public void onNetworkEvent(ue player, int event)
+  public void onNetworkEvent(EntityPlayer player, int event)
   {
     switch (event)
     {

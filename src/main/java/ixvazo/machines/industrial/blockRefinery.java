@@ -19,30 +19,30 @@ import ixvazo.core.interf.IRetainer;
 import ixvazo.core.interf.IScrewDriver;
 import ixvazo.core.interf.IWrench;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.amt;
-import unnamed.asm;
-import unnamed.bx;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.oe;
-import unnamed.sr;
-import unnamed.ue;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.TileEntity;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLivingBase;
+import unnamed.EntityItem;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
-public class blockRefinery extends amt {
+public class blockRefinery extends BlockContainer {
 	
 	@SideOnly( Side.CLIENT )
-	private static mr icon;
+	private static Icon icon;
 	
 	private Class BlockRefineryEntityClass;
 	private Random random;
 	
 	public blockRefinery(int par1, Class par2Class) {
-		super(par1, ajz.d);
+		super(par1, Material.d);
 		this.BlockRefineryEntityClass = par2Class;
 		this.random = new Random();
 		this.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
@@ -53,18 +53,18 @@ public class blockRefinery extends amt {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(int i, wv tabs, List list) {
+	public void a(int i, CreativeTabs tabs, List list) {
 		// Adds a single entry, meta 0.
 		for( int meta = 0; meta < 1; meta++ ) {
-			list.add(new yd(i, 1, meta));
+			list.add(new ItemStack(i, 1, meta));
 		}
 	}
 
-	public asm b(abv world) {
+	public TileEntity b(World world) {
 		try {
 			// The class passed to the constructor needs an accessible no-argument constructor; any
 			// reflection failure is rethrown unchecked.
-			asm tileEntity = (asm) this.BlockRefineryEntityClass.newInstance();
+			TileEntity tileEntity = (TileEntity) this.BlockRefineryEntityClass.newInstance();
 			return tileEntity;
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -72,10 +72,10 @@ public class blockRefinery extends amt {
 	}
 	
 	@Override
-    public void a(abv world, int x, int y, int z, int id, int par5) {
+    public void a(World world, int x, int y, int z, int id, int par5) {
 		// Assumes a TileEntityRefinery here; any other tile entity type throws ClassCastException.
 		TileEntityRefinery tileentity = (TileEntityRefinery) world.r(x, y, z);
-		yd is = null;
+		ItemStack is = null;
 		if( tileentity != null ) {
 			for( int slot = 0; slot < tileentity.j_(); ++slot) {
 	            is = tileentity.a(slot);
@@ -93,7 +93,7 @@ public class blockRefinery extends amt {
 	                        j = is.b;
 	                    }
 	                    is.b -= j;
-	                    sr entityItem = new sr(world, x + rx, y + ry, z + rz, new yd(is.d, j, is.k()));
+	                    EntityItem entityItem = new EntityItem(world, x + rx, y + ry, z + rz, new ItemStack(is.d, j, is.k()));
 	                    float scale = 0.05F;
 	                    // Gaussian spread with a deviation of 0.05, plus a constant 0.2 upward on
 	                    // y.
@@ -101,7 +101,7 @@ public class blockRefinery extends amt {
 	                    entityItem.y = (float) random.nextGaussian() * scale + 0.2F;
 	                    entityItem.z = (float) random.nextGaussian() * scale;
 	                    if( is.p() ) {
-	                        entityItem.d().d((bx) is.q().b());
+	                        entityItem.d().d((NBTTagCompound) is.q().b());
 	                    }
 	                    world.d(entityItem);
 	                }
@@ -116,7 +116,7 @@ public class blockRefinery extends amt {
 	 * Checks run in order and the first held tool that matches wins. Every tool branch needs
 	 * isSimulating, and entityplayer.ag() picks the remove action over the fix action.
 	 */
-	public boolean a(abv world, int i, int j, int k, ue entityplayer, int side, float par7, float par8, float par9) {
+	public boolean a(World world, int i, int j, int k, EntityPlayer entityplayer, int side, float par7, float par8, float par9) {
 		TileEntityRefinery tileentity = (TileEntityRefinery)world.r(i, j, k);
 		if(GlobalFunctions.isSimulating() && GlobalFunctions.isHoldingWrench(entityplayer)) {
 			if(tileentity != null && (tileentity instanceof IWrench)) {
@@ -221,10 +221,10 @@ public class blockRefinery extends amt {
 		}
 	}
 	
-	public void a(abv world, int i, int j, int k, oe entityliving, yd itemstack) {
+	public void a(World world, int i, int j, int k, EntityLivingBase entityliving, ItemStack itemstack) {
 		// The & 3 keeps the result in 0..3 even for negative input (-1 & 3 is 3), so the % 4 after
 		// it never changes the value.
-		int var6 = lr.c((double)(entityliving.A * 4.0F / 360.0F) + 0.5D) & 3;
+		int var6 = MathHelper.c((double)(entityliving.A * 4.0F / 360.0F) + 0.5D) & 3;
 		var6 %= 4;
 		world.b(i, j, k, var6, 3);
 	}
@@ -258,7 +258,7 @@ public class blockRefinery extends amt {
 	}
 	
 	@Override
-	public void a(abv world, int i, int j, int k, int par5) {
+	public void a(World world, int i, int j, int k, int par5) {
 		super.a(world, i, j, k, par5);
 		TileEntityRefinery tileentity = (TileEntityRefinery)world.r(i, j, k);
 		if(tileentity != null) {
@@ -268,7 +268,7 @@ public class blockRefinery extends amt {
 	}
 	
 	@SideOnly( Side.CLIENT )
-	public void b(abv world, int x, int y, int z, Random random) {
+	public void b(World world, int x, int y, int z, Random random) {
 		updateRender(world, x, y, z);
 		TileEntityRefinery refinery = (TileEntityRefinery)world.r(x, y, z);
 		// Particles need statusPower 1 and parPowerButtonOn 1. Each status field that is 0 adds
@@ -304,7 +304,7 @@ public class blockRefinery extends amt {
 	}
 	
 	@Override
-	public void a(abv world, int i, int j, int k) {
+	public void a(World world, int i, int j, int k) {
 		updateRender(world, i, j, k);
 		// The superclass call happens only when world.h returns 0.
 		if(world.h(i, j, k) == 0) {
@@ -312,7 +312,7 @@ public class blockRefinery extends amt {
 		}
 	}
 	
-	private void updateRender(abv world, int x, int y, int z) {
+	private void updateRender(World world, int x, int y, int z) {
 		// renderPowerConnect is true only when the block directly below has BlockWire's id.
 		int bID = RegBlocks.BlockWire.cF;
 		TileEntityRefinery refinery = (TileEntityRefinery)world.r(x, y, z);
@@ -325,12 +325,12 @@ public class blockRefinery extends amt {
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-	public mr a(int i, int j) {
+	public Icon a(int i, int j) {
 		return icon;
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(ms register) {
+	public void a(IconRegister register) {
 		icon = register.a("ixvazo:Refinery");
 	}
 }

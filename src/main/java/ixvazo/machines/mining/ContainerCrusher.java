@@ -3,18 +3,18 @@ package ixvazo.machines.mining;
 import ixvazo.core.GlobalFunctions;
 import ixvazo.core.IxvaZo;
 
-import unnamed.uc;
-import unnamed.ue;
-import unnamed.ux;
-import unnamed.vh;
-import unnamed.wd;
-import unnamed.yd;
+import unnamed.InventoryPlayer;
+import unnamed.EntityPlayer;
+import unnamed.Container;
+import unnamed.ICrafting;
+import unnamed.Slot;
+import unnamed.ItemStack;
 
 /**
  * Links a TileEntityCrusher with a player inventory and mirrors 27 of the machine's int fields
  * under ids 0 to 26.
  */
-public class ContainerCrusher extends ux
+public class ContainerCrusher extends Container
 {
 	private TileEntityCrusher containerMachine;
 	/**
@@ -56,17 +56,17 @@ public class ContainerCrusher extends ux
     public int parPowerButtonSound = 0;
 
 	
-	public ContainerCrusher(uc playerInventory, TileEntityCrusher machine)
+	public ContainerCrusher(InventoryPlayer playerInventory, TileEntityCrusher machine)
     {
 		containerMachine = machine;
 		// Machine indices 0 to 6 form one row at y 11, 19 apart: 41, 60, 79 and so on up to 155.
-		a(new wd(machine, 0, 41, 11));
-		a(new wd(machine, 1, 60, 11));
-		a(new wd(machine, 2, 79, 11));
-		a(new wd(machine, 3, 98, 11));
-		a(new wd(machine, 4, 117, 11));
-		a(new wd(machine, 5, 136, 11));
-		a(new wd(machine, 6, 155, 11));
+		a(new Slot(machine, 0, 41, 11));
+		a(new Slot(machine, 1, 60, 11));
+		a(new Slot(machine, 2, 79, 11));
+		a(new Slot(machine, 3, 98, 11));
+		a(new Slot(machine, 4, 117, 11));
+		a(new Slot(machine, 5, 136, 11));
+		a(new Slot(machine, 6, 155, 11));
 		int ribLoop;
 		int columnLoop;
         // Player indices 9 to 35 go in three rows of nine, 18 apart; row 2, column 8 is index 35
@@ -75,7 +75,7 @@ public class ContainerCrusher extends ux
         {
             for (columnLoop = 0; columnLoop < 9; ++columnLoop)
             {
-                this.a(new wd(playerInventory, columnLoop + ribLoop * 9 + 9, 8 + columnLoop * 18, 84 + ribLoop * 18));
+                this.a(new Slot(playerInventory, columnLoop + ribLoop * 9 + 9, 8 + columnLoop * 18, 84 + ribLoop * 18));
             }
         }
 
@@ -83,13 +83,13 @@ public class ContainerCrusher extends ux
         // b(ue, int) rely on these being the final nine entries.
         for (ribLoop = 0; ribLoop < 9; ++ribLoop)
         {
-            this.a(new wd(playerInventory, ribLoop, 8 + ribLoop * 18, 142));
+            this.a(new Slot(playerInventory, ribLoop, 8 + ribLoop * 18, 142));
         }
 
 	}
 	
     @Override
-    public void a(vh crafter)
+    public void a(ICrafting crafter)
     {
         // Sends all 27 values at once. The ids must match those in b() and b(int, int), where 20
         // to 23 are oil and coolant even though those fields are declared before the slot fields.
@@ -137,7 +137,7 @@ public class ContainerCrusher extends ux
         // listener only.
         for (int listenerIndex = 0; listenerIndex < this.e.size(); ++listenerIndex)
         {
-        	vh crafter = (vh)this.e.get(listenerIndex);
+        	ICrafting crafter = (ICrafting)this.e.get(listenerIndex);
 
             if (this.MaintenanceTime != this.containerMachine.MachineMaintenanceTime)
             {
@@ -454,7 +454,7 @@ public class ContainerCrusher extends ux
 	/**
 	 * Determines whether supplied player can use this container
 	 */
-	public boolean a(ue entityPlayer)
+	public boolean a(EntityPlayer entityPlayer)
     {
 		// The machine decides; this container adds no check of its own.
 		return containerMachine.a(entityPlayer);
@@ -463,16 +463,16 @@ public class ContainerCrusher extends ux
     /**
      * Moves the stack of the clicked slot between the machine and the player inventory.
      */
-    public final yd b(ue entityPlayer, int nummer)
+    public final ItemStack b(EntityPlayer entityPlayer, int nummer)
     {
         // Stays null, and is returned as such, when the index holds nothing or slot.e() is false.
-        yd result = null;
+        ItemStack result = null;
         GlobalFunctions globalFunctions = IxvaZo.globalFunctions;
-        wd slot = (wd)GlobalFunctions.getContainerSlots(this).get(nummer);
+        Slot slot = (Slot)GlobalFunctions.getContainerSlots(this).get(nummer);
 
         if (slot != null && slot.e())
         {
-            yd stack = slot.d();
+            ItemStack stack = slot.d();
             result = stack.m();
 
             // Indices below guiInventorySize() go to everything from guiInventorySize() to the end
@@ -505,7 +505,7 @@ public class ContainerCrusher extends ux
             // A zero b clears the index with null; any other value runs slot.f() instead.
             if (stack.b == 0)
             {
-                slot.c((yd)null);
+                slot.c((ItemStack)null);
             }
             else
             {
@@ -523,7 +523,7 @@ public class ContainerCrusher extends ux
         return result;
     }
 	
-	public void transferToSlots(yd ite, int inSlot, int outSlot, boolean inReverse)
+	public void transferToSlots(ItemStack ite, int inSlot, int outSlot, boolean inReverse)
 	{
 		this.a(ite, inSlot, outSlot, inReverse);
 	}

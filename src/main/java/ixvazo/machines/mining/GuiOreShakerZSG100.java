@@ -4,18 +4,18 @@ import org.lwjgl.opengl.GL11;
 
 import ixvazo.core.Resources;
 
-import unnamed.awv;
-import unnamed.uc;
+import unnamed.GuiContainer;
+import unnamed.InventoryPlayer;
 
 /**
  * Screen for the ore shaker. When parQuestion is above zero it also shows a side panel drawn at
  * negative x, to the left of the main area.
  */
-public class GuiOreShakerZSG100 extends awv {
+public class GuiOreShakerZSG100 extends GuiContainer {
     private TileEntityOreShakerZSG100 MachineInv;
     public ContainerOreShakerZSG100 container;
 
-    public GuiOreShakerZSG100(uc playerInventory, TileEntityOreShakerZSG100 tileEntity) {
+    public GuiOreShakerZSG100(InventoryPlayer playerInventory, TileEntityOreShakerZSG100 tileEntity) {
         super(new ContainerOreShakerZSG100(playerInventory, tileEntity));
         this.MachineInv = tileEntity;
     }

@@ -2,13 +2,13 @@ package ixvazo.machines.mining;
 
 import org.lwjgl.opengl.GL11;
 
-import unnamed.aqw;
-import unnamed.asm;
-import unnamed.bjb;
-import unnamed.bjl;
+import unnamed.Block;
+import unnamed.TileEntity;
+import unnamed.TileEntitySpecialRenderer;
+import unnamed.ResourceLocation;
 
-public class RenderCrusher extends bjb {
-	private static final bjl field_110635_a = new bjl("ixvazo", "textures/models/Machines.png");
+public class RenderCrusher extends TileEntitySpecialRenderer {
+	private static final ResourceLocation field_110635_a = new ResourceLocation("ixvazo", "textures/models/Machines.png");
 	private ModelStoneCrusher aModel = new ModelStoneCrusher();
 
 	/**
@@ -23,7 +23,7 @@ public class RenderCrusher extends bjb {
 			initialMeta = tileentityblockcrusher.p();
 		}
 
-		final aqw blockType = tileentityblockcrusher.k == null ? null : tileentityblockcrusher.q();
+		final Block blockType = tileentityblockcrusher.k == null ? null : tileentityblockcrusher.q();
 		final int meta = tileentityblockcrusher.k == null ? 0 : tileentityblockcrusher.p();
 		int blockMeta = meta;
 
@@ -97,7 +97,7 @@ public class RenderCrusher extends bjb {
 		GL11.glPopMatrix();
 	}
 
-	public void a(final asm tileEntity, final double x, final double y, final double z, final float partialTicks)
+	public void a(final TileEntity tileEntity, final double x, final double y, final double z, final float partialTicks)
 	{
 		this.renderAModel((TileEntityCrusher)tileEntity, x, y, z, partialTicks);
 	}

@@ -2,13 +2,13 @@ package ixvazo.machines.mining;
 
 import org.lwjgl.opengl.GL11;
 
-import unnamed.aqw;
-import unnamed.asm;
-import unnamed.bjb;
-import unnamed.bjl;
+import unnamed.Block;
+import unnamed.TileEntity;
+import unnamed.TileEntitySpecialRenderer;
+import unnamed.ResourceLocation;
 
-public class RenderOreCollector extends bjb {
-	private static final bjl field_110635_a = new bjl("ixvazo", "textures/models/Machines.png");
+public class RenderOreCollector extends TileEntitySpecialRenderer {
+	private static final ResourceLocation field_110635_a = new ResourceLocation("ixvazo", "textures/models/Machines.png");
 	private ModelOreCollector aModel = new ModelOreCollector();
 
 	/**
@@ -22,7 +22,7 @@ public class RenderOreCollector extends bjb {
 			initialMeta = tileentityOreCollector.p();
 		}
 
-		final aqw blockType = tileentityOreCollector.k == null ? null : tileentityOreCollector.q();
+		final Block blockType = tileentityOreCollector.k == null ? null : tileentityOreCollector.q();
 		final int meta = tileentityOreCollector.k == null ? 0 : tileentityOreCollector.p();
 		int blockMeta = meta;
 
@@ -54,7 +54,7 @@ public class RenderOreCollector extends bjb {
 		GL11.glPopMatrix();
 	}
 
-	public void a(final asm tileEntity, final double x, final double y, final double z, final float partialTicks)
+	public void a(final TileEntity tileEntity, final double x, final double y, final double z, final float partialTicks)
 	{
 		this.renderAModel((TileEntityOreCollector)tileEntity, x, y, z, partialTicks);
 	}

@@ -2,13 +2,13 @@ package ixvazo.machines.mining;
 
 import org.lwjgl.opengl.GL11;
 
-import unnamed.aqw;
-import unnamed.asm;
-import unnamed.bjb;
-import unnamed.bjl;
+import unnamed.Block;
+import unnamed.TileEntity;
+import unnamed.TileEntitySpecialRenderer;
+import unnamed.ResourceLocation;
 
-public class RenderOreShakerZSG100 extends bjb {
-	private static final bjl field_110635_a = new bjl("ixvazo", "textures/models/Machines.png");
+public class RenderOreShakerZSG100 extends TileEntitySpecialRenderer {
+	private static final ResourceLocation field_110635_a = new ResourceLocation("ixvazo", "textures/models/Machines.png");
 	private ModelOreShakerZSG100 aModel = new ModelOreShakerZSG100();
 
 	/**
@@ -24,7 +24,7 @@ public class RenderOreShakerZSG100 extends bjb {
 			initialMeta = tileentityoreshakerzsg100.p();
 		}
 
-		final aqw blockType = tileentityoreshakerzsg100.k == null ? null : tileentityoreshakerzsg100.q();
+		final Block blockType = tileentityoreshakerzsg100.k == null ? null : tileentityoreshakerzsg100.q();
 		final int meta = tileentityoreshakerzsg100.k == null ? 0 : tileentityoreshakerzsg100.p();
 		int blockMeta = meta;
 
@@ -238,7 +238,7 @@ public class RenderOreShakerZSG100 extends bjb {
 		GL11.glPopMatrix();
 	}
 
-	public void a(final asm tileEntity, final double x, final double y, final double z, final float partialTicks)
+	public void a(final TileEntity tileEntity, final double x, final double y, final double z, final float partialTicks)
 	{
 		this.renderAModel((TileEntityOreShakerZSG100)tileEntity, x, y, z, partialTicks);
 	}

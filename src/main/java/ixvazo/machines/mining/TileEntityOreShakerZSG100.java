@@ -27,29 +27,29 @@ import ixvazo.core.recipes.RecipesOreShaker;
 import ixvazo.machines.TileEntityMachineMaintenance;
 import ixvazo.machines.transport.TileEntityWire;
 
-import unnamed.abv;
-import unnamed.aqw;
-import unnamed.asm;
-import unnamed.bx;
-import unnamed.mm;
-import unnamed.mn;
-import unnamed.sr;
-import unnamed.uc;
-import unnamed.ue;
-import unnamed.ux;
-import unnamed.yb;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Block;
+import unnamed.TileEntity;
+import unnamed.NBTTagCompound;
+import unnamed.InventoryLargeChest;
+import unnamed.IInventory;
+import unnamed.EntityItem;
+import unnamed.InventoryPlayer;
+import unnamed.EntityPlayer;
+import unnamed.Container;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 /**
  * Ore shaker whose four work slots run one shared round: fill with water, shake, drain, open the
  * gate, then drop one shaker result per slot. Part wear, oil and coolant lengthen the round; water
  * is used up once per round.
  */
-public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance implements mn, IInventoryContainer, IPipeWrench, IWrench, IScrewDriver, IAdjWrench, IBenchHammer, IOilBottle, ICoolantBottle, PowerReceive, NetworkClientTileEntityEventListener, NetworkUpdateListener
+public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance implements IInventory, IInventoryContainer, IPipeWrench, IWrench, IScrewDriver, IAdjWrench, IBenchHammer, IOilBottle, ICoolantBottle, PowerReceive, NetworkClientTileEntityEventListener, NetworkUpdateListener
 
 {
 
-	public ue player;
+	public EntityPlayer player;
 	public int MachineSlot1Time;
 	public int currentItemMachineSlot1Time;
 	public int MachineSlot2Time;
@@ -259,7 +259,7 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
 	 * Reads a tile entity from NBT.
 	 */
 	@Override
-	public void a(bx nbttagcompound)
+	public void a(NBTTagCompound nbttagcompound)
 	{
 		super.a(nbttagcompound);
 		MachineSlot1Time = nbttagcompound.d("Slot1Time");
@@ -279,7 +279,7 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
 	 * Writes a tile entity to NBT.
 	 */
 	@Override
-	public void b(bx nbttagcompound)
+	public void b(NBTTagCompound nbttagcompound)
 	{
 		super.b(nbttagcompound);
 		// Slot counters are stored as short. The longest slot time is 540 + 1200 = 1740 before
@@ -828,7 +828,7 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
         {
             return false;
         }
-        yd workItem = RecipesOreShaker.Shakering().getShakeringResult(inventory[3]);
+        ItemStack workItem = RecipesOreShaker.Shakering().getShakeringResult(inventory[3]);
         if (workItem == null) return false;
         if (inventory[7] == null) return true;
         if (!inventory[7].a(workItem)) return false;
@@ -845,7 +845,7 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
         {
             return false;
         }
-        yd workItem = RecipesOreShaker.Shakering().getShakeringResult(inventory[4]);
+        ItemStack workItem = RecipesOreShaker.Shakering().getShakeringResult(inventory[4]);
         if (workItem == null) return false;
         if (inventory[7] == null) return true;
         if (!inventory[7].a(workItem)) return false;
@@ -862,7 +862,7 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
         {
             return false;
         }
-        yd workItem = RecipesOreShaker.Shakering().getShakeringResult(inventory[5]);
+        ItemStack workItem = RecipesOreShaker.Shakering().getShakeringResult(inventory[5]);
         if (workItem == null) return false;
         if (inventory[7] == null) return true;
         if (!inventory[7].a(workItem)) return false;
@@ -879,7 +879,7 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
         {
             return false;
         }
-        yd workItem = RecipesOreShaker.Shakering().getShakeringResult(inventory[6]);
+        ItemStack workItem = RecipesOreShaker.Shakering().getShakeringResult(inventory[6]);
         if (workItem == null) return false;
         if (inventory[7] == null) return true;
         if (!inventory[7].a(workItem)) return false;
@@ -899,12 +899,12 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
     {
         if (canWorkSlot1())
         {
-            yd workItem = RecipesOreShaker.Shakering().getShakeringResult(inventory[3]);
+            ItemStack workItem = RecipesOreShaker.Shakering().getShakeringResult(inventory[3]);
 			this.dispenseItem(workItem);
 			this.isDoneSlot1 = true;
             if (inventory[3].b().u())
             {
-                inventory[3] = new yd(inventory[3].b().t());
+                inventory[3] = new ItemStack(inventory[3].b().t());
             }
             else
             {
@@ -925,12 +925,12 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
     {
         if (canWorkSlot2())
         {
-            yd workItem = RecipesOreShaker.Shakering().getShakeringResult(inventory[4]);
+            ItemStack workItem = RecipesOreShaker.Shakering().getShakeringResult(inventory[4]);
 			this.dispenseItem(workItem);
 			this.isDoneSlot2 = true;
             if (inventory[4].b().u())
             {
-                inventory[4] = new yd(inventory[4].b().t());
+                inventory[4] = new ItemStack(inventory[4].b().t());
             }
             else
             {
@@ -951,12 +951,12 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
     {
         if (canWorkSlot3())
         {
-            yd workItem = RecipesOreShaker.Shakering().getShakeringResult(inventory[5]);
+            ItemStack workItem = RecipesOreShaker.Shakering().getShakeringResult(inventory[5]);
 			this.dispenseItem(workItem);
 			this.isDoneSlot3 = true;
             if (inventory[5].b().u())
             {
-                inventory[5] = new yd(inventory[5].b().t());
+                inventory[5] = new ItemStack(inventory[5].b().t());
             }
             else
             {
@@ -977,12 +977,12 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
     {
         if (canWorkSlot4())
         {
-            yd workItem = RecipesOreShaker.Shakering().getShakeringResult(inventory[6]);
+            ItemStack workItem = RecipesOreShaker.Shakering().getShakeringResult(inventory[6]);
 			this.dispenseItem(workItem);
 			this.isDoneSlot4 = true;
             if (inventory[6].b().u())
             {
-                inventory[6] = new yd(inventory[6].b().t());
+                inventory[6] = new ItemStack(inventory[6].b().t());
             }
             else
             {
@@ -1177,7 +1177,7 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
 					{
 						if (inventory[0].b().u())
                         {
-                            inventory[0] = new yd(inventory[0].b().t());
+                            inventory[0] = new ItemStack(inventory[0].b().t());
                         }
                         else
                         {
@@ -1201,7 +1201,7 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
 					{
 						if (inventory[0].b().u())
                         {
-                            inventory[0] = new yd(inventory[0].b().t());
+                            inventory[0] = new ItemStack(inventory[0].b().t());
                         }
                         else
                         {
@@ -1225,7 +1225,7 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
 					{
 						if (inventory[0].b().u())
                         {
-                            inventory[0] = new yd(inventory[0].b().t());
+                            inventory[0] = new ItemStack(inventory[0].b().t());
                         }
                         else
                         {
@@ -1265,10 +1265,10 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
 			 {
 				if (this.MachineWaterMax - this.MachineWaterTime >= 500)
                 {
-                    if (inventory[2].d == yb.az.cv)
+                    if (inventory[2].d == Item.az.cv)
                     {
                         this.MachineWaterTime += 500;
-						this.inventory[2].d = yb.ay.cv;
+						this.inventory[2].d = Item.ay.cv;
 						flag5 = true;
 						
 						
@@ -1377,7 +1377,7 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
                     {
                         if (inventory[0].b().u())
                         {
-                            inventory[0] = new yd(inventory[0].b().t());
+                            inventory[0] = new ItemStack(inventory[0].b().t());
                         }
                         else
                         {
@@ -2053,7 +2053,7 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
      * gives +z, 1 gives −x, 2 gives −z, 3 gives +x. Any other meta drops at the centre with no
      * sideways speed. A null item or b ≤ 0 returns false and spawns nothing.
      */
-    private boolean dispenseItem(yd item)
+    private boolean dispenseItem(ItemStack item)
     {
         if (item == null || item.b <= 0)
             return false;
@@ -2087,7 +2087,7 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
         // Sideways speed lies in [0.05, 0.07); upward speed is always 0.05.
         double speed = k.s.nextDouble() * 0.02 + 0.05;
 
-        sr e = new sr(k, sourceX, sourceY - 0.3, sourceZ, item.m());
+        EntityItem e = new EntityItem(k, sourceX, sourceY - 0.3, sourceZ, item.m());
         e.x = sx * speed;
         e.y = 0.05f;
         e.z = sz * speed;
@@ -2101,18 +2101,18 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
      * from its chest. A partial take leaves the remainder in the chest's stack and moves on to the
      * next chest. The tile at (x, y, z) must be a TileEntityOreShakerZSG100, or the cast fails.
      */
-    public void getItems1(abv world, int x, int y, int z)
+    public void getItems1(World world, int x, int y, int z)
     {
-        asm te = world.r(x, y, z);
+        TileEntity te = world.r(x, y, z);
         TileEntityOreShakerZSG100 blockmachine = (TileEntityOreShakerZSG100) te;
-        for (mn chest : findChests(world, x, y, z))
+        for (IInventory chest : findChests(world, x, y, z))
         {
             for (int slotIndex = 0; slotIndex < chest.j_(); slotIndex++)
             {
-                yd sourceStack = chest.a(slotIndex); 
+                ItemStack sourceStack = chest.a(slotIndex); 
                 if (sourceStack != null)
                 {
-                    yd stackToAdd = sourceStack.m();
+                    ItemStack stackToAdd = sourceStack.m();
 		    int amountRemaining = addToInventory1(blockmachine, stackToAdd);
                     if (amountRemaining == 0)
                     {
@@ -2131,18 +2131,18 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
 	/**
 	 * As getItems1, filling slot 4.
 	 */
-	public void getItems2(abv world, int x, int y, int z)
+	public void getItems2(World world, int x, int y, int z)
     {
-        asm te = world.r(x, y, z);
+        TileEntity te = world.r(x, y, z);
         TileEntityOreShakerZSG100 blockmachine = (TileEntityOreShakerZSG100) te;
-        for (mn chest : findChests(world, x, y, z))
+        for (IInventory chest : findChests(world, x, y, z))
         {
             for (int slotIndex = 0; slotIndex < chest.j_(); slotIndex++)
             {
-                yd sourceStack = chest.a(slotIndex); 
+                ItemStack sourceStack = chest.a(slotIndex); 
                 if (sourceStack != null)
                 {
-                    yd stackToAdd = sourceStack.m();
+                    ItemStack stackToAdd = sourceStack.m();
 		    int amountRemaining = addToInventory2(blockmachine, stackToAdd);
                     if (amountRemaining == 0)
                     {
@@ -2161,18 +2161,18 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
 	/**
 	 * As getItems1, filling slot 5.
 	 */
-	public void getItems3(abv world, int x, int y, int z)
+	public void getItems3(World world, int x, int y, int z)
     {
-        asm te = world.r(x, y, z);
+        TileEntity te = world.r(x, y, z);
         TileEntityOreShakerZSG100 blockmachine = (TileEntityOreShakerZSG100) te;
-        for (mn chest : findChests(world, x, y, z))
+        for (IInventory chest : findChests(world, x, y, z))
         {
             for (int slotIndex = 0; slotIndex < chest.j_(); slotIndex++)
             {
-                yd sourceStack = chest.a(slotIndex); 
+                ItemStack sourceStack = chest.a(slotIndex); 
                 if (sourceStack != null)
                 {
-                    yd stackToAdd = sourceStack.m();
+                    ItemStack stackToAdd = sourceStack.m();
 		    int amountRemaining = addToInventory3(blockmachine, stackToAdd);
                     if (amountRemaining == 0)
                     {
@@ -2191,18 +2191,18 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
 	/**
 	 * As getItems1, filling slot 6.
 	 */
-	public void getItems4(abv world, int x, int y, int z)
+	public void getItems4(World world, int x, int y, int z)
     {
-        asm te = world.r(x, y, z);
+        TileEntity te = world.r(x, y, z);
         TileEntityOreShakerZSG100 blockmachine = (TileEntityOreShakerZSG100) te;
-        for (mn chest : findChests(world, x, y, z))
+        for (IInventory chest : findChests(world, x, y, z))
         {
             for (int slotIndex = 0; slotIndex < chest.j_(); slotIndex++)
             {
-                yd sourceStack = chest.a(slotIndex); 
+                ItemStack sourceStack = chest.a(slotIndex); 
                 if (sourceStack != null)
                 {
-                    yd stackToAdd = sourceStack.m();
+                    ItemStack stackToAdd = sourceStack.m();
 		    int amountRemaining = addToInventory4(blockmachine, stackToAdd);
                     if (amountRemaining == 0)
                     {
@@ -2222,11 +2222,11 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
 	 * Moves the entity's stack into neighbouring containers in order. Once everything is placed,
 	 * w() is called on the entity; otherwise the entity keeps the reduced b.
 	 */
-	public void addToChests(sr entityItem)
+	public void addToChests(EntityItem entityItem)
     {
-        yd stack = entityItem.d();
-        List<mn> chests = findChests(k, l, m, n);
-        for (mn inventory : chests)
+        ItemStack stack = entityItem.d();
+        List<IInventory> chests = findChests(k, l, m, n);
+        for (IInventory inventory : chests)
         {
             stack.b = addToContainerInventory(inventory, stack);
 
@@ -2244,13 +2244,13 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
 	 * when d is at least aqw.s.length. With a limit of 64, adding 10 to a slot holding 60 puts 4
 	 * there and 6 in the next slot found.
 	 */
-	public static int addToInventory(mn targetInventory, yd stackToAdd)
+	public static int addToInventory(IInventory targetInventory, ItemStack stackToAdd)
     {
         int amountLeftToAdd = stackToAdd.b;
 	int stackSizeLimit;
-        if (stackToAdd.d >= aqw.s.length)
+        if (stackToAdd.d >= Block.s.length)
         {
-            stackSizeLimit = Math.min(targetInventory.d(), yb.g[stackToAdd.d].m());
+            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stackToAdd.d].m());
         }
         else
         {
@@ -2264,7 +2264,7 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
             {
                 break;
             }
-            yd targetStack = targetInventory.a(slotIndex);
+            ItemStack targetStack = targetInventory.a(slotIndex);
             if (targetStack != null)
             {
                 int amountToAdd = Math.min(amountLeftToAdd, stackSizeLimit - targetStack.b);
@@ -2276,14 +2276,14 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
             {
                 if (stackToAdd.b > stackSizeLimit)
                 {
-                    yd splitStack = stackToAdd.m();
+                    ItemStack splitStack = stackToAdd.m();
                     splitStack.b = stackSizeLimit;
                     targetInventory.a(slotIndex, stackToAdd);
                     amountLeftToAdd -= splitStack.b;
                 }
                 else
                 {
-                    yd splitStack = stackToAdd.m();
+                    ItemStack splitStack = stackToAdd.m();
                     splitStack.b = amountLeftToAdd;
                     targetInventory.a(slotIndex, splitStack);
                     amountLeftToAdd = 0;
@@ -2298,13 +2298,13 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
  * Same as addToInventory with only slot 3 eligible. With a limit of 64 and 60 already there,
  * adding 10 returns 6.
  */
-public static int addToInventory1(mn targetInventory, yd stackToAdd)
+public static int addToInventory1(IInventory targetInventory, ItemStack stackToAdd)
     {
         int amountLeftToAdd = stackToAdd.b;
 	int stackSizeLimit;
-        if (stackToAdd.d >= aqw.s.length)
+        if (stackToAdd.d >= Block.s.length)
         {
-            stackSizeLimit = Math.min(targetInventory.d(), yb.g[stackToAdd.d].m());
+            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stackToAdd.d].m());
         }
         else
         {
@@ -2318,7 +2318,7 @@ public static int addToInventory1(mn targetInventory, yd stackToAdd)
             {
                 break;
             }
-            yd targetStack = targetInventory.a(slotIndex);
+            ItemStack targetStack = targetInventory.a(slotIndex);
             if (targetStack != null)
             {
                 int amountToAdd = Math.min(amountLeftToAdd, stackSizeLimit - targetStack.b);
@@ -2330,14 +2330,14 @@ public static int addToInventory1(mn targetInventory, yd stackToAdd)
             {
                 if (stackToAdd.b > stackSizeLimit)
                 {
-                    yd splitStack = stackToAdd.m();
+                    ItemStack splitStack = stackToAdd.m();
                     splitStack.b = stackSizeLimit;
                     targetInventory.a(slotIndex, stackToAdd);
                     amountLeftToAdd -= splitStack.b;
                 }
                 else
                 {
-                    yd splitStack = stackToAdd.m();
+                    ItemStack splitStack = stackToAdd.m();
                     splitStack.b = amountLeftToAdd;
                     targetInventory.a(slotIndex, splitStack);
                     amountLeftToAdd = 0;
@@ -2351,13 +2351,13 @@ public static int addToInventory1(mn targetInventory, yd stackToAdd)
 /**
  * Same as addToInventory1 for slot 4.
  */
-public static int addToInventory2(mn targetInventory, yd stackToAdd)
+public static int addToInventory2(IInventory targetInventory, ItemStack stackToAdd)
     {
         int amountLeftToAdd = stackToAdd.b;
 	int stackSizeLimit;
-        if (stackToAdd.d >= aqw.s.length)
+        if (stackToAdd.d >= Block.s.length)
         {
-            stackSizeLimit = Math.min(targetInventory.d(), yb.g[stackToAdd.d].m());
+            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stackToAdd.d].m());
         }
         else
         {
@@ -2371,7 +2371,7 @@ public static int addToInventory2(mn targetInventory, yd stackToAdd)
             {
                 break;
             }
-            yd targetStack = targetInventory.a(slotIndex);
+            ItemStack targetStack = targetInventory.a(slotIndex);
             if (targetStack != null)
             {
                 int amountToAdd = Math.min(amountLeftToAdd, stackSizeLimit - targetStack.b);
@@ -2383,14 +2383,14 @@ public static int addToInventory2(mn targetInventory, yd stackToAdd)
             {
                 if (stackToAdd.b > stackSizeLimit)
                 {
-                    yd splitStack = stackToAdd.m();
+                    ItemStack splitStack = stackToAdd.m();
                     splitStack.b = stackSizeLimit;
                     targetInventory.a(slotIndex, stackToAdd);
                     amountLeftToAdd -= splitStack.b;
                 }
                 else
                 {
-                    yd splitStack = stackToAdd.m();
+                    ItemStack splitStack = stackToAdd.m();
                     splitStack.b = amountLeftToAdd;
                     targetInventory.a(slotIndex, splitStack);
                     amountLeftToAdd = 0;
@@ -2403,13 +2403,13 @@ public static int addToInventory2(mn targetInventory, yd stackToAdd)
 /**
  * Same as addToInventory1 for slot 5.
  */
-public static int addToInventory3(mn targetInventory, yd stackToAdd)
+public static int addToInventory3(IInventory targetInventory, ItemStack stackToAdd)
     {
         int amountLeftToAdd = stackToAdd.b;
 	int stackSizeLimit;
-        if (stackToAdd.d >= aqw.s.length)
+        if (stackToAdd.d >= Block.s.length)
         {
-            stackSizeLimit = Math.min(targetInventory.d(), yb.g[stackToAdd.d].m());
+            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stackToAdd.d].m());
         }
         else
         {
@@ -2423,7 +2423,7 @@ public static int addToInventory3(mn targetInventory, yd stackToAdd)
             {
                 break;
             }
-            yd targetStack = targetInventory.a(slotIndex);
+            ItemStack targetStack = targetInventory.a(slotIndex);
             if (targetStack != null)
             {
                 int amountToAdd = Math.min(amountLeftToAdd, stackSizeLimit - targetStack.b);
@@ -2435,14 +2435,14 @@ public static int addToInventory3(mn targetInventory, yd stackToAdd)
             {
                 if (stackToAdd.b > stackSizeLimit)
                 {
-                    yd splitStack = stackToAdd.m();
+                    ItemStack splitStack = stackToAdd.m();
                     splitStack.b = stackSizeLimit;
                     targetInventory.a(slotIndex, stackToAdd);
                     amountLeftToAdd -= splitStack.b;
                 }
                 else
                 {
-                    yd splitStack = stackToAdd.m();
+                    ItemStack splitStack = stackToAdd.m();
                     splitStack.b = amountLeftToAdd;
                     targetInventory.a(slotIndex, splitStack);
                     amountLeftToAdd = 0;
@@ -2456,13 +2456,13 @@ public static int addToInventory3(mn targetInventory, yd stackToAdd)
 /**
  * Same as addToInventory1 for slot 6.
  */
-public static int addToInventory4(mn targetInventory, yd stackToAdd)
+public static int addToInventory4(IInventory targetInventory, ItemStack stackToAdd)
     {
         int amountLeftToAdd = stackToAdd.b;
 	int stackSizeLimit;
-        if (stackToAdd.d >= aqw.s.length)
+        if (stackToAdd.d >= Block.s.length)
         {
-            stackSizeLimit = Math.min(targetInventory.d(), yb.g[stackToAdd.d].m());
+            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stackToAdd.d].m());
         }
         else
         {
@@ -2476,7 +2476,7 @@ public static int addToInventory4(mn targetInventory, yd stackToAdd)
             {
                 break;
             }
-            yd targetStack = targetInventory.a(slotIndex);
+            ItemStack targetStack = targetInventory.a(slotIndex);
             if (targetStack != null)
             {
                 int amountToAdd = Math.min(amountLeftToAdd, stackSizeLimit - targetStack.b);
@@ -2488,14 +2488,14 @@ public static int addToInventory4(mn targetInventory, yd stackToAdd)
             {
                 if (stackToAdd.b > stackSizeLimit)
                 {
-                    yd splitStack = stackToAdd.m();
+                    ItemStack splitStack = stackToAdd.m();
                     splitStack.b = stackSizeLimit;
                     targetInventory.a(slotIndex, stackToAdd);
                     amountLeftToAdd -= splitStack.b;
                 }
                 else
                 {
-                    yd splitStack = stackToAdd.m();
+                    ItemStack splitStack = stackToAdd.m();
                     splitStack.b = amountLeftToAdd;
                     targetInventory.a(slotIndex, splitStack);
                     amountLeftToAdd = 0;
@@ -2509,13 +2509,13 @@ public static int addToInventory4(mn targetInventory, yd stackToAdd)
     /**
      * Same placement rule over slots 0–26 of a neighbouring container; addToChests uses it.
      */
-    public static int addToContainerInventory(mn targetInventory, yd stackToAdd)
+    public static int addToContainerInventory(IInventory targetInventory, ItemStack stackToAdd)
     {
         int amountLeftToAdd = stackToAdd.b;
 		int stackSizeLimit;
-        if (stackToAdd.d >= aqw.s.length)
+        if (stackToAdd.d >= Block.s.length)
         {
-            stackSizeLimit = Math.min(targetInventory.d(), yb.g[stackToAdd.d].m());
+            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stackToAdd.d].m());
         }
         else
         {
@@ -2530,7 +2530,7 @@ public static int addToInventory4(mn targetInventory, yd stackToAdd)
                 break;
             }
 
-            yd targetStack = targetInventory.a(slotIndex);
+            ItemStack targetStack = targetInventory.a(slotIndex);
             if (targetStack != null)
             {
                 int amountToAdd = Math.min(amountLeftToAdd, stackSizeLimit - targetStack.b);
@@ -2542,7 +2542,7 @@ public static int addToInventory4(mn targetInventory, yd stackToAdd)
             {
                 if (stackToAdd.b > stackSizeLimit)
                 {
-                    yd splitStack = stackToAdd.m();
+                    ItemStack splitStack = stackToAdd.m();
                     splitStack.b = stackSizeLimit;
 
                     targetInventory.a(slotIndex, stackToAdd);
@@ -2550,7 +2550,7 @@ public static int addToInventory4(mn targetInventory, yd stackToAdd)
                 }
                 else
                 {
-                    yd splitStack = stackToAdd.m();
+                    ItemStack splitStack = stackToAdd.m();
                     splitStack.b = amountLeftToAdd;
 
                     targetInventory.a(slotIndex, splitStack);
@@ -2568,12 +2568,12 @@ public static int addToInventory4(mn targetInventory, yd stackToAdd)
      * empty slot early in the range is therefore taken before a matching stack later in it. −1
      * means no slot fits.
      */
-    private static int getAvailableSlot(mn inventory, yd stack)
+    private static int getAvailableSlot(IInventory inventory, ItemStack stack)
     {
         int stackSizeLimit;
-        if (stack.d >= aqw.s.length)
+        if (stack.d >= Block.s.length)
         {
-            stackSizeLimit = Math.min(inventory.d(), yb.g[stack.d].m());
+            stackSizeLimit = Math.min(inventory.d(), Item.g[stack.d].m());
         }
         else
         {
@@ -2581,7 +2581,7 @@ public static int addToInventory4(mn targetInventory, yd stackToAdd)
         }
         for (int i = 3; i < 7; i++)
         {
-            yd targetStack = inventory.a(i);
+            ItemStack targetStack = inventory.a(i);
             if (targetStack == null)
             {
                 return i;
@@ -2600,12 +2600,12 @@ public static int addToInventory4(mn targetInventory, yd stackToAdd)
 	/**
 	 * As getAvailableSlot, limited to slot 3.
 	 */
-	private static int getAvailableSlot1(mn inventory, yd stack)
+	private static int getAvailableSlot1(IInventory inventory, ItemStack stack)
     {
         int stackSizeLimit;
-        if (stack.d >= aqw.s.length)
+        if (stack.d >= Block.s.length)
         {
-            stackSizeLimit = Math.min(inventory.d(), yb.g[stack.d].m());
+            stackSizeLimit = Math.min(inventory.d(), Item.g[stack.d].m());
         }
         else
         {
@@ -2613,7 +2613,7 @@ public static int addToInventory4(mn targetInventory, yd stackToAdd)
         }
         for (int i = 3; i < 4; i++)
         {
-            yd targetStack = inventory.a(i);
+            ItemStack targetStack = inventory.a(i);
             if (targetStack == null)
             {
                 return i;
@@ -2629,12 +2629,12 @@ public static int addToInventory4(mn targetInventory, yd stackToAdd)
         return -1;
     }
 
-	private static int getAvailableSlot2(mn inventory, yd stack)
+	private static int getAvailableSlot2(IInventory inventory, ItemStack stack)
     {
         int stackSizeLimit;
-        if (stack.d >= aqw.s.length)
+        if (stack.d >= Block.s.length)
         {
-            stackSizeLimit = Math.min(inventory.d(), yb.g[stack.d].m());
+            stackSizeLimit = Math.min(inventory.d(), Item.g[stack.d].m());
         }
         else
         {
@@ -2642,7 +2642,7 @@ public static int addToInventory4(mn targetInventory, yd stackToAdd)
         }
         for (int i = 4; i < 5; i++)
         {
-            yd targetStack = inventory.a(i);
+            ItemStack targetStack = inventory.a(i);
             if (targetStack == null)
             {
                 return i;
@@ -2657,12 +2657,12 @@ public static int addToInventory4(mn targetInventory, yd stackToAdd)
         return -1;
     }
 
-	private static int getAvailableSlot3(mn inventory, yd stack)
+	private static int getAvailableSlot3(IInventory inventory, ItemStack stack)
     {
         int stackSizeLimit;
-        if (stack.d >= aqw.s.length)
+        if (stack.d >= Block.s.length)
         {
-            stackSizeLimit = Math.min(inventory.d(), yb.g[stack.d].m());
+            stackSizeLimit = Math.min(inventory.d(), Item.g[stack.d].m());
         }
         else
         {
@@ -2670,7 +2670,7 @@ public static int addToInventory4(mn targetInventory, yd stackToAdd)
         }
         for (int i = 5; i < 6; i++)
         {
-            yd targetStack = inventory.a(i);
+            ItemStack targetStack = inventory.a(i);
             if (targetStack == null)
             {
                 return i;
@@ -2685,12 +2685,12 @@ public static int addToInventory4(mn targetInventory, yd stackToAdd)
         return -1;
     }
 
-	private static int getAvailableSlot4(mn inventory, yd stack)
+	private static int getAvailableSlot4(IInventory inventory, ItemStack stack)
     {
         int stackSizeLimit;
-        if (stack.d >= aqw.s.length)
+        if (stack.d >= Block.s.length)
         {
-            stackSizeLimit = Math.min(inventory.d(), yb.g[stack.d].m());
+            stackSizeLimit = Math.min(inventory.d(), Item.g[stack.d].m());
         }
         else
         {
@@ -2698,7 +2698,7 @@ public static int addToInventory4(mn targetInventory, yd stackToAdd)
         }
         for (int i = 6; i < 7; i++)
         {
-            yd targetStack = inventory.a(i);
+            ItemStack targetStack = inventory.a(i);
             if (targetStack == null)
             {
                 return i;
@@ -2713,12 +2713,12 @@ public static int addToInventory4(mn targetInventory, yd stackToAdd)
         return -1;
     }
 
-    private static int getAvailableSlotContainer(mn inventory, yd stack)
+    private static int getAvailableSlotContainer(IInventory inventory, ItemStack stack)
     {
         int stackSizeLimit;
-        if (stack.d >= aqw.s.length)
+        if (stack.d >= Block.s.length)
         {
-            stackSizeLimit = Math.min(inventory.d(), yb.g[stack.d].m());
+            stackSizeLimit = Math.min(inventory.d(), Item.g[stack.d].m());
         }
         else
         {
@@ -2728,7 +2728,7 @@ public static int addToInventory4(mn targetInventory, yd stackToAdd)
         // ever filled, and a smaller inventory is still asked for slot 26.
         for (int i = 0; i < 27; i++)
         {
-            yd targetStack = inventory.a(i);
+            ItemStack targetStack = inventory.a(i);
             if (targetStack == null)
             {
                 return i;
@@ -2748,13 +2748,13 @@ public static int addToInventory4(mn targetInventory, yd stackToAdd)
      * Collects every neighbour from getAdjacent(true) whose tile implements IInventoryContainer.
      * This class implements it too, so a neighbouring ore shaker counts as a container.
      */
-    public static List<mn> findChests(abv world, int x, int y, int z)
+    public static List<IInventory> findChests(World world, int x, int y, int z)
     {
-        List<mn> chests = new LinkedList<mn>();
+        List<IInventory> chests = new LinkedList<IInventory>();
         BlockPosition ourpos = new BlockPosition(x, y, z);
         for (BlockPosition bp : ourpos.getAdjacent(true))
         {
-            asm te = world.r(bp.x, bp.y, bp.z);
+            TileEntity te = world.r(bp.x, bp.y, bp.z);
             if (te != null && te instanceof IInventoryContainer)
             {
                 chests.add(checkForDoubleChest(world, te, bp));
@@ -2768,27 +2768,27 @@ public static int addToInventory4(mn targetInventory, yd stackToAdd)
      * that id, both are wrapped in one mm named "Large Chest", this one first. Otherwise the tile
      * itself is returned. If both halves touch the machine, each is found and paired separately.
      */
-    private static mn checkForDoubleChest(abv world, asm te, BlockPosition chestloc)
+    private static IInventory checkForDoubleChest(World world, TileEntity te, BlockPosition chestloc)
     {
-        mn tempinventory;
-        if (world.a(chestloc.x, chestloc.y, chestloc.z) == aqw.az.cF)
+        IInventory tempinventory;
+        if (world.a(chestloc.x, chestloc.y, chestloc.z) == Block.az.cF)
         {
             for (BlockPosition bp : chestloc.getAdjacent(false))
             {
-                if (world.a(bp.x, bp.y, bp.z) == aqw.az.cF)
+                if (world.a(bp.x, bp.y, bp.z) == Block.az.cF)
                 {
-                    tempinventory = new mm("Large Chest", (mn) te, (mn)world.r(bp.x, bp.y, bp.z));
+                    tempinventory = new InventoryLargeChest("Large Chest", (IInventory) te, (IInventory)world.r(bp.x, bp.y, bp.z));
                     return tempinventory;
                 }
             }
         }
-        return (mn) te;
+        return (IInventory) te;
     }
     
     /**
      * direction is ignored; any IInventoryContainer tile qualifies.
      */
-    public static boolean isBlockCrusher(asm te, Direction direction)
+    public static boolean isBlockCrusher(TileEntity te, Direction direction)
     {
         return (te instanceof IInventoryContainer);
     }
@@ -2848,7 +2848,7 @@ public static int addToInventory4(mn targetInventory, yd stackToAdd)
         return canCableConnectFrom(l, m, n);
     }
 
-    public boolean canInteractWith(asm tileentity)
+    public boolean canInteractWith(TileEntity tileentity)
 	{
 		if (tileentity instanceof TileEntityWire)
         {
@@ -2864,7 +2864,7 @@ public static int addToInventory4(mn targetInventory, yd stackToAdd)
 	}
     
 	@Override			 
-	public boolean acceptsPowerFrom( asm te, Direction direction )
+	public boolean acceptsPowerFrom( TileEntity te, Direction direction )
 	{
 		return te instanceof TileEntityWire;
 	}
@@ -3334,7 +3334,7 @@ public static int addToInventory4(mn targetInventory, yd stackToAdd)
 		return true;
     }
 
-	public ux getGuiContainer(uc inventoryPlayer)
+	public Container getGuiContainer(InventoryPlayer inventoryPlayer)
     {
         return new ContainerOreShakerZSG100(inventoryPlayer, this);
     }
@@ -3387,7 +3387,7 @@ public static int addToInventory4(mn targetInventory, yd stackToAdd)
 	 * entityPlayer is not used; ids other than 63–66 are ignored.
 	 */
 	@Override
-	public void onNetworkEvent( ue entityPlayer, int eventId )
+	public void onNetworkEvent( EntityPlayer entityPlayer, int eventId )
 	{
 		switch( eventId )
 		{

@@ -19,22 +19,22 @@ import ixvazo.core.interf.IPipeWrench;
 import ixvazo.core.interf.IScrewDriver;
 import ixvazo.core.interf.IWrench;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.asm;
-import unnamed.asu;
-import unnamed.ats;
-import unnamed.bx;
-import unnamed.lr;
-import unnamed.mn;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.nm;
-import unnamed.oe;
-import unnamed.sr;
-import unnamed.ue;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.TileEntity;
+import unnamed.AxisAlignedBB;
+import unnamed.Minecraft;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.IInventory;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+import unnamed.EntityItem;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 public class blockCrusher extends BlockContainerDirection {
 	/**
@@ -42,14 +42,14 @@ public class blockCrusher extends BlockContainerDirection {
 	 * registration.
 	 */
 	@SideOnly(Side.CLIENT)
-	private static mr icon;
+	private static Icon icon;
 	private Class BlockCrusherEntityClass;
-	private ats mc;
+	private Minecraft mc;
 	public Random random;
 	public int dosmoke;
 
 	public blockCrusher(int id, Class BlockCrusherEntityClass) {
-		super(id, ajz.f);
+		super(id, Material.f);
 		this.BlockCrusherEntityClass = BlockCrusherEntityClass;
 		this.random = new Random();
 		this.a(0F, 0F, 0F, 1F, 1.1F, 1F);
@@ -60,14 +60,14 @@ public class blockCrusher extends BlockContainerDirection {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(int par1, wv par2CreativeTabs, List par3List)
+	public void a(int par1, CreativeTabs par2CreativeTabs, List par3List)
 	  {
 	    // The loop runs only for meta 0, so exactly one entry is added to the list.
 	    for (int meta = 0; meta < 1; ++meta)  
-	      par3List.add(new yd(par1, 1, meta));
+	      par3List.add(new ItemStack(par1, 1, meta));
 	  }
 	
-		public boolean isBlockNormalCube(abv q, int x, int y, int z){
+		public boolean isBlockNormalCube(World q, int x, int y, int z){
 			return false;
 		}
 
@@ -87,29 +87,29 @@ public class blockCrusher extends BlockContainerDirection {
 		return false;
 	}
 
-	public asm b(abv q)
+	public TileEntity b(World q)
 	{
 		try {
 			// The class given to the constructor needs an accessible no-argument constructor. Any
 			// failure is rethrown unchecked instead of returning null.
-			return (asm) (BlockCrusherEntityClass.newInstance());
+			return (TileEntity) (BlockCrusherEntityClass.newInstance());
 		} catch (Exception exception) {
 			throw new RuntimeException(exception);
 		}
 	}
 
-	public void a(abv q, int x, int y, int z, oe entityliving, yd itemStack) {
+	public void a(World q, int x, int y, int z, EntityLivingBase entityliving, ItemStack itemStack) {
 
 		// The & 3 keeps the result in 0..3, so the % 4 on the next line never changes it. With A =
 		// 90: 90 * 4 / 360 + 0.5 = 1.5 before lr.c is applied.
-		int rotation = lr.c(entityliving.A * 4.0F / 360F + 0.5D) & 3;
+		int rotation = MathHelper.c(entityliving.A * 4.0F / 360F + 0.5D) & 3;
 		int facing = rotation % 4;
 
 		q.b(x, y, z, facing,3);                                                                
 	}
 
 	@Override
-	public void a(abv q, int x, int y, int z)
+	public void a(World q, int x, int y, int z)
 	{
 		// The parent is called only when q.h returns 0 for this position. Any other value skips
 		// it.
@@ -124,7 +124,7 @@ public class blockCrusher extends BlockContainerDirection {
 	 * before any later tool or the GUI is reached. When isSimulating is false, every tool check is
 	 * skipped and the method falls through to the final return true.
 	 */
-	public boolean a(abv q, int x, int y, int z, ue entityplayer, int i, float par5, float par6, float par7) {
+	public boolean a(World q, int x, int y, int z, EntityPlayer entityplayer, int i, float par5, float par6, float par7) {
 			TileEntityCrusher tp = (TileEntityCrusher)q.r(x, y, z);	
 			if (IxvaZo.globalFunctions.isSimulating())
 			{
@@ -311,7 +311,7 @@ public class blockCrusher extends BlockContainerDirection {
 		}
 
 	@Override	
-	public void a(abv q, int x, int y, int z, int par5, int par6)
+	public void a(World q, int x, int y, int z, int par5, int par6)
 	{
 		TileEntityCrusher tileentity = (TileEntityCrusher)q.r(x, y, z);
 
@@ -319,7 +319,7 @@ public class blockCrusher extends BlockContainerDirection {
 
 		      for (int j1 = 0; j1 < tileentity.j_(); ++j1)  
 		      {
-		        yd itemstack = tileentity.a(j1);
+		        ItemStack itemstack = tileentity.a(j1);
 
 		        if (itemstack == null)
 		          continue;
@@ -340,7 +340,7 @@ public class blockCrusher extends BlockContainerDirection {
 		          }
 		          itemstack.b -= k1;
 
-		          sr entityitem = new sr(q, x + f, y + f1, z + f2, new yd(itemstack.d, k1, itemstack.k()));
+		          EntityItem entityitem = new EntityItem(q, x + f, y + f1, z + f2, new ItemStack(itemstack.d, k1, itemstack.k()));
 
 		          // Each component gets a Gaussian spread scaled by 0.05, and the y component gets
 		          // an extra 0.2 on top.
@@ -349,7 +349,7 @@ public class blockCrusher extends BlockContainerDirection {
 		          entityitem.y = ((float)this.random.nextGaussian() * f3 + 0.2F);
 		          entityitem.z = ((float)this.random.nextGaussian() * f3);
 		          if (itemstack.p()) {
-		            entityitem.d().d((bx)itemstack.q().b());
+		            entityitem.d().d((NBTTagCompound)itemstack.q().b());
 		          }
 		          q.d(entityitem);
 		        }
@@ -377,7 +377,7 @@ public class blockCrusher extends BlockContainerDirection {
   }	
 
 	@Override
- 	public void a(abv q, int x, int y, int z, int par5)
+ 	public void a(World q, int x, int y, int z, int par5)
 	{
 		// The parent runs before the tile entity's i() is called.
 		super.a(q, x, y, z, par5);
@@ -389,46 +389,46 @@ public class blockCrusher extends BlockContainerDirection {
 	}
 	
 	@Override
-	public asu b(abv q, int x, int y, int z)
+	public AxisAlignedBB b(World q, int x, int y, int z)
 	{
-		asm te = q.r(x, y, z);
+		TileEntity te = q.r(x, y, z);
 		
 		if (te != null && te instanceof TileEntityCrusher){ 
 			float MIN = 0.125F;
 			float MAX = 0.125F;
 			// Each side is inset by 0.125. The top sits at y + 1.2 - 0.125 = y + 1.075, above a
 			// full block.
-			return asu.a ((float)x + MIN, (float)y + MIN, (float)z + MIN, (float)(x + 1) - MAX, (float)y + 1.2 - MAX, (float)(z + 1) - MAX);
+			return AxisAlignedBB.a ((float)x + MIN, (float)y + MIN, (float)z + MIN, (float)(x + 1) - MAX, (float)y + 1.2 - MAX, (float)(z + 1) - MAX);
 		}
 		return super.b(q, x, y, z);
 	
 	}
 	
 	@Override
-	public void a(abv q, int x, int y, int z, nm entityitem)
+	public void a(World q, int x, int y, int z, Entity entityitem)
 	{
 		q.h(x, y, z);
 		
-		asm te = q.r(x, y, z); 		
+		TileEntity te = q.r(x, y, z); 		
 	
-		if (te != null && te instanceof TileEntityCrusher && entityitem instanceof sr){
-			((TileEntityCrusher)te).addToChests((sr)entityitem);
+		if (te != null && te instanceof TileEntityCrusher && entityitem instanceof EntityItem){
+			((TileEntityCrusher)te).addToChests((EntityItem)entityitem);
 		}
 
 		 	super.a(q, x, y, z, entityitem);
 		TileEntityCrusher t = (TileEntityCrusher)te;
 
 		// Pull the contents of adjacent chests into the crusher
-		Iterator<mn> chests = TileEntityCrusher.findChests(q, x, y, z).iterator();
+		Iterator<IInventory> chests = TileEntityCrusher.findChests(q, x, y, z).iterator();
 		while(chests.hasNext()){
-			mn chest = chests.next();
+			IInventory chest = chests.next();
 			
 			for (int i2 = 0; i2 < chest.j_(); i2++)
 			{
-			    yd stack = chest.a(i2);
+			    ItemStack stack = chest.a(i2);
 			    if(stack!=null)
 			    {					    	
-				    	yd stack2 = stack.m();
+				    	ItemStack stack2 = stack.m();
 				    	
 				    	// A return of 0 clears the chest slot. Any other value is written back
 				    	// into the slot's b, and scanning of this chest stops.
@@ -447,7 +447,7 @@ public class blockCrusher extends BlockContainerDirection {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void b(abv q, int x, int y, int z, Random par5Random)
+	public void b(World q, int x, int y, int z, Random par5Random)
 	{
 			TileEntityCrusher tp = (TileEntityCrusher)q.r(x, y, z);
 	        // The smoke and flame checks are independent, so several particles can spawn in one
@@ -487,13 +487,13 @@ public class blockCrusher extends BlockContainerDirection {
 	
 		@Override
 		@SideOnly(Side.CLIENT)
-		 public mr a(int par1, int par2)
+		 public Icon a(int par1, int par2)
 		 {
 		    return icon;
     	 }
 
 		@SideOnly(Side.CLIENT)
-    	 public void a(ms par1IconRegister)
+    	 public void a(IconRegister par1IconRegister)
      {
 	    icon = par1IconRegister.a("ixvazo:StoneCrusher");
      }

@@ -9,26 +9,26 @@ import java.util.Random;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.amt;
-import unnamed.asm;
-import unnamed.asu;
-import unnamed.bx;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.nm;
-import unnamed.oe;
-import unnamed.sr;
-import unnamed.ue;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.TileEntity;
+import unnamed.AxisAlignedBB;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+import unnamed.EntityItem;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
-public class blockOreCollector extends amt {
+public class blockOreCollector extends BlockContainer {
 	
 	@SideOnly(Side.CLIENT)
-	private static mr icon;
+	private static Icon icon;
 	private Class BlockOreCollectorEntityClass;
 	private Random random;
 	
@@ -38,7 +38,7 @@ public class blockOreCollector extends amt {
 	 */
 	public blockOreCollector(int id, Class ForestryEntityClass) 
 	{
-		super(id, ajz.d);
+		super(id, Material.d);
 
 		this.BlockOreCollectorEntityClass = ForestryEntityClass;
 		this.random = new Random();
@@ -50,24 +50,24 @@ public class blockOreCollector extends amt {
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public void a(int par1, wv par2CreativeTabs, List par3List) {
+	public void a(int par1, CreativeTabs par2CreativeTabs, List par3List) {
 	    for (int meta = 0; meta < 1; ++meta)  
-	      par3List.add(new yd(par1, 1, meta));
+	      par3List.add(new ItemStack(par1, 1, meta));
 	  }
 	
-	public asm b(abv q) 
+	public TileEntity b(World q) 
 	{		
 		try 
 		{
 			// The class needs an accessible no-argument constructor. Failures are rethrown
 			// unchecked.
-			return (asm) (BlockOreCollectorEntityClass.newInstance());
+			return (TileEntity) (BlockOreCollectorEntityClass.newInstance());
 		} catch (Exception exception) {
 			throw new RuntimeException(exception);
 		}
 	}
 	
-	  public boolean a(abv q, int x, int y, int z, ue entityplayer, int i, float par5, float par6, float par7) 
+	  public boolean a(World q, int x, int y, int z, EntityPlayer entityplayer, int i, float par5, float par6, float par7) 
 	  {
 	
 //*****************************************************************************OPEN GUI****************************************************************
@@ -91,7 +91,7 @@ public class blockOreCollector extends amt {
 		}
 	  
 		@Override	
-		public void a(abv q, int x, int y, int z, int par5, int par6)
+		public void a(World q, int x, int y, int z, int par5, int par6)
 		{
 			TileEntityOreCollector tileentity = (TileEntityOreCollector)q.r(x, y, z);
 
@@ -99,7 +99,7 @@ public class blockOreCollector extends amt {
 			{
 			      for (int j1 = 0; j1 < tileentity.j_(); ++j1)  
 			      {
-			        yd itemstack = tileentity.a(j1);
+			        ItemStack itemstack = tileentity.a(j1);
 
 			        if (itemstack == null)
 			          continue;
@@ -118,14 +118,14 @@ public class blockOreCollector extends amt {
 			          }
 			          itemstack.b -= k1;
 
-			          sr entityitem = new sr(q, x + f, y + f1, z + f2, new yd(itemstack.d, k1, itemstack.k()));
+			          EntityItem entityitem = new EntityItem(q, x + f, y + f1, z + f2, new ItemStack(itemstack.d, k1, itemstack.k()));
 
 			          float f3 = 0.05F;
 			          entityitem.x = ((float)this.random.nextGaussian() * f3);
 			          entityitem.y = ((float)this.random.nextGaussian() * f3 + 0.2F);
 			          entityitem.z = ((float)this.random.nextGaussian() * f3);
 			          if (itemstack.p()) {
-			            entityitem.d().d((bx)itemstack.q().b());
+			            entityitem.d().d((NBTTagCompound)itemstack.q().b());
 			          }
 			          q.d(entityitem);
 			        }
@@ -135,38 +135,38 @@ public class blockOreCollector extends amt {
 		}
 		
 		@Override
-		public asu b(abv q, int x, int y, int z)
+		public AxisAlignedBB b(World q, int x, int y, int z)
 		{
-			asm te = q.r(x, y, z);
+			TileEntity te = q.r(x, y, z);
 			
 			if (te != null && te instanceof TileEntityOreCollector){ 
 				float MIN = 0.125F;
 				float MAX = 0.125F;
 				// Each side is inset by 0.125, so the box spans y + 0.125 to y + 0.875, unlike the
 				// taller crusher.
-				return asu.a ((float)x + MIN, (float)y + MIN, (float)z + MIN, (float)(x + 1) - MAX, (float)y + 1 - MAX, (float)(z + 1) - MAX);
+				return AxisAlignedBB.a ((float)x + MIN, (float)y + MIN, (float)z + MIN, (float)(x + 1) - MAX, (float)y + 1 - MAX, (float)(z + 1) - MAX);
 			}
 			return super.b(q, x, y, z);
 		
 		}
 		
 		@Override
-		public void a(abv q, int x, int y, int z, nm entityitem)
+		public void a(World q, int x, int y, int z, Entity entityitem)
 		{
 			TileEntityOreCollector oni =	(TileEntityOreCollector)q.r(x, y, z);
-			asm te = q.r(x, y, z); 		
+			TileEntity te = q.r(x, y, z); 		
 		
 			// Only sr entities are passed on, and no parent call follows.
-			if (te != null && te instanceof TileEntityOreCollector && entityitem instanceof sr)
+			if (te != null && te instanceof TileEntityOreCollector && entityitem instanceof EntityItem)
 			{
-				((TileEntityOreCollector)te).addToChests((sr)entityitem);
+				((TileEntityOreCollector)te).addToChests((EntityItem)entityitem);
 			}
 		}
 	
-		public void a(abv q , int x, int y, int z, oe entityliving, yd itemstack) {
+		public void a(World q , int x, int y, int z, EntityLivingBase entityliving, ItemStack itemstack) {
 
 			// The & 3 limits rotation to 0..3, which makes the % 4 a no-op.
-			int rotation = lr.c(entityliving.A * 4.0F / 360F + 0.5D) & 3;
+			int rotation = MathHelper.c(entityliving.A * 4.0F / 360F + 0.5D) & 3;
 			int facing = rotation % 4;
 
 			q.b(x, y, z, facing,3);                                                                
@@ -203,13 +203,13 @@ public class blockOreCollector extends amt {
 
 	    @Override
 	   @SideOnly(Side.CLIENT)
-	    public mr a(int par1, int par2)
+	    public Icon a(int par1, int par2)
 	    {
 	    return icon;
 	    }
 
 	    @SideOnly(Side.CLIENT)    
-	    public void a(ms par1IconRegister) 
+	    public void a(IconRegister par1IconRegister) 
 	    {
 	    	icon = par1IconRegister.a("ixvazo:OreCollector");
 	    }

@@ -22,7 +22,7 @@ import unnamed.World;
 import unnamed.Material;
 import unnamed.TileEntity;
 import unnamed.AxisAlignedBB;
-import unnamed.ats;
+import unnamed.Minecraft;
 import unnamed.NBTTagCompound;
 import unnamed.MathHelper;
 import unnamed.IInventory;
@@ -49,7 +49,7 @@ public class blockOreShakerZSG100 extends BlockContainerDirection {
 	private static Icon icon;
 
 	private Class OreShakerZSG100;
-	private ats mc;
+	private Minecraft mc;
 
 	public Random random;
 

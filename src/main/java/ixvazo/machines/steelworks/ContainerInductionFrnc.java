@@ -3,10 +3,10 @@ package ixvazo.machines.steelworks;
 import ixvazo.core.IxvaZo;
 
 import unnamed.Container;
-import unnamed.ContainerListener;
+import unnamed.ICrafting;
 import unnamed.EntityPlayer;
 import unnamed.ItemStack;
-import unnamed.PlayerInventory;
+import unnamed.InventoryPlayer;
 import unnamed.Slot;
 
 /**
@@ -56,7 +56,7 @@ public class ContainerInductionFrnc extends Container
      * backpack slots take 10 to 36, the belt takes 37 to 45, and furnace slots 10 to 12 take 46 to
      * 48. quickMoveStack depends on this order.
      */
-    public ContainerInductionFrnc(PlayerInventory playerInventory, TileEntityInductionFurnace furnace)
+    public ContainerInductionFrnc(InventoryPlayer playerInventory, TileEntityInductionFurnace furnace)
     {
 		this.containerMachine = furnace;
         int row     = 0;
@@ -102,7 +102,7 @@ public class ContainerInductionFrnc extends Container
      * differences.
      */
     @Override
-    public void addListener(ContainerListener listener) {
+    public void addListener(ICrafting listener) {
         super.addListener(listener);
 
         // The ids here must match detectChanges and setFieldValue. The same id always names the
@@ -140,7 +140,7 @@ public class ContainerInductionFrnc extends Container
         // All listeners are compared against the same cached values, so each one receives the same
         // set of updates in a pass.
         for(int i=0;i < this.listeners.size(); ++i) {
-            ContainerListener listener = (ContainerListener)this.listeners.get(i);
+            ICrafting listener = (ICrafting)this.listeners.get(i);
             if(this.MaintenanceTime != this.containerMachine.MachineMaintenanceTime) {
                 listener.updateProgressBar(this, 0, this.containerMachine.MachineMaintenanceTime);
             }

@@ -3,7 +3,7 @@ package ixvazo.machines.steelworks;
 import unnamed.Container;
 import unnamed.EntityPlayer;
 import unnamed.ItemStack;
-import unnamed.PlayerInventory;
+import unnamed.InventoryPlayer;
 import unnamed.Slot;
 
 /**
@@ -17,7 +17,7 @@ public class ContainerMachinePressBottom extends Container
     /**
      * Slot order sets the indices: machine slots 0 to 26, backpack 27 to 53, belt 54 to 62.
      */
-    public ContainerMachinePressBottom(PlayerInventory playerInventory, TileEntityMachinePressBottom tileEntity)
+    public ContainerMachinePressBottom(InventoryPlayer playerInventory, TileEntityMachinePressBottom tileEntity)
     {
         this.smallcontainer = tileEntity;
         int i;

@@ -2,14 +2,14 @@ package ixvazo.machines.steelworks;
 
 import org.lwjgl.opengl.GL11;
 
-import unnamed.aqw;
-import unnamed.asm;
-import unnamed.bjb;
-import unnamed.bjl;
+import unnamed.Block;
+import unnamed.TileEntity;
+import unnamed.TileEntitySpecialRenderer;
+import unnamed.ResourceLocation;
 
-public class RenderMachinePressTop extends bjb {
+public class RenderMachinePressTop extends TileEntitySpecialRenderer {
 
-	private static final bjl field_110635_a = new bjl(
+	private static final ResourceLocation field_110635_a = new ResourceLocation(
 			"ixvazo", "textures/models/Machines.png");
 
 	private ModelMachinePressTop bModel = new ModelMachinePressTop();
@@ -26,7 +26,7 @@ public class RenderMachinePressTop extends bjb {
 		if (tileentitymachinepress.k == null) {
 			l = 0;
 		} else {
-			aqw block = tileentitymachinepress.q();
+			Block block = tileentitymachinepress.q();
 			l = tileentitymachinepress.p();
 
 			if (block != null && l == 0) {
@@ -120,7 +120,7 @@ public class RenderMachinePressTop extends bjb {
 		GL11.glPopMatrix();
 	}
 
-	public void a(asm tileEntity, double x, double y,
+	public void a(TileEntity tileEntity, double x, double y,
 			double z, float partialTicks) {
 		this.renderAModel((TileEntityMachinePressTop) tileEntity, x, y, z, partialTicks);
 	}

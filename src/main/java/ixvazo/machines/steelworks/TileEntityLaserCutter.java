@@ -8,19 +8,19 @@ import ixvazo.core.network.NetworkTileEntityEventListener;
 import ixvazo.core.recipes.RecipesAdvElectronicBnch;
 import ixvazo.core.sound.SoundSource;
 
-import unnamed.asm;
-import unnamed.bx;
-import unnamed.cf;
-import unnamed.mn;
-import unnamed.ue;
-import unnamed.yd;
+import unnamed.TileEntity;
+import unnamed.NBTTagCompound;
+import unnamed.NBTTagList;
+import unnamed.IInventory;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
 
-public class TileEntityLaserCutter extends asm implements mn,
+public class TileEntityLaserCutter extends TileEntity implements IInventory,
 		IBenchHammer, NetworkTileEntityEventListener,
 		NetworkClientTileEntityEventListener {
 	/** The ItemStacks held in this bench's slots */
-	public yd[] inventory;
-	public ue player;
+	public ItemStack[] inventory;
+	public EntityPlayer player;
 	public boolean adjacentModelChecked;
 	public TileEntityLaserCutter adjacentModelZNeg;
 	public TileEntityLaserCutter adjacentModelXPos;
@@ -39,7 +39,7 @@ public class TileEntityLaserCutter extends asm implements mn,
 		adjacentModelChecked = false;
 		HammerSlot1Time = 0;
 		currentItemHammerSlot1Time = 0;
-		inventory = new yd[25];
+		inventory = new ItemStack[25];
 		CrushHammer = false;
 	}
 
@@ -49,35 +49,35 @@ public class TileEntityLaserCutter extends asm implements mn,
 	}
 
 	@Override
-	public void a(bx par1NBTTagCompound) {
+	public void a(NBTTagCompound par1NBTTagCompound) {
 		super.a(par1NBTTagCompound);
-		cf itemList = par1NBTTagCompound.m("Items");
+		NBTTagList itemList = par1NBTTagCompound.m("Items");
 		// Slots missing from the tag stay null, and slot indexes outside the array are skipped.
-		inventory = new yd[j_()];
+		inventory = new ItemStack[j_()];
 
 		for (int i = 0; i < itemList.c(); ++i) {
-			bx itemTag = (bx) itemList.b(i);
+			NBTTagCompound itemTag = (NBTTagCompound) itemList.b(i);
 			int slot = itemTag.c("Slot");
 
 			if (slot >= 0 && slot < inventory.length)
-				inventory[slot] = yd.a(itemTag);
+				inventory[slot] = ItemStack.a(itemTag);
 		}
 
 		HammerSlot1Time = par1NBTTagCompound.d("Slot1Time");
 	}
 
 	@Override
-	public void b(bx par1NBTTagCompound) {
+	public void b(NBTTagCompound par1NBTTagCompound) {
 		super.b(par1NBTTagCompound);
 
 		// Progress is stored as a short, which is enough for values up to the 210 reset.
 		par1NBTTagCompound.a("Slot1Time", (short) HammerSlot1Time);
 
-		cf itemList = new cf();
+		NBTTagList itemList = new NBTTagList();
 
 		for (int i = 0; i < inventory.length; ++i) {
 			if (inventory[i] != null) {
-				bx itemTag = new bx();
+				NBTTagCompound itemTag = new NBTTagCompound();
 				itemTag.a("Slot", (byte) i);
 				inventory[i].b(itemTag);
 				itemList.a(itemTag);
@@ -112,7 +112,7 @@ public class TileEntityLaserCutter extends asm implements mn,
 		if (inventory[10] == null)
 			return false;
 
-		yd result = RecipesAdvElectronicBnch.Crushing().getCrushingResult(
+		ItemStack result = RecipesAdvElectronicBnch.Crushing().getCrushingResult(
 				inventory[10]);
 		// Crushing is refused when there is no recipe, or when slot 11 holds a different item. It
 		// is also refused when slot 11 is already full at both the inventory limit and the item's
@@ -131,7 +131,7 @@ public class TileEntityLaserCutter extends asm implements mn,
 	 */
 	public void CrushSlot1() {
 		if (canCrushSlot1()) {
-			yd result = RecipesAdvElectronicBnch.Crushing().getCrushingResult(
+			ItemStack result = RecipesAdvElectronicBnch.Crushing().getCrushingResult(
 					inventory[10]);
 
 			if (inventory[11] == null)
@@ -146,7 +146,7 @@ public class TileEntityLaserCutter extends asm implements mn,
 			// An input whose item has a container is replaced by that container instead of being
 			// reduced in count.
 			if (inventory[10].b().u())
-				inventory[10] = new yd(inventory[10]
+				inventory[10] = new ItemStack(inventory[10]
 						.b().t());
 			else
 				inventory[10].b--;
@@ -384,7 +384,7 @@ public class TileEntityLaserCutter extends asm implements mn,
 	}
 
 	@Override
-	public void onNetworkEvent(ue player, int event) {
+	public void onNetworkEvent(EntityPlayer player, int event) {
 		switch (event) {
 		case 12:
 			Working();
@@ -397,21 +397,21 @@ public class TileEntityLaserCutter extends asm implements mn,
 	}
 
 	@Override
-	public boolean b(int slot, yd itemstack) {
+	public boolean b(int slot, ItemStack itemstack) {
 		return false;
 	}
 
 
 
 	@Override
-	public yd a(int slot) {
+	public ItemStack a(int slot) {
 		return inventory[slot];
 	}
 
 	@Override
-	public yd a(int slot, int amount) {
+	public ItemStack a(int slot, int amount) {
 		if (this.inventory[slot] != null) {
-			yd itemstack;
+			ItemStack itemstack;
 
 			if (this.inventory[slot].b <= amount) {
 				itemstack = this.inventory[slot];
@@ -432,18 +432,18 @@ public class TileEntityLaserCutter extends asm implements mn,
 	}
 
 	@Override
-	public yd a_(int slot) {
+	public ItemStack a_(int slot) {
 		if (this.inventory[slot] == null)
 			return null;
 		else {
-			yd itemstack = this.inventory[slot];
+			ItemStack itemstack = this.inventory[slot];
 			this.inventory[slot] = null;
 			return itemstack;
 		}
 	}
 
 	@Override
-	public void a(int slot, yd stack) {
+	public void a(int slot, ItemStack stack) {
 		this.inventory[slot] = stack;
 
 		if (stack != null && stack.b > d())
@@ -458,7 +458,7 @@ public class TileEntityLaserCutter extends asm implements mn,
 	}
 
 	@Override
-	public boolean a(ue player) {
+	public boolean a(EntityPlayer player) {
 		// Use is allowed only while this tile is still the one in the world, and only within 8
 		// blocks, since 64 is the squared distance.
 		return this.k.r(this.l, this.m,

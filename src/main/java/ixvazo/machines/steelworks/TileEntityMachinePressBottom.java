@@ -2,23 +2,23 @@ package ixvazo.machines.steelworks;
 
 import ixvazo.core.interf.IInventoryContainer;
 
-import unnamed.aqw;
-import unnamed.asm;
-import unnamed.bx;
-import unnamed.cf;
-import unnamed.mn;
-import unnamed.sr;
-import unnamed.ue;
-import unnamed.yb;
-import unnamed.yd;
+import unnamed.Block;
+import unnamed.TileEntity;
+import unnamed.NBTTagCompound;
+import unnamed.NBTTagList;
+import unnamed.IInventory;
+import unnamed.EntityItem;
+import unnamed.EntityPlayer;
+import unnamed.Item;
+import unnamed.ItemStack;
 
-public class TileEntityMachinePressBottom extends asm implements
-		mn, IInventoryContainer {
+public class TileEntityMachinePressBottom extends TileEntity implements
+		IInventory, IInventoryContainer {
 	private String Localizedname;
-	public yd[] SmlContainerItemStacks;
+	public ItemStack[] SmlContainerItemStacks;
 
 	public TileEntityMachinePressBottom() {
-		SmlContainerItemStacks = new yd[27];
+		SmlContainerItemStacks = new ItemStack[27];
 	}
 
 	@Override
@@ -32,19 +32,19 @@ public class TileEntityMachinePressBottom extends asm implements
 	}
 
 	@Override
-	public yd a(int i) {
+	public ItemStack a(int i) {
 		return SmlContainerItemStacks[i];
 	}
 
 	@Override
-	public yd a(int i, int j) {
+	public ItemStack a(int i, int j) {
 		if (SmlContainerItemStacks[i] != null) {
 			if (SmlContainerItemStacks[i].b <= j) {
-				yd itemstack = SmlContainerItemStacks[i];
+				ItemStack itemstack = SmlContainerItemStacks[i];
 				SmlContainerItemStacks[i] = null;
 				return itemstack;
 			}
-			yd itemstack1 = SmlContainerItemStacks[i].a(j);
+			ItemStack itemstack1 = SmlContainerItemStacks[i].a(j);
 			if (SmlContainerItemStacks[i].b == 0) {
 				SmlContainerItemStacks[i] = null;
 			}
@@ -55,9 +55,9 @@ public class TileEntityMachinePressBottom extends asm implements
 	}
 
 	@Override
-	public yd a_(int i) {
+	public ItemStack a_(int i) {
 		if (SmlContainerItemStacks[i] != null) {
-			yd itemstack = SmlContainerItemStacks[i];
+			ItemStack itemstack = SmlContainerItemStacks[i];
 			SmlContainerItemStacks[i] = null;
 			return itemstack;
 		} else {
@@ -66,7 +66,7 @@ public class TileEntityMachinePressBottom extends asm implements
 	}
 
 	@Override
-	public void a(int i, yd itemstack) {
+	public void a(int i, ItemStack itemstack) {
 		SmlContainerItemStacks[i] = itemstack;
 		if (itemstack != null && itemstack.b > d()) {
 			itemstack.b = d();
@@ -74,7 +74,7 @@ public class TileEntityMachinePressBottom extends asm implements
 	}
 
 	@Override
-	public boolean b(int i, yd itemstack) {
+	public boolean b(int i, ItemStack itemstack) {
 		return false;
 	}
 
@@ -89,28 +89,28 @@ public class TileEntityMachinePressBottom extends asm implements
 	}
 
 	@Override
-	public void a(bx tagCompound) {
+	public void a(NBTTagCompound tagCompound) {
 		super.a(tagCompound);
-		cf nbttaglist = tagCompound.m("Items");
-		SmlContainerItemStacks = new yd[j_()];
+		NBTTagList nbttaglist = tagCompound.m("Items");
+		SmlContainerItemStacks = new ItemStack[j_()];
 		for (int i = 0; i < nbttaglist.c(); i++) {
-			bx nbttagcompound = (bx) nbttaglist.b(i);
+			NBTTagCompound nbttagcompound = (NBTTagCompound) nbttaglist.b(i);
 			byte byte0 = nbttagcompound.c("Slot");
 			// Slot indexes that fall outside the 27-slot array are ignored.
 			if (byte0 >= 0 && byte0 < SmlContainerItemStacks.length) {
-				SmlContainerItemStacks[byte0] = yd.a(nbttagcompound);
+				SmlContainerItemStacks[byte0] = ItemStack.a(nbttagcompound);
 			}
 		}
 
 	}
 
 	@Override
-	public void b(bx tagCompound) {
+	public void b(NBTTagCompound tagCompound) {
 		super.b(tagCompound);
-		cf nbttaglist = new cf();
+		NBTTagList nbttaglist = new NBTTagList();
 		for (int i = 0; i < SmlContainerItemStacks.length; i++) {
 			if (SmlContainerItemStacks[i] != null) {
-				bx nbttagcompound = new bx();
+				NBTTagCompound nbttagcompound = new NBTTagCompound();
 				nbttagcompound.a("Slot", (byte) i);
 				SmlContainerItemStacks[i].b(nbttagcompound);
 				nbttaglist.a(nbttagcompound);
@@ -138,7 +138,7 @@ public class TileEntityMachinePressBottom extends asm implements
 	}
 
 	@Override
-	public boolean a(ue entityplayer) {
+	public boolean a(EntityPlayer entityplayer) {
 		return k.r(l, m, n) != this ? false
 				: entityplayer.e(l + 0.5D, m + 0.5D,
 						n + 0.5D) <= 64D;
@@ -165,11 +165,11 @@ public class TileEntityMachinePressBottom extends asm implements
 		return 27;
 	}
 
-	public void addToChests(sr entityItem) {
-		yd split = entityItem.d();
+	public void addToChests(EntityItem entityItem) {
+		ItemStack split = entityItem.d();
 		TileEntityMachinePressBottom e = (TileEntityMachinePressBottom) k
 				.r(l, m, n);
-		mn chests = e;
+		IInventory chests = e;
 
 		// The leftover count is written back to the entity's stack, and the entity is removed only
 		// when everything fits.
@@ -179,16 +179,16 @@ public class TileEntityMachinePressBottom extends asm implements
 		}
 	}
 
-	public static int addToInventory(mn targetInventory,
-			yd stackToAdd) {
+	public static int addToInventory(IInventory targetInventory,
+			ItemStack stackToAdd) {
 		int amountLeftToAdd = stackToAdd.b;
 		int stackSizeLimit;
 
 		// Item ids past the block range also honour the item's own stack limit
-		if (stackToAdd.d >= aqw.s.length) {
+		if (stackToAdd.d >= Block.s.length) {
 			stackSizeLimit = Math.min(
 					targetInventory.d(),
-					yb.g[stackToAdd.d].m());
+					Item.g[stackToAdd.d].m());
 		} else {
 			stackSizeLimit = targetInventory.d();
 		}
@@ -203,7 +203,7 @@ public class TileEntityMachinePressBottom extends asm implements
 				break;
 			}
 
-			yd targetStack = targetInventory.a(slotIndex);
+			ItemStack targetStack = targetInventory.a(slotIndex);
 
 			if (targetStack != null) {
 				int amountToAdd = Math.min(amountLeftToAdd, stackSizeLimit
@@ -215,7 +215,7 @@ public class TileEntityMachinePressBottom extends asm implements
 				// This copies the stack instead of storing the caller's own, so that the count the
 				// caller holds stays under the caller's control.
 				if (stackToAdd.b > stackSizeLimit) {
-					yd split = stackToAdd.m();
+					ItemStack split = stackToAdd.m();
 					split.b = stackSizeLimit;
 
 					targetInventory.a(slotIndex,
@@ -223,7 +223,7 @@ public class TileEntityMachinePressBottom extends asm implements
 
 					amountLeftToAdd -= split.b;
 				} else {
-					yd split = stackToAdd.m();
+					ItemStack split = stackToAdd.m();
 					split.b = amountLeftToAdd;
 
 					targetInventory.a(slotIndex, split);
@@ -236,18 +236,18 @@ public class TileEntityMachinePressBottom extends asm implements
 		return amountLeftToAdd;
 	}
 
-	private static int getAvailableSlot(mn inventory, yd stack) {
+	private static int getAvailableSlot(IInventory inventory, ItemStack stack) {
 		int stackSizeLimit;
-		if (stack.d >= aqw.s.length) {
+		if (stack.d >= Block.s.length) {
 			stackSizeLimit = Math.min(inventory.d(),
-					yb.g[stack.d].m());
+					Item.g[stack.d].m());
 		} else {
 			stackSizeLimit = inventory.d();
 		}
 		// This scans only the first 27 slots, whatever the target's real size is. A slot is
 		// accepted if it is empty, or if it holds the same id and damage and is below the limit.
 		for (int slot = 0; slot < 27; slot++) {
-			yd targetStack = inventory.a(slot);
+			ItemStack targetStack = inventory.a(slot);
 			if (targetStack == null) {
 				return slot;
 			}

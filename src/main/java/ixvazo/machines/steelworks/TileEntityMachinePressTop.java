@@ -25,27 +25,27 @@ import ixvazo.core.recipes.RecipesMultiMachinePress;
 import ixvazo.machines.TileEntityMachineMaintenance;
 import ixvazo.machines.transport.TileEntityWire;
 
-import unnamed.abv;
-import unnamed.aqw;
-import unnamed.asm;
-import unnamed.bx;
-import unnamed.mm;
-import unnamed.mn;
-import unnamed.sr;
-import unnamed.uc;
-import unnamed.ue;
-import unnamed.ux;
-import unnamed.yb;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Block;
+import unnamed.TileEntity;
+import unnamed.NBTTagCompound;
+import unnamed.InventoryLargeChest;
+import unnamed.IInventory;
+import unnamed.EntityItem;
+import unnamed.InventoryPlayer;
+import unnamed.EntityPlayer;
+import unnamed.Container;
+import unnamed.Item;
+import unnamed.ItemStack;
 
 /**
  * Press with two lines of work. Slots 0 to 8 press into slot 9, and slot 10 is crushed into items
  * dropped in front. Speed depends on component wear, oil and maintenance, and power comes from a
  * wire on the facing side.
  */
-public class TileEntityMachinePressTop extends TileEntityMachineMaintenance implements mn, IInventoryContainer, IPipeWrench, IWrench, IScrewDriver, IAdjWrench, IBenchHammer, IOilBottle, PowerReceive, NetworkClientTileEntityEventListener, NetworkUpdateListener {
+public class TileEntityMachinePressTop extends TileEntityMachineMaintenance implements IInventory, IInventoryContainer, IPipeWrench, IWrench, IScrewDriver, IAdjWrench, IBenchHammer, IOilBottle, PowerReceive, NetworkClientTileEntityEventListener, NetworkUpdateListener {
 
-    public ue player;
+    public EntityPlayer player;
     public int MachineSlot1Time;
     public int currentItemMachineSlot1Time;
     public int MachineSlot2Time;
@@ -158,7 +158,7 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
     }
 
     @Override
-    public void a(bx nbttagcompound) {
+    public void a(NBTTagCompound nbttagcompound) {
         super.a(nbttagcompound);
         MachineSlot1Time = nbttagcompound.d("Slot1Time");
         MachineSlot2Time = nbttagcompound.d("Slot2Time");
@@ -172,7 +172,7 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
     }
 
     @Override
-    public void b(bx nbttagcompound) {
+    public void b(NBTTagCompound nbttagcompound) {
         super.b(nbttagcompound);
         // Progress is stored as a short. Slot times here peak at 1350, well inside its range.
         nbttagcompound.a("Slot1Time", (short) MachineSlot1Time);
@@ -292,7 +292,7 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
     private boolean canWorkSlot1() {
         // This check passes false; WorkSlot1 repeats the call with true. Progress is cleared when
         // nothing matches, so a changed grid starts again from 0.
-        yd itemstack = RecipesMultiMachinePress.getPressResult(inventory, 0, 9, false);
+        ItemStack itemstack = RecipesMultiMachinePress.getPressResult(inventory, 0, 9, false);
 
         if (itemstack == null) {
             MachineSlot1Time = 0;
@@ -316,7 +316,7 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
         }
         // WorkSlot2 hands the crushing result to dispenseItem and never puts it in slot 13. Slot
         // 13 only gates work: it must be empty, or hold the same item below its limits.
-        yd itemstack = RecipesMachinePress.Crushing().getCrushingResult(inventory[10]);
+        ItemStack itemstack = RecipesMachinePress.Crushing().getCrushingResult(inventory[10]);
         if (itemstack == null) {
             return false;
         }
@@ -336,7 +336,7 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
     public void WorkSlot1() {
         if (canWorkSlot1()) {
 
-            yd itemstack = RecipesMultiMachinePress.getPressResult(this.inventory, 0, 9, true);
+            ItemStack itemstack = RecipesMultiMachinePress.getPressResult(this.inventory, 0, 9, true);
 
             if (inventory[9] == null) {
                 inventory[9] = itemstack.m();
@@ -348,13 +348,13 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
 
     public void WorkSlot2() {
         if (canWorkSlot2()) {
-            yd itemstack = RecipesMachinePress.Crushing().getCrushingResult(inventory[10]);
+            ItemStack itemstack = RecipesMachinePress.Crushing().getCrushingResult(inventory[10]);
 
             dispenseItem(itemstack);
 
             // Same u()/t() handling as for slot 11.
             if (inventory[10].b().u()) {
-                inventory[10] = new yd(inventory[10].b().t());
+                inventory[10] = new ItemStack(inventory[10].b().t());
             } else {
                 inventory[10].b--;
             }
@@ -683,7 +683,7 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
                         // When the item's u() is true, the slot gets a new stack built from t()
                         // instead of being counted down.
                         if (inventory[11].b().u()) {
-                            inventory[11] = new yd(inventory[11].b().t());
+                            inventory[11] = new ItemStack(inventory[11].b().t());
                         } else {
                             inventory[11].b--;
                         }
@@ -706,7 +706,7 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
                     if (inventory[11] != null) {
 
                         if (inventory[11].b().u()) {
-                            inventory[11] = new yd(inventory[11].b().t());
+                            inventory[11] = new ItemStack(inventory[11].b().t());
                         } else {
                             inventory[11].b--;
                         }
@@ -729,7 +729,7 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
                     if (inventory[11] != null) {
 
                         if (inventory[11].b().u()) {
-                            inventory[11] = new yd(inventory[11].b().t());
+                            inventory[11] = new ItemStack(inventory[11].b().t());
                         } else {
                             inventory[11].b--;
                         }
@@ -807,7 +807,7 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
 
                     if (inventory[14] != null) {
                         if (inventory[14].b().u()) {
-                            inventory[14] = new yd(inventory[14].b().t());
+                            inventory[14] = new ItemStack(inventory[14].b().t());
                         } else {
                             inventory[14].b--;
                         }
@@ -981,7 +981,7 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
     }
 
     // Drops a copy of the stack in front of the machine, depending on its facing
-    private boolean dispenseItem(yd itemStack) {
+    private boolean dispenseItem(ItemStack itemStack) {
         if (itemStack == null || itemStack.b <= 0) {
             return false;
         }
@@ -1015,7 +1015,7 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
         // Horizontal speed ranges from 0.05 to 0.07.
         double speed = k.s.nextDouble() * 0.02000000000000001D + 0.05000000000000001D;
 
-        sr entityMovingItem = new sr(k, x, y - 0.3D, z, itemStack.m());
+        EntityItem entityMovingItem = new EntityItem(k, x, y - 0.3D, z, itemStack.m());
         entityMovingItem.x = dx * speed;
         entityMovingItem.y = 0.05000000298023221D;
         entityMovingItem.z = dz * speed;
@@ -1025,16 +1025,16 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
     }
 
     // Pulls items from adjacent inventories into the crushing slot
-    public void getItems1(abv world, int x, int y, int z) {
-        asm te = world.r(x, y, z);
+    public void getItems1(World world, int x, int y, int z) {
+        TileEntity te = world.r(x, y, z);
         // Casts the tile at the given position, so the coordinates must be this press's own.
         TileEntityMachinePressTop blockmachine = (TileEntityMachinePressTop) te;
 
-        for (mn chest : findChests(world, x, y, z)) {
+        for (IInventory chest : findChests(world, x, y, z)) {
             for (int slotIndex = 0; slotIndex < chest.j_(); slotIndex++) {
-                yd sourceStack = chest.a(slotIndex);
+                ItemStack sourceStack = chest.a(slotIndex);
                 if (sourceStack != null) {
-                    yd stackToAdd = sourceStack.m();
+                    ItemStack stackToAdd = sourceStack.m();
                     int amountRemaining = addToInventory(blockmachine, stackToAdd);
                     // If not everything fits, the remainder goes back into the source slot and
                     // scanning of that inventory stops. Otherwise the source slot is emptied.
@@ -1049,14 +1049,14 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
         }
     }
 
-    public static int addToInventory(mn targetInventory, yd stackToAdd) {
+    public static int addToInventory(IInventory targetInventory, ItemStack stackToAdd) {
         int stackSizeLimit;
         int amountLeftToAdd = stackToAdd.b;
 
         // Ids at or beyond aqw.s.length are further limited by yb.g[id].m(). Other ids use only
         // the target's d().
-        if (stackToAdd.d >= aqw.s.length) {
-            stackSizeLimit = Math.min(targetInventory.d(), yb.g[stackToAdd.d].m());
+        if (stackToAdd.d >= Block.s.length) {
+            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stackToAdd.d].m());
         } else {
             stackSizeLimit = targetInventory.d();
         }
@@ -1067,7 +1067,7 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
                 break;
             }
 
-            yd targetStack = targetInventory.a(slotIndex);
+            ItemStack targetStack = targetInventory.a(slotIndex);
 
             if (targetStack != null) {
                 int amountToAdd = Math.min(amountLeftToAdd, stackSizeLimit - targetStack.b);
@@ -1075,12 +1075,12 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
                 amountLeftToAdd -= amountToAdd;
             } else {
                 if (stackToAdd.b > stackSizeLimit) {
-                    yd copy = stackToAdd.m();
+                    ItemStack copy = stackToAdd.m();
                     copy.b = stackSizeLimit;
                     targetInventory.a(slotIndex, stackToAdd);
                     amountLeftToAdd -= copy.b;
                 } else {
-                    yd copy = stackToAdd.m();
+                    ItemStack copy = stackToAdd.m();
                     copy.b = amountLeftToAdd;
                     targetInventory.a(slotIndex, copy);
                     amountLeftToAdd = 0;
@@ -1094,17 +1094,17 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
     }
 
     // Only slot 10 (the crushing input) accepts pulled items
-    private static int getAvailableSlot(mn inventory, yd stack) {
+    private static int getAvailableSlot(IInventory inventory, ItemStack stack) {
         int stackSizeLimit;
 
-        if (stack.d >= aqw.s.length) {
-            stackSizeLimit = Math.min(inventory.d(), yb.g[stack.d].m());
+        if (stack.d >= Block.s.length) {
+            stackSizeLimit = Math.min(inventory.d(), Item.g[stack.d].m());
         } else {
             stackSizeLimit = inventory.d();
         }
 
         for (int i = 10; i < 11; i++) {
-            yd targetStack = inventory.a(i);
+            ItemStack targetStack = inventory.a(i);
 
             if (targetStack == null) {
                 return i;
@@ -1118,13 +1118,13 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
         return -1;
     }
 
-    public static List<mn> findChests(abv world, int x, int y, int z) {
-        List<mn> chests = new LinkedList<>();
+    public static List<IInventory> findChests(World world, int x, int y, int z) {
+        List<IInventory> chests = new LinkedList<>();
         BlockPosition ourpos = new BlockPosition(x, y, z);
 
         // Only neighbours that are IInventoryContainer tiles are collected.
         for (BlockPosition bp : ourpos.getAdjacent(true)) {
-            asm te = world.r(bp.x, bp.y, bp.z);
+            TileEntity te = world.r(bp.x, bp.y, bp.z);
 
             if (te != null && te instanceof IInventoryContainer) {
                 chests.add(checkForDoubleChest(world, te, bp));
@@ -1134,17 +1134,17 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
         return chests;
     }
 
-    private static mn checkForDoubleChest(abv world, asm te, BlockPosition chestloc) {
+    private static IInventory checkForDoubleChest(World world, TileEntity te, BlockPosition chestloc) {
         // A block matching aqw.az next to another one is wrapped with it into a single "Large
         // Chest" inventory.
-        if (world.a(chestloc.x, chestloc.y, chestloc.z) == aqw.az.cF) {
+        if (world.a(chestloc.x, chestloc.y, chestloc.z) == Block.az.cF) {
             for (BlockPosition bp : chestloc.getAdjacent(false)) {
-                if (world.a(bp.x, bp.y, bp.z) == aqw.az.cF) {
-                    return new mm("Large Chest", (mn) te, (mn) world.r(bp.x, bp.y, bp.z));
+                if (world.a(bp.x, bp.y, bp.z) == Block.az.cF) {
+                    return new InventoryLargeChest("Large Chest", (IInventory) te, (IInventory) world.r(bp.x, bp.y, bp.z));
                 }
             }
         }
-        return (mn) te;
+        return (IInventory) te;
     }
 
     @Override
@@ -1274,14 +1274,14 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
     }
 
     @Override
-    public boolean acceptsPowerFrom(asm tileEntity, Direction dir) {
+    public boolean acceptsPowerFrom(TileEntity tileEntity, Direction dir) {
         return tileEntity instanceof TileEntityWire;
     }
 
     /**
      * Wires are left to canInteractWithCable; otherwise only another press top counts.
      */
-    public boolean canInteractWith(asm tileentity) {
+    public boolean canInteractWith(TileEntity tileentity) {
 
         if (tileentity instanceof TileEntityWire) {
 
@@ -1657,7 +1657,7 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
         return true;
     }
 
-    public ux getGuiContainer(uc inventoryplayer) {
+    public Container getGuiContainer(InventoryPlayer inventoryplayer) {
 
         return new ContainerMachinePressTop(inventoryplayer, this);
     }
@@ -1697,7 +1697,7 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
      * Both places must set the same fields.
      */
     @Override
-    public void onNetworkEvent(ue player, int i) {
+    public void onNetworkEvent(EntityPlayer player, int i) {
 
         if (i == 63) {
             boolQuestion = true;

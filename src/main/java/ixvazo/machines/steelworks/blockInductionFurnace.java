@@ -16,36 +16,36 @@ import ixvazo.core.interf.IPliers;
 import ixvazo.core.interf.IScrewDriver;
 import ixvazo.core.interf.IWrench;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.amt;
-import unnamed.asm;
-import unnamed.asu;
-import unnamed.bx;
-import unnamed.lr;
-import unnamed.mn;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.nm;
-import unnamed.oe;
-import unnamed.sr;
-import unnamed.ue;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.TileEntity;
+import unnamed.AxisAlignedBB;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.IInventory;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+import unnamed.EntityItem;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
-public class blockInductionFurnace extends amt {
+public class blockInductionFurnace extends BlockContainer {
 
     /**
      * The icon is static and shared by every instance. a(int, int) returns it whatever its
      * arguments.
      */
     @SideOnly(Side.CLIENT)
-    private static mr icon;
+    private static Icon icon;
     private Class BlockInductionFurnaceEntityClass;
     private Random random;
 
     public blockInductionFurnace(int par1, Class c) {
-        super(par1, ajz.d);
+        super(par1, Material.d);
 
         BlockInductionFurnaceEntityClass = c;
 
@@ -60,34 +60,34 @@ public class blockInductionFurnace extends amt {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void a(int par1, wv creativetabs, List list) {
+    public void a(int par1, CreativeTabs creativetabs, List list) {
 
         // Runs once, adding a single stack of count 1 with i = 0.
         for (int i = 0; i < 1; i++) {
-            list.add(new yd(par1, 1, i));
+            list.add(new ItemStack(par1, 1, i));
         }
     }
 
     @Override
-    public asm b(abv world) {
+    public TileEntity b(World world) {
         try {
             // Builds a new tile through reflection, so the class given to the constructor needs a
             // public no-argument constructor and must extend asm. Any reflective failure is
             // rethrown unchecked, and a wrong type fails on the cast.
-            return (asm) BlockInductionFurnaceEntityClass.newInstance();
+            return (TileEntity) BlockInductionFurnaceEntityClass.newInstance();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     @Override
-    public void a(abv world, int i, int j, int k, int l, int i1) {
+    public void a(World world, int i, int j, int k, int l, int i1) {
 
         // A null tile is skipped, but a tile of any other class fails on this cast.
         TileEntityInductionFurnace tileentityInductionFurnace = (TileEntityInductionFurnace) world.r(i, j, k);
         if (tileentityInductionFurnace != null) {
             for (int j1 = 0; j1 < tileentityInductionFurnace.j_(); j1++) {
-                yd itemstack = tileentityInductionFurnace.a(j1);
+                ItemStack itemstack = tileentityInductionFurnace.a(j1);
                 if (itemstack == null) {
                     continue;
                 }
@@ -108,14 +108,14 @@ public class blockInductionFurnace extends amt {
                     // The source stack is reduced before spawning, so its count reaches 0 and the
                     // loop ends. Slots are emptied only by this count reaching 0.
                     itemstack.b -= k1;
-                    sr entityitem = new sr(world, i + f, j + f1, k + f2, new yd(itemstack.d, k1, itemstack.k()));
+                    EntityItem entityitem = new EntityItem(world, i + f, j + f1, k + f2, new ItemStack(itemstack.d, k1, itemstack.k()));
 
                     float f3 = 0.05F;
                     entityitem.x = (float) random.nextGaussian() * f3;
                     entityitem.y = (float) random.nextGaussian() * f3 + 0.2F;
                     entityitem.z = (float) random.nextGaussian() * f3;
                     if (itemstack.p()) {
-                        entityitem.d().d((bx) itemstack.q().b());
+                        entityitem.d().d((NBTTagCompound) itemstack.q().b());
                     }
                     world.d(entityitem);
                 }
@@ -126,7 +126,7 @@ public class blockInductionFurnace extends amt {
     }
 
     @Override
-    public boolean a(abv par1World, int par2, int par3, int par4, ue par5EntityPlayer, int par6, float par7, float par8, float par9) {
+    public boolean a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer, int par6, float par7, float par8, float par9) {
 
         TileEntityInductionFurnace var10 = (TileEntityInductionFurnace) par1World.r(par2, par3, par4);
         // The tool checks run in this order, and the first tool held wins. Each branch returns
@@ -190,9 +190,9 @@ public class blockInductionFurnace extends amt {
     }
 
     @Override
-    public void a(abv par1World, int par2, int par3, int par4, oe par5EntityLiving, yd par6ItemStack) {
+    public void a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack) {
         // The & 3 limits the result to 0 through 3.
-        int l = (lr.c((double) (par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3) % 4;
+        int l = (MathHelper.c((double) (par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3) % 4;
         par1World.b(par2, par3, par4, l, 3);
     }
 
@@ -225,7 +225,7 @@ public class blockInductionFurnace extends amt {
     }
 
     @Override
-    public void a(abv par1World, int par2, int par3, int par4, int par5) {
+    public void a(World par1World, int par2, int par3, int par4, int par5) {
         super.a(par1World, par2, par3, par4, par5);
         TileEntityInductionFurnace tileentityMachineManager = (TileEntityInductionFurnace) par1World.r(par2, par3, par4);
         if (tileentityMachineManager != null) {
@@ -235,7 +235,7 @@ public class blockInductionFurnace extends amt {
     }
 
     @Override
-    public boolean c(abv par1World, int par2, int par3, int par4) {
+    public boolean c(World par1World, int par2, int par3, int par4) {
         // Both the inherited check and f(...) must pass.
         if (!super.c(par1World, par2, par3, par4)) {
             return false;
@@ -244,33 +244,33 @@ public class blockInductionFurnace extends amt {
     }
 
     @Override
-    public asu b(abv par1World, int par2, int par3, int par4) {
+    public AxisAlignedBB b(World par1World, int par2, int par3, int par4) {
 
-        asm tile = par1World.r(par2, par3, par4);
+        TileEntity tile = par1World.r(par2, par3, par4);
 
         if (tile != null && tile instanceof TileEntityInductionFurnace) {
             float var7 = 0.125F;
 
             // The box is inset 0.125 on the sides and bottom. Its top is at 1.2 - 0.125 = 1.075,
             // which is 0.075 above the block.
-            return asu.a(par2 + var7, par3 + var7, par4 + var7, par2 + 1 - var7, par3 + 1.2 - var7, par4 + 1 - var7);
+            return AxisAlignedBB.a(par2 + var7, par3 + var7, par4 + var7, par2 + 1 - var7, par3 + 1.2 - var7, par4 + 1 - var7);
         }
         return super.b(par1World, par2, par3, par4);
     }
 
     @Override
-    public void a(abv par1World, int par2, int par3, int par4, nm par5Entity) {
+    public void a(World par1World, int par2, int par3, int par4, Entity par5Entity) {
 
         par1World.h(par2, par3, par4);
 
-        asm entity = par1World.r(par2, par3, par4);
+        TileEntity entity = par1World.r(par2, par3, par4);
 
         if (entity != null && entity instanceof TileEntityInductionFurnace) {
 
-            if ((entity instanceof TileEntityInductionFurnace) && (par5Entity instanceof sr)) {
+            if ((entity instanceof TileEntityInductionFurnace) && (par5Entity instanceof EntityItem)) {
 
                 TileEntityInductionFurnace tileentity = (TileEntityInductionFurnace) entity;
-                tileentity.addToChests((sr) par5Entity);
+                tileentity.addToChests((EntityItem) par5Entity);
             }
         }
         super.a(par1World, par2, par3, par4, par5Entity);
@@ -280,18 +280,18 @@ public class blockInductionFurnace extends amt {
         // Pulls stacks from each found chest into this furnace. A non-zero result is the count
         // left over, which stays in the chest slot and stops the scan of that chest only. Slots
         // are cleared only when nothing is left.
-        for (mn machine : TileEntityInductionFurnace.findChests(par1World, par2, par3, par4)) {
+        for (IInventory machine : TileEntityInductionFurnace.findChests(par1World, par2, par3, par4)) {
 
             for (int var5 = 0; var5 < machine.j_(); ++var5) {
-                yd var6 = (yd) machine.a(var5);
+                ItemStack var6 = (ItemStack) machine.a(var5);
 
                 if (var6 != null) {
-                    yd var44 = var6.m();
+                    ItemStack var44 = var6.m();
 
                     int var7 = TileEntityInductionFurnace.addToInventory(blockinduction, var44);
 
                     if (var7 != 0) {
-                        ((yd) var6).b = var7;
+                        ((ItemStack) var6).b = var7;
 
                         break;
                     }
@@ -304,7 +304,7 @@ public class blockInductionFurnace extends amt {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void b(abv par1World, int par2, int par3, int par4, Random par5Random) {
+    public void b(World par1World, int par2, int par3, int par4, Random par5Random) {
 
         updateRender(par1World, par2, par3, par4);
 
@@ -343,7 +343,7 @@ public class blockInductionFurnace extends amt {
     }
 
     @Override
-    public void a(abv par1World, int par2, int par3, int par4) {
+    public void a(World par1World, int par2, int par3, int par4) {
         updateRender(par1World, par2, par3, par4);
         // The inherited behaviour runs only when h(...) returns 0.
         if (par1World.h(par2, par3, par4) == 0) {
@@ -355,7 +355,7 @@ public class blockInductionFurnace extends amt {
      * Requires a TileEntityInductionFurnace at the position; a null or other tile throws. The flag
      * is set when hasWater() is true or statusWater is 1.
      */
-    private void updateRender(abv par1World, int par2, int par3, int par4) {
+    private void updateRender(World par1World, int par2, int par3, int par4) {
         TileEntityInductionFurnace Furnace = (TileEntityInductionFurnace) par1World.r(par2, par3, par4);
         if (Furnace.hasWater() || Furnace.statusWater == 1) {
             Furnace.renderWaterlvl = true;
@@ -366,13 +366,13 @@ public class blockInductionFurnace extends amt {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public mr a(int par1, int par2) {
+    public Icon a(int par1, int par2) {
         return icon;
     }
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void a(ms par1IconRegister) {
+    public void a(IconRegister par1IconRegister) {
         icon = par1IconRegister.a("ixvazo:InductionFurnace");
     }
 }

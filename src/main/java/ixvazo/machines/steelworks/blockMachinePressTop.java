@@ -17,31 +17,31 @@ import ixvazo.core.interf.IPipeWrench;
 import ixvazo.core.interf.IScrewDriver;
 import ixvazo.core.interf.IWrench;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.amt;
-import unnamed.asm;
-import unnamed.bx;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.oe;
-import unnamed.sr;
-import unnamed.ue;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.TileEntity;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLivingBase;
+import unnamed.EntityItem;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * Top half of the machine press; it can only stand directly on a press bottom block, and its tile
  * entity class is supplied by the caller.
  */
-public class blockMachinePressTop extends amt
+public class blockMachinePressTop extends BlockContainer
 {
 
 	public Random random;
 	@SideOnly(Side.CLIENT)
 
-	private static mr icon;
+	private static Icon icon;
 
 	/**
 	 * The tile entity class passed here is instantiated by b(abv) for every placed block, so it
@@ -49,7 +49,7 @@ public class blockMachinePressTop extends amt
 	 */
 	public blockMachinePressTop(int i, Class tileEntityClass)
     {
-        super(i, ajz.d);
+        super(i, Material.d);
         BlockMachinePressTop = tileEntityClass;
         random = new Random();
         a(0.0F, 0.0F, 0.0F, 1.0F, 1F, 1F);
@@ -60,22 +60,22 @@ public class blockMachinePressTop extends amt
     }
 
 	@SideOnly(Side.CLIENT)
-    public void a(int i, wv tabs, List list)
+    public void a(int i, CreativeTabs tabs, List list)
     {
         for(int j = 0; j < 1; j++)
         {
-            list.add(new yd(i, 1, j));
+            list.add(new ItemStack(i, 1, j));
         }
 
     }
 
-    public asm b(abv world)
+    public TileEntity b(World world)
     {
         try
         {
             // Any reflection failure is rethrown unchecked, so a wrong class fails loudly at
             // placement instead of leaving a block without its tile entity.
-            return (asm)BlockMachinePressTop.newInstance();
+            return (TileEntity)BlockMachinePressTop.newInstance();
         }
         catch(Exception exception)
         {
@@ -87,7 +87,7 @@ public class blockMachinePressTop extends amt
      * On the server, each tool branch returns true so the GUI never opens while a tool is held;
      * sneaking picks the remove action where one exists.
      */
-    public boolean a(abv world, int i, int j, int k, ue entityplayer, int par6, float par7, float par8, float par9)
+    public boolean a(World world, int i, int j, int k, EntityPlayer entityplayer, int par6, float par7, float par8, float par9)
     {
     	// The tile entity is cast before any check, so a different tile at this position throws
     	// here; a missing one gives null, which every branch tests.
@@ -199,7 +199,7 @@ public class blockMachinePressTop extends amt
         }
     }
 
-    public void a(abv world, int i, int j, int k)
+    public void a(World world, int i, int j, int k)
     {
     	// The parent handling runs only while the block's metadata is 0.
     	if (world.h(i, j, k) == 0)
@@ -210,7 +210,7 @@ public class blockMachinePressTop extends amt
      * Before the block is removed, every stored stack is spilled into the world so its contents
      * are not lost.
      */
-    public void a(abv world, int i, int j, int k, int par5, int par6)
+    public void a(World world, int i, int j, int k, int par5, int par6)
     {
 
         TileEntityMachinePressTop tileentity = (TileEntityMachinePressTop)world.r(i, j, k);
@@ -218,7 +218,7 @@ public class blockMachinePressTop extends amt
         {
             for (int iterator = 0; iterator < tileentity.j_(); iterator++)
             {
-                yd itemstack = tileentity.a(iterator);
+                ItemStack itemstack = tileentity.a(iterator);
                 if (itemstack != null)
                 {
                     float randX = random.nextFloat() * 0.8F + 0.1F;
@@ -234,7 +234,7 @@ public class blockMachinePressTop extends amt
                             itemsscatterd = itemstack.b;
                         }
                         itemstack.b -= itemsscatterd;
-                        sr entityitem = new sr(world, (float)i + randX, (float)j + randY, (float)k + randZ, new yd(itemstack.d, itemsscatterd, itemstack.k()));
+                        EntityItem entityitem = new EntityItem(world, (float)i + randX, (float)j + randY, (float)k + randZ, new ItemStack(itemstack.d, itemsscatterd, itemstack.k()));
                         float randomVelocity = 0.05F;
                         entityitem.x = (float)random.nextGaussian() * randomVelocity;
                         entityitem.y = (float)random.nextGaussian() * randomVelocity + 0.2F;
@@ -243,7 +243,7 @@ public class blockMachinePressTop extends amt
                         {
                             // The item tag is copied onto the dropped stack so named or enchanted
                             // items keep their data.
-                            entityitem.d().d((bx)itemstack.q().b());
+                            entityitem.d().d((NBTTagCompound)itemstack.q().b());
                         }
                         world.d(entityitem);
                     }
@@ -292,17 +292,17 @@ public class blockMachinePressTop extends amt
         return false;
     }
 
-    public void a(abv world, int x, int y, int z, oe entityliving, yd itemstack)
+    public void a(World world, int x, int y, int z, EntityLivingBase entityliving, ItemStack itemstack)
     {
         // Yaw is turned into one of four facings: 90 degrees gives 90*4/360+0.5 = 1.5, floored to
         // 1; the mask keeps negative yaw in 0 to 3.
-        int l = (lr.c(entityliving.A * 4F / 360F + 0.5D) & 3) % 4;
+        int l = (MathHelper.c(entityliving.A * 4F / 360F + 0.5D) & 3) % 4;
         // Flag 3 stores the facing as metadata and sends the change to clients.
         world.b(x, y, z, l, 3);
     }
 
     @Override
-    public void a(abv world, int par2, int par3, int par4, int par5)
+    public void a(World world, int par2, int par3, int par4, int par5)
     {
     	// If the bottom half is gone, the metadata is set to 0 before the parent runs, which lets
     	// the metadata check above allow its handling.
@@ -315,7 +315,7 @@ public class blockMachinePressTop extends amt
     }
 
     @Override
-    public boolean c(abv par1World, int par2, int par3, int par4)
+    public boolean c(World par1World, int par2, int par3, int par4)
     {
         // Placement needs both the parent's own check and a press bottom directly below.
         if (!super.c(par1World, par2, par3, par4))
@@ -328,7 +328,7 @@ public class blockMachinePressTop extends amt
         }
     }
 
-    public boolean f(abv par1World, int par2, int par3, int par4)
+    public boolean f(World par1World, int par2, int par3, int par4)
     {
 
         int i1 = par1World.a(par2, par3 - 1, par4);
@@ -336,7 +336,7 @@ public class blockMachinePressTop extends amt
     }
 
     @SideOnly(Side.CLIENT)
-    public void b(abv world, int i, int j, int k, Random random)
+    public void b(World world, int i, int j, int k, Random random)
     {
         TileEntityMachinePressTop tileSteel = (TileEntityMachinePressTop) world.r(i, j, k);
         {
@@ -372,13 +372,13 @@ public class blockMachinePressTop extends amt
         }
     }
     @SideOnly(Side.CLIENT)
-    public mr a(int i, int j)
+    public Icon a(int i, int j)
     {
         return icon;
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister)
+    public void a(IconRegister par1IconRegister)
     {
         icon = par1IconRegister.a("ixvazo:MachinePress");
     }

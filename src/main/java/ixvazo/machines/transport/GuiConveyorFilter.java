@@ -4,17 +4,17 @@ import org.lwjgl.opengl.GL11;
 
 import ixvazo.core.Resources;
 
-import unnamed.awv;
-import unnamed.uc;
+import unnamed.GuiContainer;
+import unnamed.InventoryPlayer;
 
 /**
  * Screen for the conveyor filter; it draws only the background texture and no foreground text.
  */
-public class GuiConveyorFilter extends awv {
+public class GuiConveyorFilter extends GuiContainer {
   private TileEntityConveyorFilter SmlContainerInv;
   public ContainerConveyorFilter container;
 
-  public GuiConveyorFilter(uc playerInventory, TileEntityConveyorFilter tileEntity) {
+  public GuiConveyorFilter(InventoryPlayer playerInventory, TileEntityConveyorFilter tileEntity) {
     super(new ContainerConveyorFilter(playerInventory, tileEntity));
     this.SmlContainerInv = tileEntity;
   }

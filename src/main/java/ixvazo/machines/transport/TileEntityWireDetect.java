@@ -3,7 +3,7 @@ package ixvazo.machines.transport;
 import ixvazo.core.IxvaZo;
 import ixvazo.core.power.PowerGrid;
 
-import unnamed.bx;
+import unnamed.NBTTagCompound;
 
 /**
  * A wire that reports itself active while the power it has conducted keeps rising between checks,
@@ -38,7 +38,7 @@ public class TileEntityWireDetect extends TileEntityWire
     }
  
     @Override
-    public void a(bx tag)
+    public void a(NBTTagCompound tag)
     {
         super.a(tag);
 
@@ -47,7 +47,7 @@ public class TileEntityWireDetect extends TileEntityWire
     }
 
     @Override
-    public void b(bx tag)
+    public void b(NBTTagCompound tag)
     {
         super.b(tag);
 

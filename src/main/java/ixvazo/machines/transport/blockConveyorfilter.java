@@ -12,20 +12,20 @@ import ixvazo.core.RegItems;
 import ixvazo.core.IxvaZo;
 import ixvazo.core.interf.IPipeWrench;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.asm;
-import unnamed.ats;
-import unnamed.bx;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.nm;
-import unnamed.oe;
-import unnamed.sr;
-import unnamed.ue;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.TileEntity;
+import unnamed.Minecraft;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+import unnamed.EntityItem;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * Filtering conveyor block that faces the placer and hands item entities touching it to its tile
@@ -34,10 +34,10 @@ import unnamed.yd;
 public class blockConveyorfilter extends BlockContainerDirection
 {
 	@SideOnly(Side.CLIENT)
-	private static mr icon;
+	private static Icon icon;
 
 	private Class TileEntityConveyorfilterClass;
-	private ats mc;
+	private Minecraft mc;
 	public Random random;
 
 	/**
@@ -46,7 +46,7 @@ public class blockConveyorfilter extends BlockContainerDirection
 	 */
 	public blockConveyorfilter(int i, Class TileEntityclass)
 	{
-		super(i, ajz.f);
+		super(i, Material.f);
 		this.TileEntityConveyorfilterClass = TileEntityclass;
 		this.random = new Random();
 		this.c(0.5F);
@@ -56,16 +56,16 @@ public class blockConveyorfilter extends BlockContainerDirection
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(int blockId, wv tab, List list)
+	public void a(int blockId, CreativeTabs tab, List list)
 	{
 		// Only metadata 0 is listed in the creative tab.
 		for (int meta = 0; meta < 1; meta++)
 		{
-			list.add(new yd(blockId, 1, meta));
+			list.add(new ItemStack(blockId, 1, meta));
 		}
 	}
 
-	public boolean isBlockNormalCube(abv w, int i, int j, int k)
+	public boolean isBlockNormalCube(World w, int i, int j, int k)
 	{
 		return false;
 	}
@@ -88,11 +88,11 @@ public class blockConveyorfilter extends BlockContainerDirection
 		return false;
 	}
 
-	public asm b(abv w)
+	public TileEntity b(World w)
 	{
 		try
 		{
-			return (asm) this.TileEntityConveyorfilterClass.newInstance();
+			return (TileEntity) this.TileEntityConveyorfilterClass.newInstance();
 		}
 		catch (Exception e)
 		{
@@ -100,7 +100,7 @@ public class blockConveyorfilter extends BlockContainerDirection
 		}
 	}
 
-	public void a(abv w, int i, int j, int k, oe entityliving, yd itemStack)
+	public void a(World w, int i, int j, int k, EntityLivingBase entityliving, ItemStack itemStack)
 	{
 		if (entityliving == null)
 		{
@@ -108,7 +108,7 @@ public class blockConveyorfilter extends BlockContainerDirection
 		}
 
 		// The & 3 keeps facing in 0..3 even when the rounded value is negative, e.g. -1 & 3 is 3.
-		int facing = lr.c((double)(entityliving.A * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = MathHelper.c((double)(entityliving.A * 4.0F / 360.0F) + 0.5D) & 3;
 
 		if (facing == 0)
 		{
@@ -132,7 +132,7 @@ public class blockConveyorfilter extends BlockContainerDirection
 	}
 
 	@Override
-	public void a(abv w, int i, int j, int k)
+	public void a(World w, int i, int j, int k)
 	{
 		updateRender(w, i, j, k);
 		if (w.h(i, j, k) == 0)
@@ -141,7 +141,7 @@ public class blockConveyorfilter extends BlockContainerDirection
 		}
 	}
 
-	public boolean a(abv w, int i, int j, int k, ue entityplayer, int l1, float par7, float par8, float par9)
+	public boolean a(World w, int i, int j, int k, EntityPlayer entityplayer, int l1, float par7, float par8, float par9)
 	{
 		// The cast fails if another tile entity type sits here; null passes through.
 		TileEntityConveyorFilter te = (TileEntityConveyorFilter) w.r(i, j, k);
@@ -172,7 +172,7 @@ public class blockConveyorfilter extends BlockContainerDirection
 	}
 
 	@Override
-	public void a(abv w, int i, int j, int k, int a, int b)
+	public void a(World w, int i, int j, int k, int a, int b)
 	{
 		TileEntityConveyorFilter tileentityfilter = (TileEntityConveyorFilter) w.r(i, j, k);
 
@@ -180,7 +180,7 @@ public class blockConveyorfilter extends BlockContainerDirection
 		{
 			for (int i1 = 0; i1 < tileentityfilter.j_(); ++i1)
 			{
-				yd itemstack = tileentityfilter.a(i1);
+				ItemStack itemstack = tileentityfilter.a(i1);
 
 				if (itemstack != null)
 				{
@@ -202,7 +202,7 @@ public class blockConveyorfilter extends BlockContainerDirection
 
 						// The slot's stack is reduced in place until it reaches zero.
 						itemstack.b -= j1;
-						sr entityitem = new sr(w, (double)((float)i + f), (double)((float)j + f1), (double)((float)k + f2), new yd(itemstack.d, j1, itemstack.k()));
+						EntityItem entityitem = new EntityItem(w, (double)((float)i + f), (double)((float)j + f1), (double)((float)k + f2), new ItemStack(itemstack.d, j1, itemstack.k()));
 						float f3 = 0.05F;
 						entityitem.x = (double)((float)this.random.nextGaussian() * f3);
 						entityitem.y = (double)((float)this.random.nextGaussian() * f3 + 0.2F);
@@ -210,7 +210,7 @@ public class blockConveyorfilter extends BlockContainerDirection
 
 						if (itemstack.p())
 						{
-							entityitem.d().d((bx)itemstack.q().b());
+							entityitem.d().d((NBTTagCompound)itemstack.q().b());
 						}
 
 						w.d(entityitem);
@@ -240,7 +240,7 @@ public class blockConveyorfilter extends BlockContainerDirection
 	}
 
 	@Override
-	public void a(abv w, int i, int j, int k, int l)
+	public void a(World w, int i, int j, int k, int l)
 	{
 		updateRender(w, i, j, k);
 		super.a(w, i, j, k, l);
@@ -253,15 +253,15 @@ public class blockConveyorfilter extends BlockContainerDirection
 	}
 
 	@Override
-	public void a(abv w, int i, int j, int k, nm entity)
+	public void a(World w, int i, int j, int k, Entity entity)
 	{
 		TileEntityConveyorFilter tileentityc = (TileEntityConveyorFilter) w.r(i, j, k);
-		asm tileentity = w.r(i, j, k);
+		TileEntity tileentity = w.r(i, j, k);
 
 		// Only item entities are passed on to addToChests.
-		if (tileentity != null && tileentity instanceof TileEntityConveyorFilter && entity instanceof sr)
+		if (tileentity != null && tileentity instanceof TileEntityConveyorFilter && entity instanceof EntityItem)
 		{
-			((TileEntityConveyorFilter) tileentity).addToChests((sr) entity);
+			((TileEntityConveyorFilter) tileentity).addToChests((EntityItem) entity);
 		}
 
 		super.a(w, i, j, k, entity);
@@ -274,12 +274,12 @@ public class blockConveyorfilter extends BlockContainerDirection
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void b(abv w, int i, int j, int k, Random random)
+	public void b(World w, int i, int j, int k, Random random)
 	{
 		updateRender(w, i, j, k);
 	}
 
-	private void updateRender(abv w, int i, int j, int k)
+	private void updateRender(World w, int i, int j, int k)
 	{
 		TileEntityConveyorFilter tileentity = (TileEntityConveyorFilter) w.r(i, j, k);
 
@@ -295,13 +295,13 @@ public class blockConveyorfilter extends BlockContainerDirection
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public mr a(int side, int metadata)
+	public Icon a(int side, int metadata)
 	{
 		return icon;
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(ms rg)
+	public void a(IconRegister rg)
 	{
 		icon = rg.a("ixvazo:ConveyorFilter");
 	}

@@ -3,15 +3,15 @@ package ixvazo.machines.transport;
 import ixvazo.core.BlockContainerCommon;
 import ixvazo.machines.TileEntityBlck;
 
-import unnamed.abv;
-import unnamed.ace;
-import unnamed.ajz;
-import unnamed.asm;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.TileEntity;
 
 public abstract class blockWireExt extends BlockContainerCommon
 {
 
-    protected blockWireExt(int par1, ajz par2Material)
+    protected blockWireExt(int par1, Material par2Material)
     {
         super(par1, par2Material);
     }
@@ -20,7 +20,7 @@ public abstract class blockWireExt extends BlockContainerCommon
      * An empty override switches off the base behaviour for every wire block.
      */
     @Override
-    public void a(abv par1World, int par2, int par3, int par4)
+    public void a(World par1World, int par2, int par3, int par4)
     {
     }
 
@@ -28,9 +28,9 @@ public abstract class blockWireExt extends BlockContainerCommon
      * Get active state of the tile entity at the given position.
      * @return True if active, otherwise false.
      */
-    public static boolean isActive(ace par1IBlockAccess, int par2, int par3, int par4)
+    public static boolean isActive(IBlockAccess par1IBlockAccess, int par2, int par3, int par4)
     {
-		asm tileEntity = par1IBlockAccess.r(par2, par3, par4);
+		TileEntity tileEntity = par1IBlockAccess.r(par2, par3, par4);
 
 		// A null or non-TileEntityBlck entity fails instanceof and reads as inactive.
 		if (tileEntity instanceof TileEntityBlck)
@@ -41,7 +41,7 @@ public abstract class blockWireExt extends BlockContainerCommon
 		return false;
     }
     
-    public asm getBlockEntity(int i)
+    public TileEntity getBlockEntity(int i)
     {
         return this.getBlockEntity(i);
     }
@@ -49,7 +49,7 @@ public abstract class blockWireExt extends BlockContainerCommon
     /**
      * Creates a new wire tile entity.
      */
-    public asm b(abv par1World)
+    public TileEntity b(World par1World)
     {
         // Subclasses needing another tile entity must override this.
         return new TileEntityWire();

@@ -15,19 +15,19 @@ import ixvazo.core.interf.IWireCutters;
 import ixvazo.core.power.AabbUtil;
 import ixvazo.machines.TileEntityBlck;
 
-import unnamed.abv;
-import unnamed.ace;
-import unnamed.ajz;
-import unnamed.aqw;
-import unnamed.asm;
-import unnamed.asu;
-import unnamed.asx;
-import unnamed.asz;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.ue;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.TileEntity;
+import unnamed.AxisAlignedBB;
+import unnamed.MovingObjectPosition;
+import unnamed.Vec3;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * Wire block whose shape follows its tile entity: a core cube sized by the cable thickness,
@@ -36,7 +36,7 @@ import unnamed.yd;
 public class blockwire extends blockWireExt {
 
     @SideOnly(Side.CLIENT)
-    private mr icon;
+    private Icon icon;
     /**
      * Cached once so the ray trace does not build a new values() array on every call.
      */
@@ -47,7 +47,7 @@ public class blockwire extends blockWireExt {
     }
 
     public blockwire(int par1) {
-        super(par1, ajz.q);
+        super(par1, Material.q);
         // hardness and resistance
         this.c(2.0F);
         this.b(5.0F);
@@ -61,10 +61,10 @@ public class blockwire extends blockWireExt {
      * returns a list of blocks with the same ID, but different meta
      */
     @SideOnly(Side.CLIENT)
-    public void a(int par1, wv tabs, List list) {
+    public void a(int par1, CreativeTabs tabs, List list) {
         // Runs exactly once, so the creative tab gets a single stack with damage 0.
         for (int j = 0; j < 1; j++) {
-            list.add(new yd(par1, 1, j));
+            list.add(new ItemStack(par1, 1, j));
         }
     }
 
@@ -85,8 +85,8 @@ public class blockwire extends blockWireExt {
         }
     }
 
-    public boolean isBlockNormalCube(abv par1World, int par2, int par3, int par4) {
-        asm tileEntity = par1World.r(par2, par3, par4);
+    public boolean isBlockNormalCube(World par1World, int par2, int par3, int par4) {
+        TileEntity tileEntity = par1World.r(par2, par3, par4);
         if (tileEntity instanceof TileEntityWire) {
             TileEntityWire entityWire = (TileEntityWire) tileEntity;
         }
@@ -124,15 +124,15 @@ public class blockwire extends blockWireExt {
         return IxvaZo.BlockWireID;
     }
 
-    public boolean a(abv world, int x, int y, int z, ue player, int sideHit, float clickX, float clickY, float clickZ) {
-        yd current = player.bx();
+    public boolean a(World world, int x, int y, int z, EntityPlayer player, int sideHit, float clickX, float clickY, float clickZ) {
+        ItemStack current = player.bx();
         // The tile entity cast is a no-op, so holding this item changes nothing on the server and
         // falls through to the stripper check; on the client it ends here with true.
-        if (current != null && current.d == aqw.J.cF) {
+        if (current != null && current.d == Block.J.cF) {
             if (!GlobalFunctions.isSimulating()) {
                 return true;
             }
-            asm te = world.r(x, y, z);
+            TileEntity te = world.r(x, y, z);
             if (te instanceof TileEntityWire) {
                 TileEntityWire wireEntity = (TileEntityWire) te;
             }
@@ -162,10 +162,10 @@ public class blockwire extends blockWireExt {
      * Ray trace against the cable core and its connected arms.
      */
     @Override
-    public asx a(abv world, int x, int y, int z,
-            asz start, asz end) {
+    public MovingObjectPosition a(World world, int x, int y, int z,
+            Vec3 start, Vec3 end) {
 
-        asm te = world.r(x, y, z);
+        TileEntity te = world.r(x, y, z);
         if (!(te instanceof TileEntityWire)) {
             return null;
         }
@@ -173,7 +173,7 @@ public class blockwire extends blockWireExt {
 
         // Segment length is kept so hits beyond the end point are rejected. Example: start
         // (0,0,0), end (0,0,3) gives maxLength 3.
-        asz direction = asz.a(end.c - start.c, end.d - start.d, end.e - start.e);
+        Vec3 direction = Vec3.a(end.c - start.c, end.d - start.d, end.e - start.e);
         double maxLength = direction.b();
 
         // Thickness is a diameter. Example: thickness 0.25 gives radius 0.125, so the core spans
@@ -182,15 +182,15 @@ public class blockwire extends blockWireExt {
 
         boolean hit = false;
 
-        asz insects = asz.a(0.0, 0.0, 0.0);
+        Vec3 insects = Vec3.a(0.0, 0.0, 0.0);
 
-        Direction insectSide = AabbUtil.getIntersection(start, direction, asu.a().a(x + 0.5 - radius, y + 0.5 - radius, z + 0.5 - radius, x + 0.5 + radius, y + 0.5 + radius, z + 0.5 + radius), insects);
+        Direction insectSide = AabbUtil.getIntersection(start, direction, AxisAlignedBB.a().a(x + 0.5 - radius, y + 0.5 - radius, z + 0.5 - radius, x + 0.5 + radius, y + 0.5 + radius, z + 0.5 + radius), insects);
         // The core is tested first; an arm is only tried when the core is missed.
         if (insectSide != null && insects.d(start) <= maxLength) {
             hit = true;
         } else if (radius < 0.5) {
             for (Direction s : directions) {
-                asm tile = s.applyToTileEntity(cable);
+                TileEntity tile = s.applyToTileEntity(cable);
 
                 // Only arms toward neighbours the cable can interact with are hit-tested, matching
                 // the boxes built in getCommonBoundingBoxFromPool.
@@ -198,26 +198,26 @@ public class blockwire extends blockWireExt {
                     continue;
                 }
 
-                asu boundingBox = null;
+                AxisAlignedBB boundingBox = null;
 
                 switch (s) {
                     case XN:
-                        boundingBox = asu.a().a(x, y + 0.5 - radius, z + 0.5 - radius, x + 0.5, y + 0.5 + radius, z + 0.5 + radius);
+                        boundingBox = AxisAlignedBB.a().a(x, y + 0.5 - radius, z + 0.5 - radius, x + 0.5, y + 0.5 + radius, z + 0.5 + radius);
                         break;
                     case XP:
-                        boundingBox = asu.a().a(x + 0.5, y + 0.5 - radius, z + 0.5 - radius, x + 1.0, y + 0.5 + radius, z + 0.5 + radius);
+                        boundingBox = AxisAlignedBB.a().a(x + 0.5, y + 0.5 - radius, z + 0.5 - radius, x + 1.0, y + 0.5 + radius, z + 0.5 + radius);
                         break;
                     case YN:
-                        boundingBox = asu.a().a(x + 0.5 - radius, y, z + 0.5 - radius, x + 0.5 + radius, y + 0.5, z + 0.5 + radius);
+                        boundingBox = AxisAlignedBB.a().a(x + 0.5 - radius, y, z + 0.5 - radius, x + 0.5 + radius, y + 0.5, z + 0.5 + radius);
                         break;
                     case YP:
-                        boundingBox = asu.a().a(x + 0.5 - radius, y + 0.5, z + 0.5 - radius, x + 0.5 + radius, y + 1.0, z + 0.5 + radius);
+                        boundingBox = AxisAlignedBB.a().a(x + 0.5 - radius, y + 0.5, z + 0.5 - radius, x + 0.5 + radius, y + 1.0, z + 0.5 + radius);
                         break;
                     case ZN:
-                        boundingBox = asu.a().a(x + 0.5 - radius, y + 0.5 - radius, z, x + 0.5 + radius, y + 0.5 + radius, z + 0.5);
+                        boundingBox = AxisAlignedBB.a().a(x + 0.5 - radius, y + 0.5 - radius, z, x + 0.5 + radius, y + 0.5 + radius, z + 0.5);
                         break;
                     case ZP:
-                        boundingBox = asu.a().a(x + 0.5 - radius, y + 0.5 - radius, z + 0.5, x + 0.5 + radius, y + 0.5 + radius, z + 1.0);
+                        boundingBox = AxisAlignedBB.a().a(x + 0.5 - radius, y + 0.5 - radius, z + 0.5, x + 0.5 + radius, y + 0.5 + radius, z + 1.0);
                         break;
                 }
 
@@ -234,25 +234,25 @@ public class blockwire extends blockWireExt {
 
         if (hit) {
 
-            return new asx(x, y, z, insectSide.toSideValue(), insects);
+            return new MovingObjectPosition(x, y, z, insectSide.toSideValue(), insects);
         }
 
         return null;
     }
 
-    public asu getCollisionBoundingBoxFromPool(abv world, int x, int y, int z, int meta) {
+    public AxisAlignedBB getCollisionBoundingBoxFromPool(World world, int x, int y, int z, int meta) {
         // Unlike the other boxes, the thickness from meta is used as the half-width here without
         // halving.
         double radius = TileEntityWire.getCableThickness(meta);
 
-        return asu.a().a(x + 0.5 - radius, y + 0.5 - radius, z + 0.5 - radius, x + 0.5 + radius, y + 0.5 + radius, z + 0.5 + radius);
+        return AxisAlignedBB.a().a(x + 0.5 - radius, y + 0.5 - radius, z + 0.5 - radius, x + 0.5 + radius, y + 0.5 + radius, z + 0.5 + radius);
     }
 
     /**
      * Collision box.
      */
     @Override
-    public asu b(abv world, int x, int y, int z) {
+    public AxisAlignedBB b(World world, int x, int y, int z) {
         return getCommonBoundingBoxFromPool(world, x, y, z, false);
     }
 
@@ -260,12 +260,12 @@ public class blockwire extends blockWireExt {
      * Selection box.
      */
     @Override
-    public asu c_(abv world, int x, int y, int z) {
+    public AxisAlignedBB c_(World world, int x, int y, int z) {
         return getCommonBoundingBoxFromPool(world, x, y, z, true);
     }
 
-    public asu getCommonBoundingBoxFromPool(abv world, int x, int y, int z, boolean highlight) {
-        asm te = world.r(x, y, z);
+    public AxisAlignedBB getCommonBoundingBoxFromPool(World world, int x, int y, int z, boolean highlight) {
+        TileEntity te = world.r(x, y, z);
 
         if (!(te instanceof TileEntityWire)) {
             // Fallback when no wire tile entity exists yet: the box for meta 3.
@@ -306,14 +306,14 @@ public class blockwire extends blockWireExt {
             mMaxZ = z + 1;
         }
 
-        return asu.a().a(mMinX, mMinY, mMinZ, mMaxX, mMaxY, mMaxZ);
+        return AxisAlignedBB.a().a(mMinX, mMinY, mMinZ, mMaxX, mMaxY, mMaxZ);
     }
 
     /**
      * Neighbour block changed.
      */
     @Override
-    public void a(abv world, int x, int y, int z, int blockID) {
+    public void a(World world, int x, int y, int z, int blockID) {
         super.a(world, x, y, z, blockID);
         // A null tile entity is skipped, but a tile entity of another type would throw
         // ClassCastException.
@@ -328,19 +328,19 @@ public class blockwire extends blockWireExt {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public mr b_(ace blockAccess, int x, int y, int z, int side) {
+	public Icon b_(IBlockAccess blockAccess, int x, int y, int z, int side) {
 		return a(side, blockAccess.h(x, y, z));
 	}
 	
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public mr a(int side, int meta) {
+	public Icon a(int side, int meta) {
 		return icon;
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(ms iconRegistry) {
+	public void a(IconRegister iconRegistry) {
 	    icon = iconRegistry.a("ixvazo:blockwire");
 	}
 
@@ -355,23 +355,23 @@ public class blockwire extends blockWireExt {
         return new TileEntityWire((short) meta);
     }
 
-    public boolean canConnectRedstone(ace blockAccess, int x, int y, int z, int side) {
+    public boolean canConnectRedstone(IBlockAccess blockAccess, int x, int y, int z, int side) {
 
         int meta = blockAccess.h(x, y, z);
 
         return meta == 11 || meta == 12;
     }
 
-    public boolean isPoweringTo(ace blockAccess, int x, int y, int z, int side) {
+    public boolean isPoweringTo(IBlockAccess blockAccess, int x, int y, int z, int side) {
 
-        asm sink = blockAccess.r(x, y, z);
+        TileEntity sink = blockAccess.r(x, y, z);
 
         // Only detector wires give redstone power, and only while active.
         return sink instanceof TileEntityWireDetect ? ((TileEntityWireDetect) sink).getActive() : false;
     }
 
 
-	public asm createNewTileEntity(abv var1, int var2)
+	public TileEntity createNewTileEntity(World var1, int var2)
 	{
 	    return new TileEntityWire();
 	}

@@ -4,18 +4,18 @@ import java.util.List;
 
 import ixvazo.core.IxvaZo;
 
-import unnamed.uc;
-import unnamed.ue;
-import unnamed.ux;
-import unnamed.vh;
-import unnamed.wd;
-import unnamed.yd;
+import unnamed.InventoryPlayer;
+import unnamed.EntityPlayer;
+import unnamed.Container;
+import unnamed.ICrafting;
+import unnamed.Slot;
+import unnamed.ItemStack;
 
 /**
  * Container for the coke oven: nine machine grid slots first, then the player's main inventory and
  * hotbar, then machine slots 9 and 10 at the end of the slot list.
  */
-public class ContainerCokeOven extends ux{
+public class ContainerCokeOven extends Container{
 
     TileEntityCokeOven cokeoven;
     private int BurnTime=0;
@@ -25,7 +25,7 @@ public class ContainerCokeOven extends ux{
     private int WorkSlot1Time=0;
     private int ItemWorkSlot1Time=0;
 
-    public ContainerCokeOven(uc par1InventoryPlayer, TileEntityCokeOven par2TileEntityCokeOven)
+    public ContainerCokeOven(InventoryPlayer par1InventoryPlayer, TileEntityCokeOven par2TileEntityCokeOven)
     {
         this.cokeoven=par2TileEntityCokeOven;
         int i;
@@ -36,7 +36,7 @@ public class ContainerCokeOven extends ux{
             {
                 // The grid fills machine indices 0 to 8 row by row on an 18-pixel pitch, for
                 // example row 1, column 2 gives index 5 at x 78, y 32.
-                this.a(new wd(par2TileEntityCokeOven, j + i * 3,42 + j * 18, 14 + i * 18));
+                this.a(new Slot(par2TileEntityCokeOven, j + i * 3,42 + j * 18, 14 + i * 18));
             }
         }
 
@@ -46,19 +46,19 @@ public class ContainerCokeOven extends ux{
             {
                 // Player indices 9 to 35 are the main inventory, so the offset of 9 skips the
                 // hotbar indices 0 to 8 added below.
-                this.a(new wd(par1InventoryPlayer, j + i * 9 + 9, 8 + j * 18, 84 + i * 18));
+                this.a(new Slot(par1InventoryPlayer, j + i * 9 + 9, 8 + j * 18, 84 + i * 18));
             }
         }
 
         for (i = 0; i < 9; ++i)
         {
-            this.a(new wd(par1InventoryPlayer, i, 8 + i * 18, 142));
+            this.a(new Slot(par1InventoryPlayer, i, 8 + i * 18, 142));
         }
 
         // These two slots are added after the player slots, so their container positions are 45
         // and 46 while their machine indices are 9 and 10.
-        this.a(new wd(par2TileEntityCokeOven, 9, 118, 13));
-        this.a(new wd(par2TileEntityCokeOven, 10, 118, 53));
+        this.a(new Slot(par2TileEntityCokeOven, 9, 118, 13));
+        this.a(new Slot(par2TileEntityCokeOven, 10, 118, 53));
 
     }
     
@@ -66,7 +66,7 @@ public class ContainerCokeOven extends ux{
      * Add the given Crafting to the list of listeners.
      */
     @Override
-    public void a(vh par1ICrafting)
+    public void a(ICrafting par1ICrafting)
     {
         super.a(par1ICrafting);
         // Ids 0 to 5 here must match the ids handled by b(int, int) and sent in b(), or the client
@@ -86,7 +86,7 @@ public class ContainerCokeOven extends ux{
 
         for (int i = 0; i < this.e.size(); ++i)
         {
-            vh icrafting = (vh)this.e.get(i);
+            ICrafting icrafting = (ICrafting)this.e.get(i);
 
             // The cached values are compared per listener but updated only after the loop, so
             // every listener gets the same change in one tick.
@@ -145,7 +145,7 @@ public class ContainerCokeOven extends ux{
     /**
      * Determines whether supplied player can use this container
      */
-    public boolean a(ue par1EntityPlayer)
+    public boolean a(EntityPlayer par1EntityPlayer)
     {
         return cokeoven.a(par1EntityPlayer);
     }
@@ -155,12 +155,12 @@ public class ContainerCokeOven extends ux{
      * inventory moves into the machine, and the last nine slots (the hotbar range by count) move
      * into the main inventory.
      */
-    public final yd b(ue entityplayer, int slotIndex) {
-    	yd itemstack = null;
+    public final ItemStack b(EntityPlayer entityplayer, int slotIndex) {
+    	ItemStack itemstack = null;
 		List containerSlots = IxvaZo.globalFunctions.getContainerSlots(this);
-		wd slot = (wd) containerSlots.get(slotIndex);
+		Slot slot = (Slot) containerSlots.get(slotIndex);
 		if (slot != null && slot.e()) {
-			yd itemstack1 = slot.d();
+			ItemStack itemstack1 = slot.d();
 			itemstack = itemstack1.m();
 
 			// With guiInventorySize 10 this covers container slots 0 to 9, which are the nine grid
@@ -183,7 +183,7 @@ public class ContainerCokeOven extends ux{
 			// An emptied stack must be cleared from the slot; otherwise the slot is marked changed
 			// so listeners see the new count.
 			if (itemstack1.b == 0) {
-				slot.c((yd) null);
+				slot.c((ItemStack) null);
 			} else {
 				slot.f();
 			}
@@ -199,7 +199,7 @@ public class ContainerCokeOven extends ux{
 		return itemstack;
     }
     
-    public void transferToSlots(yd itemstack, int minSlot, int maxSlot, boolean maxFirst) {
+    public void transferToSlots(ItemStack itemstack, int minSlot, int maxSlot, boolean maxFirst) {
 		this.a(itemstack, minSlot, maxSlot, maxFirst);
 	}
     
@@ -216,7 +216,7 @@ public class ContainerCokeOven extends ux{
      * Called when the container is closed.
      */
     @Override
-    public void b(ue par1EntityPlayer)
+    public void b(EntityPlayer par1EntityPlayer)
     {
         super.b(par1EntityPlayer);
     }

@@ -3,44 +3,44 @@ package ixvazo.machines.workshop;
 import ixvazo.core.recipes.RecipesElectronicBench;
 import ixvazo.machines.InventorySubCraft;
 
-import unnamed.abv;
-import unnamed.mn;
-import unnamed.uc;
-import unnamed.ue;
-import unnamed.ux;
-import unnamed.vh;
-import unnamed.wb;
-import unnamed.wc;
-import unnamed.wd;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.IInventory;
+import unnamed.InventoryPlayer;
+import unnamed.EntityPlayer;
+import unnamed.Container;
+import unnamed.ICrafting;
+import unnamed.InventoryCraftResult;
+import unnamed.SlotCrafting;
+import unnamed.Slot;
+import unnamed.ItemStack;
 
-public class ContainerElectronicWorkBench extends ux {
+public class ContainerElectronicWorkBench extends Container {
 
 	public TileEntityElectronicWorkBench tile;
 	public InventorySubCraft craftMatrix;
-	public mn craftResult= new wb();
+	public IInventory craftResult= new InventoryCraftResult();
 	 private int HammerSlot1Time=0;
 	 private int ItemHammerSlot1Time=0;
 	    
-	public mn lowerChestInventory;
-    static uc playerinv;
+	public IInventory lowerChestInventory;
+    static InventoryPlayer playerinv;
     private int numRows;
-	private abv worldObj;
+	private World worldObj;
 
     /**
      * Crafting bench container: result slot 0, the 3x3 grid as slots 1 to 9, player slots 10 to
      * 45, and thirteen chest slots only when the chest has more than three rows.
      */
-    public ContainerElectronicWorkBench(mn playerInventory, mn chestInventory,TileEntityElectronicWorkBench par2TileEntityElectronicWorkBench)
+    public ContainerElectronicWorkBench(IInventory playerInventory, IInventory chestInventory,TileEntityElectronicWorkBench par2TileEntityElectronicWorkBench)
     {
 
     	craftMatrix = new InventorySubCraft(this, par2TileEntityElectronicWorkBench);
-    	this.playerinv=(uc)playerInventory;
+    	this.playerinv=(InventoryPlayer)playerInventory;
     	this.tile=par2TileEntityElectronicWorkBench;
     	this.tile=par2TileEntityElectronicWorkBench;
 
     	// The result slot is added first, so it is container slot 0.
-    	a(new wc(playerinv.d, craftMatrix, craftResult, 0,124, 35));
+    	a(new SlotCrafting(playerinv.d, craftMatrix, craftResult, 0,124, 35));
     	
         this.lowerChestInventory = chestInventory;
         // numRows is the chest size divided by 9, so the extra slots need at least 36 slots in the
@@ -56,7 +56,7 @@ public class ContainerElectronicWorkBench extends ux {
         {
             for (k = 0; k < 3; ++k)
             {
-            	a(new wd(craftMatrix, k + j * 3, 30 + k * 18, 17 + j * 18));
+            	a(new Slot(craftMatrix, k + j * 3, 30 + k * 18, 17 + j * 18));
             }
         }
         
@@ -64,30 +64,30 @@ public class ContainerElectronicWorkBench extends ux {
         {
             for (k = 0; k < 9; ++k)
             {
-            	a(new wd(playerinv, k + j * 9 + 9, 8 + k * 18, 84 + j * 18));
+            	a(new Slot(playerinv, k + j * 9 + 9, 8 + k * 18, 84 + j * 18));
             }
         }
 
         for (j = 0; j < 9; ++j)
         {
-        	a(new wd(playerinv, j, 8 + j * 18, 142));
+        	a(new Slot(playerinv, j, 8 + j * 18, 142));
         }
         
 
         if (this.numRows > 3){
-        	a(new wd(chestInventory, 10, 189, 35));
-        	a(new wd(chestInventory, 11, 189, 84));
-        	a(new wd(chestInventory, 12, 207, 84));
-        	a(new wd(chestInventory, 13, 225, 84));
-        	a(new wd(chestInventory, 14, 189, 102));
-        	a(new wd(chestInventory, 15, 207, 102));
-        	a(new wd(chestInventory, 16, 225, 102));
-        	a(new wd(chestInventory, 17, 189, 120));
-        	a(new wd(chestInventory, 18, 207, 120));
-        	a(new wd(chestInventory, 19, 225, 120));
-        	a(new wd(chestInventory, 20, 189, 138));
-        	a(new wd(chestInventory, 21, 207, 138));
-        	a(new wd(chestInventory, 22, 225, 138));
+        	a(new Slot(chestInventory, 10, 189, 35));
+        	a(new Slot(chestInventory, 11, 189, 84));
+        	a(new Slot(chestInventory, 12, 207, 84));
+        	a(new Slot(chestInventory, 13, 225, 84));
+        	a(new Slot(chestInventory, 14, 189, 102));
+        	a(new Slot(chestInventory, 15, 207, 102));
+        	a(new Slot(chestInventory, 16, 225, 102));
+        	a(new Slot(chestInventory, 17, 189, 120));
+        	a(new Slot(chestInventory, 18, 207, 120));
+        	a(new Slot(chestInventory, 19, 225, 120));
+        	a(new Slot(chestInventory, 20, 189, 138));
+        	a(new Slot(chestInventory, 21, 207, 138));
+        	a(new Slot(chestInventory, 22, 225, 138));
         }
 
             // Calling a(craftMatrix) once fills the result slot from whatever the grid already
@@ -99,7 +99,7 @@ public class ContainerElectronicWorkBench extends ux {
      * Add the given Crafting to the list of listeners.
      */
     @Override
-    public void a(vh par1ICrafting)
+    public void a(ICrafting par1ICrafting)
     {
         super.a(par1ICrafting);
         // Ids 0 and 1 must stay in step with b(int, int) and the change checks in b().
@@ -114,7 +114,7 @@ public class ContainerElectronicWorkBench extends ux {
 
         for (int i = 0; i < this.e.size(); ++i)
         {
-            vh icrafting = (vh)this.e.get(i);
+            ICrafting icrafting = (ICrafting)this.e.get(i);
 
             if (this.HammerSlot1Time != this.tile.HammerSlot1Time)
             {
@@ -137,7 +137,7 @@ public class ContainerElectronicWorkBench extends ux {
     	  }
 
     @Override
-    public void a(mn par1IInventory)
+    public void a(IInventory par1IInventory)
     {
         // Recomputes the result on every grid change; worldObj is never assigned in this class, so
         // the recipe lookup receives null.
@@ -145,7 +145,7 @@ public class ContainerElectronicWorkBench extends ux {
     }
     
     
-    public boolean a(ue par1EntityPlayer)
+    public boolean a(EntityPlayer par1EntityPlayer)
     {
         return this.lowerChestInventory.a(par1EntityPlayer);
     }
@@ -153,11 +153,11 @@ public class ContainerElectronicWorkBench extends ux {
     /**
      * Shift-click always returns null, so nothing is moved by shift-clicking in this container.
      */
-    public final yd b(ue entityplayer, int slotIndex) {
+    public final ItemStack b(EntityPlayer entityplayer, int slotIndex) {
     	return null;
     }
     
-    public void transferToSlots(yd itemstack, int minSlot, int maxSlot, boolean maxFirst) {
+    public void transferToSlots(ItemStack itemstack, int minSlot, int maxSlot, boolean maxFirst) {
 		this.a(itemstack, minSlot, maxSlot, maxFirst);
 	}
     
@@ -172,7 +172,7 @@ public class ContainerElectronicWorkBench extends ux {
      * Called when the container is closed.
      */
     @Override
-    public void b(ue par1EntityPlayer)
+    public void b(EntityPlayer par1EntityPlayer)
     {
         super.b(par1EntityPlayer);
         // Closing also resets the tile's HammerSlot1Time to 0, so progress does not carry over

@@ -6,72 +6,72 @@ import ixvazo.core.IxvaZo;
 import ixvazo.core.recipes.RecipesElectronicBenchPrem;
 import ixvazo.machines.InventorySubCraft;
 
-import unnamed.abv;
-import unnamed.mn;
-import unnamed.uc;
-import unnamed.ue;
-import unnamed.ux;
-import unnamed.vh;
-import unnamed.wb;
-import unnamed.wc;
-import unnamed.wd;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.IInventory;
+import unnamed.InventoryPlayer;
+import unnamed.EntityPlayer;
+import unnamed.Container;
+import unnamed.ICrafting;
+import unnamed.InventoryCraftResult;
+import unnamed.SlotCrafting;
+import unnamed.Slot;
+import unnamed.ItemStack;
 
 /**
  * Crafting bench container with an always present extra block: result slot 0, grid slots 1 to 9,
  * player slots 10 to 45, and tile slots 10 to 22 as container slots 46 to 58.
  */
-public class ContainerElectronicWorkBenchAddon extends ux {
+public class ContainerElectronicWorkBenchAddon extends Container {
 
 	public TileEntityElectronicWorkBenchAddon tile;
 	public InventorySubCraft craftMatrix;
-	public mn craftResult = new wb();
+	public IInventory craftResult = new InventoryCraftResult();
 	private int HammerSlot1Time = 0;
 	private int ItemHammerSlot1Time = 0;
 
-	private abv worldObj;
+	private World worldObj;
 
-	public ContainerElectronicWorkBenchAddon(uc playerInventory, TileEntityElectronicWorkBenchAddon tileEntity) {
+	public ContainerElectronicWorkBenchAddon(InventoryPlayer playerInventory, TileEntityElectronicWorkBenchAddon tileEntity) {
 		craftMatrix = new InventorySubCraft(this, tileEntity);
 		this.tile = tileEntity;
 
 		// Added first so the result is container slot 0; the shift-click ranges below count from
 		// it.
-		a(new wc(playerInventory.d, craftMatrix, craftResult, 0, 124, 35));
+		a(new SlotCrafting(playerInventory.d, craftMatrix, craftResult, 0, 124, 35));
 
 		int row;
 		int column;
 
 		for (row = 0; row < 3; ++row) {
 			for (column = 0; column < 3; ++column) {
-				a(new wd(craftMatrix, column + row * 3, 30 + column * 18, 17 + row * 18));
+				a(new Slot(craftMatrix, column + row * 3, 30 + column * 18, 17 + row * 18));
 			}
 		}
 
 		for (row = 0; row < 3; ++row) {
 			for (column = 0; column < 9; ++column) {
-				a(new wd(playerInventory, column + row * 9 + 9, 8 + column * 18, 84 + row * 18));
+				a(new Slot(playerInventory, column + row * 9 + 9, 8 + column * 18, 84 + row * 18));
 			}
 		}
 
 		for (row = 0; row < 9; ++row) {
-			this.a(new wd(playerInventory, row, 8 + row * 18, 142));
+			this.a(new Slot(playerInventory, row, 8 + row * 18, 142));
 		}
 
 		// The tile indices start at 10; the grid lives in craftMatrix, not in these indices.
-		this.a(new wd(tileEntity, 10, 189, 35));
-		this.a(new wd(tileEntity, 11, 189, 84));
-		this.a(new wd(tileEntity, 12, 207, 84));
-		this.a(new wd(tileEntity, 13, 225, 84));
-		this.a(new wd(tileEntity, 14, 189, 102));
-		this.a(new wd(tileEntity, 15, 207, 102));
-		this.a(new wd(tileEntity, 16, 225, 102));
-		this.a(new wd(tileEntity, 17, 189, 120));
-		this.a(new wd(tileEntity, 18, 207, 120));
-		this.a(new wd(tileEntity, 19, 225, 120));
-		this.a(new wd(tileEntity, 20, 189, 138));
-		this.a(new wd(tileEntity, 21, 207, 138));
-		this.a(new wd(tileEntity, 22, 225, 138));
+		this.a(new Slot(tileEntity, 10, 189, 35));
+		this.a(new Slot(tileEntity, 11, 189, 84));
+		this.a(new Slot(tileEntity, 12, 207, 84));
+		this.a(new Slot(tileEntity, 13, 225, 84));
+		this.a(new Slot(tileEntity, 14, 189, 102));
+		this.a(new Slot(tileEntity, 15, 207, 102));
+		this.a(new Slot(tileEntity, 16, 225, 102));
+		this.a(new Slot(tileEntity, 17, 189, 120));
+		this.a(new Slot(tileEntity, 18, 207, 120));
+		this.a(new Slot(tileEntity, 19, 225, 120));
+		this.a(new Slot(tileEntity, 20, 189, 138));
+		this.a(new Slot(tileEntity, 21, 207, 138));
+		this.a(new Slot(tileEntity, 22, 225, 138));
 
 		// Fills the result slot from the grid's current contents when the container is built.
 		this.a(craftMatrix);
@@ -81,7 +81,7 @@ public class ContainerElectronicWorkBenchAddon extends ux {
 	 * Add the given Crafting to the list of listeners.
 	 */
 	@Override
-	public void a(vh par1ICrafting) {
+	public void a(ICrafting par1ICrafting) {
 		super.a(par1ICrafting);
 		par1ICrafting.a(this, 0, this.tile.HammerSlot1Time);
 		par1ICrafting.a(this, 1, this.tile.currentItemHammerSlot1Time);
@@ -92,7 +92,7 @@ public class ContainerElectronicWorkBenchAddon extends ux {
 		super.b();
 
 		for (int i = 0; i < this.e.size(); ++i) {
-			vh icrafting = (vh) this.e.get(i);
+			ICrafting icrafting = (ICrafting) this.e.get(i);
 
 			if (this.HammerSlot1Time != this.tile.HammerSlot1Time) {
 				icrafting.a(this, 0, this.tile.HammerSlot1Time);
@@ -118,13 +118,13 @@ public class ContainerElectronicWorkBenchAddon extends ux {
 	}
 
 	@Override
-	public void a(mn par1IInventory) {
+	public void a(IInventory par1IInventory) {
 		// worldObj is never assigned here, so the recipe lookup receives null for the world.
 		this.craftResult.a(0, RecipesElectronicBenchPrem.getInstance().findMatchingRecipe(craftMatrix, this.worldObj));
 	}
 
 	@Override
-	public boolean a(ue par1EntityPlayer) {
+	public boolean a(EntityPlayer par1EntityPlayer) {
 		return this.tile.a(par1EntityPlayer);
 	}
 
@@ -134,12 +134,12 @@ public class ContainerElectronicWorkBenchAddon extends ux {
 	 * through c.size()-10.
 	 */
 	@Override
-	public final yd b(ue entityplayer, int slotIndex) {
-		yd itemstack = null;
+	public final ItemStack b(EntityPlayer entityplayer, int slotIndex) {
+		ItemStack itemstack = null;
 		List containerSlots = IxvaZo.globalFunctions.getContainerSlots(this);
-		wd slot = (wd) containerSlots.get(slotIndex);
+		Slot slot = (Slot) containerSlots.get(slotIndex);
 		if (slot != null && slot.e()) {
-			yd itemstack1 = slot.d();
+			ItemStack itemstack1 = slot.d();
 			itemstack = itemstack1.m();
 
 			// Container slots 0 to 26 span the result, the grid and part of the player's
@@ -163,7 +163,7 @@ public class ContainerElectronicWorkBenchAddon extends ux {
 			// An emptied stack is cleared from its slot; a partial move only marks the slot
 			// changed.
 			if (itemstack1.b == 0) {
-				slot.c((yd) null);
+				slot.c((ItemStack) null);
 			} else {
 				slot.f();
 			}
@@ -179,7 +179,7 @@ public class ContainerElectronicWorkBenchAddon extends ux {
 		return itemstack;
 	}
 
-	public void transferToSlots(yd itemstack, int minSlot, int maxSlot, boolean maxFirst) {
+	public void transferToSlots(ItemStack itemstack, int minSlot, int maxSlot, boolean maxFirst) {
 		this.a(itemstack, minSlot, maxSlot, maxFirst);
 	}
 

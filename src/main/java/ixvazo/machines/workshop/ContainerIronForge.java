@@ -4,18 +4,18 @@ import java.util.List;
 
 import ixvazo.core.IxvaZo;
 
-import unnamed.uc;
-import unnamed.ue;
-import unnamed.ux;
-import unnamed.vh;
-import unnamed.wd;
-import unnamed.yd;
+import unnamed.InventoryPlayer;
+import unnamed.EntityPlayer;
+import unnamed.Container;
+import unnamed.ICrafting;
+import unnamed.Slot;
+import unnamed.ItemStack;
 
 /**
  * Container for the iron forge: machine slots 0 to 2 come first, then player slots 3 to 38, so
  * container and machine indices match for the machine part.
  */
-public class ContainerIronForge extends ux{
+public class ContainerIronForge extends Container{
 
     TileEntityIronForge ironforge;
     private int BurnTime=0;
@@ -25,15 +25,15 @@ public class ContainerIronForge extends ux{
     private int WorkSlot1Time=0;
     private int ItemWorkSlot1Time=0;
 
-    public ContainerIronForge(uc par1InventoryPlayer, TileEntityIronForge par2TileEntityIronForge)
+    public ContainerIronForge(InventoryPlayer par1InventoryPlayer, TileEntityIronForge par2TileEntityIronForge)
     {
         this.ironforge=par2TileEntityIronForge;
 
         // Container slot 0 is machine slot 0; getInput points shift-clicks from the main inventory
         // here.
-        this.a(new wd(par2TileEntityIronForge, 0, 115, 53));
-        this.a(new wd(par2TileEntityIronForge,1, 17, 44));
-        this.a(new wd(par2TileEntityIronForge,2, 81, 44));
+        this.a(new Slot(par2TileEntityIronForge, 0, 115, 53));
+        this.a(new Slot(par2TileEntityIronForge,1, 17, 44));
+        this.a(new Slot(par2TileEntityIronForge,2, 81, 44));
 
         int i;
 
@@ -41,20 +41,20 @@ public class ContainerIronForge extends ux{
         {
             for (int j = 0; j < 9; ++j)
             {
-                this.a(new wd(par1InventoryPlayer, j + i * 9 + 9, 8 + j * 18, 84 + i * 18));
+                this.a(new Slot(par1InventoryPlayer, j + i * 9 + 9, 8 + j * 18, 84 + i * 18));
             }
         }
 
         for (i = 0; i < 9; ++i)
         {
-            this.a(new wd(par1InventoryPlayer, i, 8 + i * 18, 142));
+            this.a(new Slot(par1InventoryPlayer, i, 8 + i * 18, 142));
         }
     }
     /**
      * Add the given Crafting to the list of listeners.
      */
     @Override
-    public void a(vh par1ICrafting)
+    public void a(ICrafting par1ICrafting)
     {
         super.a(par1ICrafting);
         // Ids 0 to 5 must match the ids in b(int, int) and the change checks in b().
@@ -73,7 +73,7 @@ public class ContainerIronForge extends ux{
 
         for (int i = 0; i < this.e.size(); ++i)
         {
-            vh icrafting = (vh)this.e.get(i);
+            ICrafting icrafting = (ICrafting)this.e.get(i);
 
             // Each listener is checked against the cache from the previous tick; the cache is
             // refreshed only after all listeners are served.
@@ -131,7 +131,7 @@ public class ContainerIronForge extends ux{
     /**
      * Determines whether supplied player can use this container
      */
-    public boolean a(ue par1EntityPlayer)
+    public boolean a(EntityPlayer par1EntityPlayer)
     {
         return ironforge.a(par1EntityPlayer);
     }
@@ -139,12 +139,12 @@ public class ContainerIronForge extends ux{
      * Shift-click: machine slots 0 to 2 move into the player slots; main inventory slots 3 to 29
      * move into machine slot 0 only; the last nine slots, the hotbar, move into slots 3 to 29.
      */
-    public final yd b(ue entityplayer, int slotIndex) {
-    	yd itemstack = null;
+    public final ItemStack b(EntityPlayer entityplayer, int slotIndex) {
+    	ItemStack itemstack = null;
 		List containerSlots = IxvaZo.globalFunctions.getContainerSlots(this);
-		wd slot = (wd) containerSlots.get(slotIndex);
+		Slot slot = (Slot) containerSlots.get(slotIndex);
 		if (slot != null && slot.e()) {
-			yd itemstack1 = slot.d();
+			ItemStack itemstack1 = slot.d();
 			itemstack = itemstack1.m();
 
 			if (slotIndex < this.guiInventorySize()) {
@@ -164,7 +164,7 @@ public class ContainerIronForge extends ux{
 
 			// Clear the slot when the stack is used up, else mark it changed so listeners resync.
 			if (itemstack1.b == 0) {
-				slot.c((yd) null);
+				slot.c((ItemStack) null);
 			} else {
 				slot.f();
 			}
@@ -180,7 +180,7 @@ public class ContainerIronForge extends ux{
 		return itemstack;
     }
     
-    public void transferToSlots(yd itemstack, int minSlot, int maxSlot, boolean maxFirst) {
+    public void transferToSlots(ItemStack itemstack, int minSlot, int maxSlot, boolean maxFirst) {
 		this.a(itemstack, minSlot, maxSlot, maxFirst);
 	}
     
@@ -191,7 +191,7 @@ public class ContainerIronForge extends ux{
      * Called when the container is closed.
      */
     @Override
-    public void b(ue par1EntityPlayer){}
+    public void b(EntityPlayer par1EntityPlayer){}
     
     /** Size of the machine part used by shift-click transfers **/
     public int guiInventorySize() {

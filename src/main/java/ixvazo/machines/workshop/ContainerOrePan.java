@@ -1,13 +1,13 @@
 package ixvazo.machines.workshop;
 
-import unnamed.uc;
-import unnamed.ue;
-import unnamed.ux;
-import unnamed.vh;
-import unnamed.wd;
-import unnamed.yd;
+import unnamed.InventoryPlayer;
+import unnamed.EntityPlayer;
+import unnamed.Container;
+import unnamed.ICrafting;
+import unnamed.Slot;
+import unnamed.ItemStack;
 
-public class ContainerOrePan extends ux
+public class ContainerOrePan extends Container
   {
 
 	TileEntityOrePan orepan;
@@ -16,7 +16,7 @@ public class ContainerOrePan extends ux
 	private int WorkSlot1Time;
 	private int ItemWorkSlot1Time;
     
-    public ContainerOrePan(uc playerInv, TileEntityOrePan earcher)
+    public ContainerOrePan(InventoryPlayer playerInv, TileEntityOrePan earcher)
     {
     	WaterTime = 0;
     	ItemWaterTime = 0;
@@ -25,9 +25,9 @@ public class ContainerOrePan extends ux
 		orepan = earcher;
 		// Slots 0 to 2 are the machine's own slots, so the player's inventory starts at container
 		// index 3.
-		this.a(new wd(earcher, 0, 56, 53));
-		this.a(new wd(earcher, 1, 56, 17));
-		this.a(new wd(earcher, 2, 116, 35));
+		this.a(new Slot(earcher, 0, 56, 53));
+		this.a(new Slot(earcher, 1, 56, 17));
+		this.a(new Slot(earcher, 2, 116, 35));
         
         for (int row = 0; row < 3; ++row)
         {
@@ -35,13 +35,13 @@ public class ContainerOrePan extends ux
             {
                 // Player inventory indices 9 to 35 are the three main rows; 0 to 8 are the hotbar,
                 // added below.
-                this.a(new wd(playerInv, col + row * 9 + 9, 8 + col * 18, 84 + row * 18));
+                this.a(new Slot(playerInv, col + row * 9 + 9, 8 + col * 18, 84 + row * 18));
             }
         }
 
         for (int col = 0; col < 9; ++col)
         {
-            this.a(new wd(playerInv, col, 8 + col * 18, 142));
+            this.a(new Slot(playerInv, col, 8 + col * 18, 142));
         }
     }
     
@@ -50,7 +50,7 @@ public class ContainerOrePan extends ux
 	 * rather than waiting for a change.
 	 */
 	@Override
-	public void a(vh crafter)
+	public void a(ICrafting crafter)
 	{
 		super.a(crafter);
 		crafter.a(this, 0, orepan.MachineWaterTime);
@@ -67,7 +67,7 @@ public class ContainerOrePan extends ux
 			// listener.
 			for (int i = 0; i < this.e.size(); ++i)
 			{
-				vh icrafting = (vh)this.e.get(i);
+				ICrafting icrafting = (ICrafting)this.e.get(i);
 
 				if (this.WaterTime != this.orepan.MachineWaterTime)
 				{
@@ -107,20 +107,20 @@ public class ContainerOrePan extends ux
 		if (par1 == 3) this.orepan.currentItemWorkSlot1Time = par2;
 	}
 
-    public boolean a(ue player)
+    public boolean a(EntityPlayer player)
     {
         return orepan.a(player);
     }
 
     @Override
-    public yd b(ue par1EntityPlayer, int slotIndex)
+    public ItemStack b(EntityPlayer par1EntityPlayer, int slotIndex)
     {
-        yd stack = null;
-        wd slot = (wd) this.c.get(slotIndex);
+        ItemStack stack = null;
+        Slot slot = (Slot) this.c.get(slotIndex);
 
         if (slot != null && slot.e())
         {
-            yd stackInSlot = slot.d();
+            ItemStack stackInSlot = slot.d();
             stack = stackInSlot.m();
 
             // This boundary must match the number of slots the constructor adds; a slot at or
@@ -145,7 +145,7 @@ public class ContainerOrePan extends ux
             // An emptied stack is cleared from the slot so that no zero-count stack is left in it.
             if (stackInSlot.b == 0)
             {
-                slot.c((yd) null);
+                slot.c((ItemStack) null);
             } else
             {
                 slot.f();
@@ -155,13 +155,13 @@ public class ContainerOrePan extends ux
         return stack;
     }
 
-    public void transferToSlots(yd par1ItemStack, int par2, int par3, boolean par4)
+    public void transferToSlots(ItemStack par1ItemStack, int par2, int par3, boolean par4)
     {
         this.a(par1ItemStack, par2, par3, par4);
     }
 
     @Override
-    public void b(ue par1EntityPlayer)
+    public void b(EntityPlayer par1EntityPlayer)
     {
     }
 

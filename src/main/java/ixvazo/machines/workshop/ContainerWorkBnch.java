@@ -2,38 +2,38 @@ package ixvazo.machines.workshop;
 
 import ixvazo.machines.InventorySubCraft;
 
-import unnamed.aae;
-import unnamed.abv;
-import unnamed.mn;
-import unnamed.uc;
-import unnamed.ue;
-import unnamed.ux;
-import unnamed.wb;
-import unnamed.wc;
-import unnamed.wd;
-import unnamed.yd;
+import unnamed.CraftingManager;
+import unnamed.World;
+import unnamed.IInventory;
+import unnamed.InventoryPlayer;
+import unnamed.EntityPlayer;
+import unnamed.Container;
+import unnamed.InventoryCraftResult;
+import unnamed.SlotCrafting;
+import unnamed.Slot;
+import unnamed.ItemStack;
 
 /**
  * Slot order is the result slot, then the nine grid slots, then 27 player rows and the hotbar,
  * then the optional chest slots.
  */
-public class ContainerWorkBnch extends ux
+public class ContainerWorkBnch extends Container
 {
 	TileEntityWorkBench tile;
 	public InventorySubCraft craftMatrix;
-	public mn craftResult;
-	public mn lowerChestInventory;
-	static uc playerinv;
+	public IInventory craftResult;
+	public IInventory lowerChestInventory;
+	static InventoryPlayer playerinv;
 	private int numRows;
-	private abv worldObj;
+	private World worldObj;
 
-	public ContainerWorkBnch(mn par1IInventory, mn par2IInventory,TileEntityWorkBench tileEntity)
+	public ContainerWorkBnch(IInventory par1IInventory, IInventory par2IInventory,TileEntityWorkBench tileEntity)
 	{
-		craftResult = new wb();
+		craftResult = new InventoryCraftResult();
 		craftMatrix = new InventorySubCraft(this, tileEntity);
-		playerinv = (uc)par1IInventory;
+		playerinv = (InventoryPlayer)par1IInventory;
 		tile = tileEntity;
-		this.a(new wc(playerinv.d, craftMatrix, craftResult, 0, 124, 35));
+		this.a(new SlotCrafting(playerinv.d, craftMatrix, craftResult, 0, 124, 35));
 		int row;
 		int col;
 		this.lowerChestInventory = par2IInventory;
@@ -50,7 +50,7 @@ public class ContainerWorkBnch extends ux
             for (col = 0; col < 3; ++col)
             {
                 // Each grid slot index is col + row * 3, which covers 0 to 8.
-                this.a(new wd(craftMatrix, col + row * 3, 30 + col * 18, 17 + row * 18));
+                this.a(new Slot(craftMatrix, col + row * 3, 30 + col * 18, 17 + row * 18));
             }
         }
 
@@ -58,67 +58,67 @@ public class ContainerWorkBnch extends ux
 		{
 			for (col = 0; col < 9; ++col)
 			{
-				this.a(new wd(par1IInventory, col + row * 9 + 9, 8 + col * 18, 84 + row * 18));
+				this.a(new Slot(par1IInventory, col + row * 9 + 9, 8 + col * 18, 84 + row * 18));
 			}
 		}
     
 		for (row = 0; row < 9; ++row)
 		{
-			this.a(new wd(par1IInventory, row, 8 + row * 18, 142));
+			this.a(new Slot(par1IInventory, row, 8 + row * 18, 142));
 		}
 
 		if (this.numRows > 4)
 		{
 		// Chest slots 10 to 33 form three columns at x 189, 207 and 225 and run down in steps of
 		// 18.
-		this.a(new wd(par2IInventory, 10, 189, 12));
-		this.a(new wd(par2IInventory, 11, 207, 12));
-		this.a(new wd(par2IInventory, 12, 225, 12));
-		this.a(new wd(par2IInventory, 13, 189, 30));
-		this.a(new wd(par2IInventory, 14, 207, 30));
-		this.a(new wd(par2IInventory, 15, 225, 30));
-		this.a(new wd(par2IInventory, 16, 189, 48));
-		this.a(new wd(par2IInventory, 17, 207, 48));
-		this.a(new wd(par2IInventory, 18, 225, 48));	
-		this.a(new wd(par2IInventory, 19, 189, 66));
-		this.a(new wd(par2IInventory, 20, 207, 66));
-		this.a(new wd(par2IInventory, 21, 225, 66));
-		this.a(new wd(par2IInventory, 22, 189, 84));
-		this.a(new wd(par2IInventory, 23, 207, 84));
-		this.a(new wd(par2IInventory, 24, 225, 84));
-		this.a(new wd(par2IInventory, 25, 189, 102));
-		this.a(new wd(par2IInventory, 26, 207, 102));
-		this.a(new wd(par2IInventory, 27, 225, 102));
-		this.a(new wd(par2IInventory, 28, 189, 120));
-		this.a(new wd(par2IInventory, 29, 207, 120));
-		this.a(new wd(par2IInventory, 30, 225, 120));
-		this.a(new wd(par2IInventory, 31, 189, 138));
-		this.a(new wd(par2IInventory, 32, 207, 138));
-		this.a(new wd(par2IInventory, 33, 225, 138));
+		this.a(new Slot(par2IInventory, 10, 189, 12));
+		this.a(new Slot(par2IInventory, 11, 207, 12));
+		this.a(new Slot(par2IInventory, 12, 225, 12));
+		this.a(new Slot(par2IInventory, 13, 189, 30));
+		this.a(new Slot(par2IInventory, 14, 207, 30));
+		this.a(new Slot(par2IInventory, 15, 225, 30));
+		this.a(new Slot(par2IInventory, 16, 189, 48));
+		this.a(new Slot(par2IInventory, 17, 207, 48));
+		this.a(new Slot(par2IInventory, 18, 225, 48));	
+		this.a(new Slot(par2IInventory, 19, 189, 66));
+		this.a(new Slot(par2IInventory, 20, 207, 66));
+		this.a(new Slot(par2IInventory, 21, 225, 66));
+		this.a(new Slot(par2IInventory, 22, 189, 84));
+		this.a(new Slot(par2IInventory, 23, 207, 84));
+		this.a(new Slot(par2IInventory, 24, 225, 84));
+		this.a(new Slot(par2IInventory, 25, 189, 102));
+		this.a(new Slot(par2IInventory, 26, 207, 102));
+		this.a(new Slot(par2IInventory, 27, 225, 102));
+		this.a(new Slot(par2IInventory, 28, 189, 120));
+		this.a(new Slot(par2IInventory, 29, 207, 120));
+		this.a(new Slot(par2IInventory, 30, 225, 120));
+		this.a(new Slot(par2IInventory, 31, 189, 138));
+		this.a(new Slot(par2IInventory, 32, 207, 138));
+		this.a(new Slot(par2IInventory, 33, 225, 138));
 		}
 		// Work out the first result straight away from the grid's current contents.
 		this.a(this.craftMatrix);
 	}
 
     @Override
-    public void a(mn par1IInventory)
+    public void a(IInventory par1IInventory)
     {
         // Whenever the inventory changes, the result slot is filled again from the recipe lookup
         // on the grid.
-        this.craftResult.a(0, aae.a().a(this.craftMatrix, this.worldObj));
+        this.craftResult.a(0, CraftingManager.a().a(this.craftMatrix, this.worldObj));
     }
    
-    public boolean a(ue par1EntityPlayer)
+    public boolean a(EntityPlayer par1EntityPlayer)
     {
         return this.lowerChestInventory.a(par1EntityPlayer);
     }
 
     @Override
-	public final yd b(ue entityplayer, int slotIndex) {
+	public final ItemStack b(EntityPlayer entityplayer, int slotIndex) {
 		return null;
 	}
 
-	public void transferToSlots(yd par1ItemStack, int par2, int par3, boolean par4)
+	public void transferToSlots(ItemStack par1ItemStack, int par2, int par3, boolean par4)
 	{
        this.a(par1ItemStack, par2, par3, par4);
 	}
@@ -132,12 +132,12 @@ public class ContainerWorkBnch extends ux
 		return 1;
 	}
 	@Override
-	public void b(ue par1EntityPlayer)
+	public void b(EntityPlayer par1EntityPlayer)
 	{
 		super.b(par1EntityPlayer);
 		this.lowerChestInventory.g();
 	}
-	public mn getLowerChestInventory()
+	public IInventory getLowerChestInventory()
 	{
 		return this.lowerChestInventory;
 	}

@@ -5,18 +5,18 @@ import org.lwjgl.opengl.GL11;
 import ixvazo.core.Resources;
 import ixvazo.core.interf.IBenchHammer;
 
-import unnamed.awv;
-import unnamed.mn;
-import unnamed.uc;
+import unnamed.GuiContainer;
+import unnamed.IInventory;
+import unnamed.InventoryPlayer;
 
-public class GuiCarpentersWorkBench extends awv
+public class GuiCarpentersWorkBench extends GuiContainer
 {
 	private TileEntityCarpentersWorkBench CarpentersWorkBnch;
-	private mn upperChestInventory;
-	private mn lowerChestInventory;
+	private IInventory upperChestInventory;
+	private IInventory lowerChestInventory;
 	private int inventoryRows = 0;
 
-	public GuiCarpentersWorkBench(uc par1InventoryPlayer, mn par2IInventory,TileEntityCarpentersWorkBench tileEntity)
+	public GuiCarpentersWorkBench(InventoryPlayer par1InventoryPlayer, IInventory par2IInventory,TileEntityCarpentersWorkBench tileEntity)
 	{
 		super(new ContainerCarpentersWorkBench(par1InventoryPlayer, par2IInventory, tileEntity));
 		this.CarpentersWorkBnch = tileEntity;

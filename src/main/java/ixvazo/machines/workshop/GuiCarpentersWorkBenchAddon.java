@@ -5,15 +5,15 @@ import org.lwjgl.opengl.GL11;
 import ixvazo.core.Resources;
 import ixvazo.core.interf.IBenchHammer;
 
-import unnamed.awv;
-import unnamed.uc;
+import unnamed.GuiContainer;
+import unnamed.InventoryPlayer;
 
-public class GuiCarpentersWorkBenchAddon extends awv
+public class GuiCarpentersWorkBenchAddon extends GuiContainer
 {
 	private TileEntityCarpentersWorkBenchAddon CarpentersWorkBnch;
 
 	public ContainerCarpentersWorkBenchAddon container;
-	public GuiCarpentersWorkBenchAddon(uc par1InventoryPlayer, TileEntityCarpentersWorkBenchAddon tileEntity)
+	public GuiCarpentersWorkBenchAddon(InventoryPlayer par1InventoryPlayer, TileEntityCarpentersWorkBenchAddon tileEntity)
 	{
 		super(new ContainerCarpentersWorkBenchAddon(par1InventoryPlayer, tileEntity));
 		this.CarpentersWorkBnch = tileEntity;

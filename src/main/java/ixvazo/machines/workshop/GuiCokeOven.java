@@ -4,14 +4,14 @@ import org.lwjgl.opengl.GL11;
 
 import ixvazo.core.Resources;
 
-import unnamed.awv;
-import unnamed.uc;
+import unnamed.GuiContainer;
+import unnamed.InventoryPlayer;
 
-public class GuiCokeOven extends awv
+public class GuiCokeOven extends GuiContainer
 {
 	private TileEntityCokeOven Inv;
 	public ContainerCokeOven container;
-	public GuiCokeOven(uc playerInv, TileEntityCokeOven tileEntity)
+	public GuiCokeOven(InventoryPlayer playerInv, TileEntityCokeOven tileEntity)
 	{
         super(new ContainerCokeOven(playerInv, tileEntity));
 		this.Inv = tileEntity;

@@ -5,18 +5,18 @@ import org.lwjgl.opengl.GL11;
 import ixvazo.core.Resources;
 import ixvazo.core.interf.IBenchHammer;
 
-import unnamed.awv;
-import unnamed.mn;
-import unnamed.uc;
+import unnamed.GuiContainer;
+import unnamed.IInventory;
+import unnamed.InventoryPlayer;
 
-public class GuiElectronicWorkBench extends awv
+public class GuiElectronicWorkBench extends GuiContainer
 {
 	private TileEntityElectronicWorkBench ElectronicWorkBnch;
-	private mn upperChestInventory;
-	private mn lowerChestInventory;
+	private IInventory upperChestInventory;
+	private IInventory lowerChestInventory;
 	private int inventoryRows = 0;
 
-	public GuiElectronicWorkBench(uc par1InventoryPlayer, mn par2IInventory,TileEntityElectronicWorkBench tileEntity)
+	public GuiElectronicWorkBench(InventoryPlayer par1InventoryPlayer, IInventory par2IInventory,TileEntityElectronicWorkBench tileEntity)
 	{
 		super(new ContainerElectronicWorkBench(par1InventoryPlayer, par2IInventory, tileEntity));
 		this.ElectronicWorkBnch = tileEntity;

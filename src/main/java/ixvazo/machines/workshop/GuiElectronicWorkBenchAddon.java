@@ -5,15 +5,15 @@ import org.lwjgl.opengl.GL11;
 import ixvazo.core.Resources;
 import ixvazo.core.interf.IBenchHammer;
 
-import unnamed.awv;
-import unnamed.uc;
+import unnamed.GuiContainer;
+import unnamed.InventoryPlayer;
 
-public class GuiElectronicWorkBenchAddon extends awv
+public class GuiElectronicWorkBenchAddon extends GuiContainer
 {
 	private TileEntityElectronicWorkBenchAddon ElectronicWorkBnch;
 	public ContainerElectronicWorkBenchAddon container;
 
-    public GuiElectronicWorkBenchAddon(uc par1InventoryPlayer, TileEntityElectronicWorkBenchAddon tileEntity)
+    public GuiElectronicWorkBenchAddon(InventoryPlayer par1InventoryPlayer, TileEntityElectronicWorkBenchAddon tileEntity)
     {
 		super(new ContainerElectronicWorkBenchAddon(par1InventoryPlayer, tileEntity));
 		this.ElectronicWorkBnch = tileEntity;

@@ -4,15 +4,15 @@ import org.lwjgl.opengl.GL11;
 
 import ixvazo.core.Resources;
 
-import unnamed.awv;
-import unnamed.uc;
+import unnamed.GuiContainer;
+import unnamed.InventoryPlayer;
 
-public class GuiIronForge extends awv
+public class GuiIronForge extends GuiContainer
 {
 	private TileEntityIronForge ironforgeInv;
 	public ContainerIronForge container;
 
-    public GuiIronForge(uc playerInv, TileEntityIronForge tileEntity)
+    public GuiIronForge(InventoryPlayer playerInv, TileEntityIronForge tileEntity)
     {
         super(new ContainerIronForge(playerInv, tileEntity));
         this.ironforgeInv = tileEntity;

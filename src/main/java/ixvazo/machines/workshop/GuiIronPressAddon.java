@@ -5,15 +5,15 @@ import org.lwjgl.opengl.GL11;
 import ixvazo.core.Resources;
 import ixvazo.core.interf.IBenchHammer;
 
-import unnamed.awv;
-import unnamed.uc;
+import unnamed.GuiContainer;
+import unnamed.InventoryPlayer;
 
-public class GuiIronPressAddon extends awv
+public class GuiIronPressAddon extends GuiContainer
 {
 	private TileEntityIronPressAddon IronWorkBnch;
 
 	public ContainerIronPressAddon container;
-	public GuiIronPressAddon(uc par1InventoryPlayer, TileEntityIronPressAddon tileEntity)
+	public GuiIronPressAddon(InventoryPlayer par1InventoryPlayer, TileEntityIronPressAddon tileEntity)
 	{
 		super(new ContainerIronPressAddon(par1InventoryPlayer, tileEntity));
 		this.IronWorkBnch = tileEntity;

@@ -5,18 +5,18 @@ import org.lwjgl.opengl.GL11;
 import ixvazo.core.Resources;
 import ixvazo.core.interf.IBenchHammer;
 
-import unnamed.awv;
-import unnamed.mn;
-import unnamed.uc;
+import unnamed.GuiContainer;
+import unnamed.IInventory;
+import unnamed.InventoryPlayer;
 
-public class GuiIronWorkBench extends awv
+public class GuiIronWorkBench extends GuiContainer
 {
 	private TileEntityIronWorkBench IronWorkBnch;
-	private mn upperChestInventory;
-	private mn lowerChestInventory;
+	private IInventory upperChestInventory;
+	private IInventory lowerChestInventory;
 	private int inventoryRows = 0;
 
-	public GuiIronWorkBench(uc par1InventoryPlayer, mn par2IInventory,TileEntityIronWorkBench tileEntity)
+	public GuiIronWorkBench(InventoryPlayer par1InventoryPlayer, IInventory par2IInventory,TileEntityIronWorkBench tileEntity)
 	{
 		super(new ContainerIronWorkBench(par1InventoryPlayer, par2IInventory, tileEntity));
 		this.IronWorkBnch = tileEntity;

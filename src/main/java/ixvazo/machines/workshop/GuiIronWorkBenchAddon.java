@@ -5,20 +5,20 @@ import org.lwjgl.opengl.GL11;
 import ixvazo.core.Resources;
 import ixvazo.core.interf.IBenchHammer;
 
-import unnamed.GuiContainerBase;
-import unnamed.PlayerInventory;
+import unnamed.GuiContainer;
+import unnamed.InventoryPlayer;
 
 /**
  * GUI for the iron work bench addon. It widens the panel to 300 pixels and adds a hammer button at
  * (210, 32) relative to the panel origin.
  */
-public class GuiIronWorkBenchAddon extends GuiContainerBase
+public class GuiIronWorkBenchAddon extends GuiContainer
 {
 	private TileEntityIronWorkBenchAddon IronWorkBnch;
 
 	public ContainerIronWorkBenchAddon container;
 
-    public GuiIronWorkBenchAddon(final PlayerInventory par1InventoryPlayer, TileEntityIronWorkBenchAddon var2) {
+    public GuiIronWorkBenchAddon(final InventoryPlayer par1InventoryPlayer, TileEntityIronWorkBenchAddon var2) {
         super(new ContainerIronWorkBenchAddon(par1InventoryPlayer, var2));
 		
 		this.IronWorkBnch = var2;

@@ -5,22 +5,22 @@ import org.lwjgl.opengl.GL11;
 import ixvazo.core.Resources;
 import ixvazo.core.interf.IBenchHammer;
 
-import unnamed.GuiContainerBase;
+import unnamed.GuiContainer;
 import unnamed.IInventory;
-import unnamed.PlayerInventory;
+import unnamed.InventoryPlayer;
 
 /**
  * GUI for the masonry bench. The number of storage rows decides whether the hammer button and
  * progress bar exist.
  */
-public class GuiMasonryWorkBench extends GuiContainerBase
+public class GuiMasonryWorkBench extends GuiContainer
 {
 	private TileEntityMasonryWorkBench MasonryWorkBench;
 	private IInventory upperChestInventory;
 	private IInventory lowerChestInventory;
     private int inventoryRows = 0;
 
-    public GuiMasonryWorkBench(final PlayerInventory par1InventoryPlayer, IInventory par2IInventory, TileEntityMasonryWorkBench var2) {
+    public GuiMasonryWorkBench(final InventoryPlayer par1InventoryPlayer, IInventory par2IInventory, TileEntityMasonryWorkBench var2) {
         super(new ContainerMasonryWorkBench(par1InventoryPlayer, par2IInventory, var2));
 		
 		this.MasonryWorkBench = var2;

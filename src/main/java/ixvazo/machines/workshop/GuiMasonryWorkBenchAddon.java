@@ -5,20 +5,20 @@ import org.lwjgl.opengl.GL11;
 import ixvazo.core.Resources;
 import ixvazo.core.interf.IBenchHammer;
 
-import unnamed.GuiContainerBase;
-import unnamed.PlayerInventory;
+import unnamed.GuiContainer;
+import unnamed.InventoryPlayer;
 
 /**
  * GUI for the masonry work bench addon. Its layout and hammer handling match the iron addon but
  * use the masonry texture.
  */
-public class GuiMasonryWorkBenchAddon extends GuiContainerBase
+public class GuiMasonryWorkBenchAddon extends GuiContainer
 {
 	private TileEntityMasonryWorkBenchAddon MasonryWorkBnch;
 
 	public ContainerMasonryWorkBenchAddon container;
 
-    public GuiMasonryWorkBenchAddon(final PlayerInventory par1InventoryPlayer, TileEntityMasonryWorkBenchAddon var2) {
+    public GuiMasonryWorkBenchAddon(final InventoryPlayer par1InventoryPlayer, TileEntityMasonryWorkBenchAddon var2) {
         super(new ContainerMasonryWorkBenchAddon(par1InventoryPlayer, var2));
 		
 		this.MasonryWorkBnch = var2;

@@ -4,19 +4,19 @@ import org.lwjgl.opengl.GL11;
 
 import ixvazo.core.Resources;
 
-import unnamed.GuiContainerBase;
-import unnamed.PlayerInventory;
+import unnamed.GuiContainer;
+import unnamed.InventoryPlayer;
 
 /**
  * GUI for the ore pan. It shows a water gauge and a horizontal progress arrow.
  */
-public class GuiOrePan extends GuiContainerBase
+public class GuiOrePan extends GuiContainer
 {
 	private TileEntityOrePan orepanInv;
 
 	public ContainerOrePan container;
 
-    public GuiOrePan(final PlayerInventory var1, TileEntityOrePan var2) {
+    public GuiOrePan(final InventoryPlayer var1, TileEntityOrePan var2) {
 		super(new ContainerOrePan(var1, var2));
 		
 		this.orepanInv = var2;

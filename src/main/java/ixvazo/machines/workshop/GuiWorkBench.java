@@ -4,15 +4,15 @@ import org.lwjgl.opengl.GL11;
 
 import ixvazo.core.Resources;
 
-import unnamed.GuiContainerBase;
+import unnamed.GuiContainer;
 import unnamed.IInventory;
-import unnamed.PlayerInventory;
+import unnamed.InventoryPlayer;
 
 /**
  * GUI for the work bench. It draws a row strip sized by how many rows of 9 slots the given
  * inventory has.
  */
-public class GuiWorkBench extends GuiContainerBase
+public class GuiWorkBench extends GuiContainer
 {
 	private TileEntityWorkBench WorkBnch;
 	private IInventory upperChestInventory;
@@ -20,7 +20,7 @@ public class GuiWorkBench extends GuiContainerBase
     private int inventoryRows = 0;
 	
 	
-    public GuiWorkBench(final PlayerInventory par1InventoryPlayer, IInventory par2IInventory, TileEntityWorkBench var2) {
+    public GuiWorkBench(final InventoryPlayer par1InventoryPlayer, IInventory par2IInventory, TileEntityWorkBench var2) {
         super(new ContainerWorkBnch(par1InventoryPlayer, par2IInventory, var2));
 		
 		this.WorkBnch = var2;

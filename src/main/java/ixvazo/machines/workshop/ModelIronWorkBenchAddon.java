@@ -1,23 +1,23 @@
 package ixvazo.machines.workshop;
 
-import unnamed.bbl;
-import unnamed.bcr;
-import unnamed.nm;
+import unnamed.ModelBase;
+import unnamed.ModelRenderer;
+import unnamed.Entity;
 
 /**
  * Eight small parts. There is no Leg2, and the names alone do not show where a part goes.
  */
-public class ModelIronWorkBenchAddon extends bbl
+public class ModelIronWorkBenchAddon extends ModelBase
 {
   //fields
-    bcr Top;
-    bcr Middle;
-    bcr MiddleBack;
-    bcr SmlLeg1;
-    bcr SmlLeg2;
-    bcr Leg1;
-    bcr Leg3;
-    bcr Leg4;
+    ModelRenderer Top;
+    ModelRenderer Middle;
+    ModelRenderer MiddleBack;
+    ModelRenderer SmlLeg1;
+    ModelRenderer SmlLeg2;
+    ModelRenderer Leg1;
+    ModelRenderer Leg3;
+    ModelRenderer Leg4;
   
   public ModelIronWorkBenchAddon()
   {
@@ -25,19 +25,19 @@ public class ModelIronWorkBenchAddon extends bbl
     u = 512;
     
       // each part: texture offset, box, rotation point, texture size, mirror flag, rotation
-      Top = new bcr(this, 37, 9);
+      Top = new ModelRenderer(this, 37, 9);
       Top.a(0F, 0F, 0F, 3, 1, 1);
       Top.a(2F, 23F, 3F);
       Top.b(64, 32);
       Top.i = true;
       setRotation(Top, 0F, 0F, 0F);
-      Middle = new bcr(this, 20, 45);
+      Middle = new ModelRenderer(this, 20, 45);
       Middle.a(0F, 0F, 0F, 2, 2, 4);
       Middle.a(-4F, 22F, -5F);
       Middle.b(64, 32);
       Middle.i = true;
       setRotation(Middle, 0F, 0F, 0F);
-      MiddleBack = new bcr(this, 104, 201);
+      MiddleBack = new ModelRenderer(this, 104, 201);
       MiddleBack.a(0F, 0F, 0F, 2, 1, 1);
       // MiddleBack and SmlLeg2 share a texture offset and box. They sit side by side at x -5 and
       // -2, both at z 3.5.
@@ -45,7 +45,7 @@ public class ModelIronWorkBenchAddon extends bbl
       MiddleBack.b(64, 32);
       MiddleBack.i = true;
       setRotation(MiddleBack, 0F, 0F, 0F);
-      SmlLeg1 = new bcr(this, 20, 46);
+      SmlLeg1 = new ModelRenderer(this, 20, 46);
       SmlLeg1.a(0F, 0F, 0F, 1, 1, 4);
       SmlLeg1.a(-4F, 23F, -3F);
       SmlLeg1.b(64, 32);
@@ -53,19 +53,19 @@ public class ModelIronWorkBenchAddon extends bbl
       // SmlLeg1 is turned -0.8 around y, so it does not line up with the unrotated parts next to
       // it.
       setRotation(SmlLeg1, 0F, -0.8F, 0F);
-      SmlLeg2 = new bcr(this, 104, 201);
+      SmlLeg2 = new ModelRenderer(this, 104, 201);
       SmlLeg2.a(0F, 0F, 0F, 2, 1, 1);
       SmlLeg2.a(-2F, 22F, 3.5F);
       SmlLeg2.b(64, 32);
       SmlLeg2.i = true;
       setRotation(SmlLeg2, 0F, 0F, 0F);
-      Leg1 = new bcr(this, 13, 156);
+      Leg1 = new ModelRenderer(this, 13, 156);
       Leg1.a(0F, 0F, 0F, 7, 3, 3);
       Leg1.a(-6F, 21F, 4F);
       Leg1.b(64, 32);
       Leg1.i = true;
       setRotation(Leg1, 0F, 0F, 0F);
-      Leg3 = new bcr(this, 35, 6);
+      Leg3 = new ModelRenderer(this, 35, 6);
       // Leg3's box is shifted -6 on x and 2 on z from its point at (1, 23, -8), then turned 0.6
       // around y.
       Leg3.a(-6F, 0F, 2F, 1, 1, 4);
@@ -73,7 +73,7 @@ public class ModelIronWorkBenchAddon extends bbl
       Leg3.b(64, 32);
       Leg3.i = true;
       setRotation(Leg3, 0F, 0.6F, 0F);
-      Leg4 = new bcr(this, 262, 60);
+      Leg4 = new ModelRenderer(this, 262, 60);
       Leg4.a(0F, 0F, 0F, 1, 1, 3);
       Leg4.a(3F, 23F, 0F);
       Leg4.b(64, 32);
@@ -83,7 +83,7 @@ public class ModelIronWorkBenchAddon extends bbl
   
   // renders all parts at the given scale
   @Override
-  public void a(nm entity, float f, float f1, float f2,
+  public void a(Entity entity, float f, float f1, float f2,
           float f3, float f4, float f5)
   {
       // The inherited calls run before the parts are drawn, in the order the fields are declared.
@@ -114,7 +114,7 @@ public class ModelIronWorkBenchAddon extends bbl
       Leg4.a(f5);
   }
   
-  private void setRotation(bcr model, float x, float y, float z)
+  private void setRotation(ModelRenderer model, float x, float y, float z)
   {
     model.f = x;
     model.g = y;
@@ -124,7 +124,7 @@ public class ModelIronWorkBenchAddon extends bbl
     // rotation angles update
     @Override
     public void a(float f, float f1, float f2, float f3, float f4,
-            float f5, nm entity)
+            float f5, Entity entity)
     {
         super.a(f, f1, f2, f3, f4, f5, entity);
     }

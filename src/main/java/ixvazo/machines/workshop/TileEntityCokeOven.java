@@ -17,9 +17,9 @@ import unnamed.NBTTagList;
 import unnamed.IInventory;
 import unnamed.InventoryPlayer;
 import unnamed.Container;
-import unnamed.xi;
-import unnamed.ya;
-import unnamed.zk;
+import unnamed.ItemTool;
+import unnamed.ItemHoe;
+import unnamed.ItemSword;
 import unnamed.Item;
 import unnamed.ItemBlock;
 import unnamed.EntityPlayer;
@@ -423,15 +423,15 @@ public class TileEntityCokeOven extends TileEntityMachineMaintenance implements 
 	                return 300;
 	            }
 	        }
-	        if (item instanceof xi && ((xi)(Object)item).g().equals("WOOD"))
+	        if (item instanceof ItemTool && ((ItemTool)(Object)item).g().equals("WOOD"))
 	        {
 	        	return 200;
 	        }
-	        if (item instanceof zk && ((zk)(Object)item).i().equals("WOOD"))
+	        if (item instanceof ItemSword && ((ItemSword)(Object)item).i().equals("WOOD"))
 	        {
 	        	return 200;
 	        }
-	        if (item instanceof ya && ((ya)(Object)item).g().equals("WOOD"))
+	        if (item instanceof ItemHoe && ((ItemHoe)(Object)item).g().equals("WOOD"))
 	        {
 	        	return 200;
 	        }

@@ -9,29 +9,29 @@ import ixvazo.core.IxvaZo;
 import ixvazo.core.recipes.RecipesIronForge;
 import ixvazo.machines.TileEntityMachineMaintenance;
 
-import unnamed.ajz;
-import unnamed.aqw;
-import unnamed.bx;
-import unnamed.cf;
-import unnamed.mn;
-import unnamed.uc;
-import unnamed.ue;
-import unnamed.ux;
-import unnamed.xi;
-import unnamed.ya;
-import unnamed.yb;
-import unnamed.yd;
-import unnamed.zg;
-import unnamed.zk;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.NBTTagCompound;
+import unnamed.NBTTagList;
+import unnamed.IInventory;
+import unnamed.InventoryPlayer;
+import unnamed.EntityPlayer;
+import unnamed.Container;
+import unnamed.ItemTool;
+import unnamed.ItemHoe;
+import unnamed.Item;
+import unnamed.ItemStack;
+import unnamed.ItemBlock;
+import unnamed.ItemSword;
 
 /**
  * Three-slot forge: slot 0 fuel, slot 1 input, slot 2 output. Smelting needs a recipe for slot 1
  * and stored power above 1000. Power builds up by one point per tick while statusPower is 1.
  */
-public class TileEntityIronForge extends TileEntityMachineMaintenance implements mn
+public class TileEntityIronForge extends TileEntityMachineMaintenance implements IInventory
 {
 
-    	public ue player;
+    	public EntityPlayer player;
     	public int numUsingPlayers;
     	private String Localizedname;
 
@@ -77,7 +77,7 @@ public class TileEntityIronForge extends TileEntityMachineMaintenance implements
 	}
 	
     @Override
-    public boolean b(int i, yd itemstack)
+    public boolean b(int i, ItemStack itemstack)
     {
         return false;
     }
@@ -89,20 +89,20 @@ public class TileEntityIronForge extends TileEntityMachineMaintenance implements
 	}
 
 	@Override
-	public void a(bx nbttagcompound)
+	public void a(NBTTagCompound nbttagcompound)
 	{
 		super.a(nbttagcompound);
-		cf nbttaglist = nbttagcompound.m("Items");
-		inventory = new yd[j_()];
+		NBTTagList nbttaglist = nbttagcompound.m("Items");
+		inventory = new ItemStack[j_()];
 		for (int i = 0; i < nbttaglist.c(); i++)
 		{
-			bx nbttagcompound1 = (bx)nbttaglist.b(i);
+			NBTTagCompound nbttagcompound1 = (NBTTagCompound)nbttaglist.b(i);
 			byte slot = nbttagcompound1.c("Slot");
 			// Slot numbers outside 0..2 in saved data are skipped, so a record from a larger
 			// inventory cannot overrun the array.
 			if (slot >= 0 && slot < inventory.length)
 			{
-				inventory[slot] = yd.a(nbttagcompound1);
+				inventory[slot] = ItemStack.a(nbttagcompound1);
 			}
 		}
 		// Read back as written by b(bx), where it is cast to a short; progress values up to 401
@@ -111,16 +111,16 @@ public class TileEntityIronForge extends TileEntityMachineMaintenance implements
 	}
 
 	@Override
-	public void b(bx nbttagcompound)
+	public void b(NBTTagCompound nbttagcompound)
 	{
 		super.b(nbttagcompound);
 		nbttagcompound.a("Slot1Time", (short)WorkSlot1Time);
-		cf nbttaglist = new cf();
+		NBTTagList nbttaglist = new NBTTagList();
 		for (int i = 0; i < inventory.length; i++)
 		{
 			if (inventory[i] != null)
 			{
-				bx nbttagcompound1 = new bx();
+				NBTTagCompound nbttagcompound1 = new NBTTagCompound();
 				nbttagcompound1.a("Slot", (byte)i);
 				inventory[i].b(nbttagcompound1);
 				nbttaglist.a(nbttagcompound1);
@@ -155,7 +155,7 @@ public class TileEntityIronForge extends TileEntityMachineMaintenance implements
 			return false;
 		}
 		
-		yd result = RecipesIronForge.Smelting().getSmeltingResult(inventory[1]);
+		ItemStack result = RecipesIronForge.Smelting().getSmeltingResult(inventory[1]);
 	
 		if (result == null) 
 		{
@@ -190,7 +190,7 @@ public class TileEntityIronForge extends TileEntityMachineMaintenance implements
 		if (canWorkSlot1())
 		{
 			
-			yd result = RecipesIronForge.Smelting().getSmeltingResult(inventory[1]);
+			ItemStack result = RecipesIronForge.Smelting().getSmeltingResult(inventory[1]);
 			
 			if (inventory[2] == null)
 			{
@@ -203,7 +203,7 @@ public class TileEntityIronForge extends TileEntityMachineMaintenance implements
 			
 			if (inventory[1].b().u())
 			{
-				inventory[1] = new yd(inventory[1].b().t());
+				inventory[1] = new ItemStack(inventory[1].b().t());
 			}
 			else
 			{
@@ -287,7 +287,7 @@ public class TileEntityIronForge extends TileEntityMachineMaintenance implements
             		fuelConsumed = true;
             		if (inventory[0] != null) {
                         if (inventory[0].b().u()) {
-                            inventory[0] = new yd(inventory[0].b().t());
+                            inventory[0] = new ItemStack(inventory[0].b().t());
                         } else {
                             inventory[0].b--;
                         }
@@ -328,28 +328,28 @@ public class TileEntityIronForge extends TileEntityMachineMaintenance implements
 	 * Burn ticks for one fuel item, 0 for null. The listed items are matched first, and anything
 	 * else takes its value from GameRegistry.getFuelValue.
 	 */
-	private int getItemBurnTime(yd itemstack) {
+	private int getItemBurnTime(ItemStack itemstack) {
         if (itemstack == null) {
             return 0;
         } else {
             int itemId = itemstack.b().cv;
-            yb item = itemstack.b();
+            Item item = itemstack.b();
             
             //block items
-            if (itemstack.b() instanceof zg && aqw.s[itemId] != null) {
-            	aqw block = aqw.s[itemId];
-                if (block == aqw.bT) return 150; 
-                if (block.cU == ajz.d) return 300; 
+            if (itemstack.b() instanceof ItemBlock && Block.s[itemId] != null) {
+            	Block block = Block.s[itemId];
+                if (block == Block.bT) return 150; 
+                if (block.cU == Material.d) return 300; 
             }
 
             //wooden tools
-            if (item instanceof xi && ((xi)item).g().equals("WOOD")) return 200; 
-            if (item instanceof zk && ((zk)item).i().equals("WOOD")) return 200;  
-            if (item instanceof ya && ((ya)item).g().equals("WOOD")) return 200; 
-            if (itemId == yb.o.cv) return 1600; 
-            if (itemId == yb.F.cv) return 100; 
-            if (itemId == yb.aA.cv) return 2000;
-            if (itemId == aqw.D.cF) return 100; 
+            if (item instanceof ItemTool && ((ItemTool)item).g().equals("WOOD")) return 200; 
+            if (item instanceof ItemSword && ((ItemSword)item).i().equals("WOOD")) return 200;  
+            if (item instanceof ItemHoe && ((ItemHoe)item).g().equals("WOOD")) return 200; 
+            if (itemId == Item.o.cv) return 1600; 
+            if (itemId == Item.F.cv) return 100; 
+            if (itemId == Item.aA.cv) return 2000;
+            if (itemId == Block.D.cF) return 100; 
             // others : registered fuel values
             return GameRegistry.getFuelValue(itemstack); 
         }
@@ -378,7 +378,7 @@ public class TileEntityIronForge extends TileEntityMachineMaintenance implements
 		return "machines/fire.ogg";
 	}
 
-	public ux getGuiContainer(uc inventoryplayer1)
+	public Container getGuiContainer(InventoryPlayer inventoryplayer1)
 	{
 		return new ContainerIronForge(inventoryplayer1, this);
 	}

@@ -12,20 +12,20 @@ import ixvazo.core.network.NetworkTileEntityEventListener;
 import ixvazo.core.recipes.RecipesMultiIronPress;
 import ixvazo.core.sound.SoundSource;
 
-import unnamed.asm;
-import unnamed.bx;
-import unnamed.cf;
-import unnamed.mn;
-import unnamed.ue;
-import unnamed.yd;
+import unnamed.TileEntity;
+import unnamed.NBTTagCompound;
+import unnamed.NBTTagList;
+import unnamed.IInventory;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
 
 /**
  * Manually driven press. Each hammer event 12 adds 10 to HammerSlot1Time, and a crush runs once
  * the counter passes getHammerTime1() (200), so one item takes 21 presses. Slot 9 is the output.
  */
-public class TileEntityIronPressAddon extends asm implements mn, IBenchHammer, NetworkTileEntityEventListener, NetworkClientTileEntityEventListener{
+public class TileEntityIronPressAddon extends TileEntity implements IInventory, IBenchHammer, NetworkTileEntityEventListener, NetworkClientTileEntityEventListener{
 	
-	public ue player;
+	public EntityPlayer player;
 	public int numUsingPlayers;
 	private String Localizedname;
 	
@@ -39,9 +39,9 @@ public class TileEntityIronPressAddon extends asm implements mn, IBenchHammer, N
 		return false;
 	}
 	
-	public yd[] inventory; 
+	public ItemStack[] inventory; 
 
-        public boolean b(int i, yd itemstack)
+        public boolean b(int i, ItemStack itemstack)
         {
             return false;
         }
@@ -50,7 +50,7 @@ public class TileEntityIronPressAddon extends asm implements mn, IBenchHammer, N
 	{
 		super();
 		// Must match j_(), which a(bx) uses to rebuild the array on load.
-		inventory = new yd[14];
+		inventory = new ItemStack[14];
                 HammerSlot1Time = 0;
                 CrushHammer = false;
 		animticks=5;
@@ -64,17 +64,17 @@ public class TileEntityIronPressAddon extends asm implements mn, IBenchHammer, N
 	}
 	
 	@Override
-	public yd a(int slot)
+	public ItemStack a(int slot)
         {
             return this.inventory[slot];
         }
 
         @Override
-        public yd a(int slot, int amount)
+        public ItemStack a(int slot, int amount)
         {
             if (this.inventory[slot] != null)
             {
-                yd stack;
+                ItemStack stack;
 
                 // Asking for at least the whole stack hands over the stack itself and empties the
                 // slot.
@@ -106,21 +106,21 @@ public class TileEntityIronPressAddon extends asm implements mn, IBenchHammer, N
         }
 
         @Override
-        public yd a_(int slot)
+        public ItemStack a_(int slot)
         {
             if (this.inventory[slot] == null)
             {
                 return null;
             }
 
-            yd stack = this.inventory[slot];
+            ItemStack stack = this.inventory[slot];
             this.inventory[slot] = null;
             return stack;
         }
         
 
         @Override
-        public void a(int slot, yd stack)
+        public void a(int slot, ItemStack stack)
         {
             this.inventory[slot] = stack;
 
@@ -139,40 +139,40 @@ public class TileEntityIronPressAddon extends asm implements mn, IBenchHammer, N
         }
 	
 	@Override
-	public void a(bx compound)
+	public void a(NBTTagCompound compound)
 	{
 		super.a(compound);
 		this.HammerSlot1Time = compound.d("Slot1Time");
 		
-		cf nbttaglist = compound.m("Items");
-		this.inventory = new yd[this.j_()];
+		NBTTagList nbttaglist = compound.m("Items");
+		this.inventory = new ItemStack[this.j_()];
 
 		for (int i = 0; i < nbttaglist.c(); ++i)
 		{
-			bx nbttagcompound1 = (bx)nbttaglist.b(i);
+			NBTTagCompound nbttagcompound1 = (NBTTagCompound)nbttaglist.b(i);
 			byte slot = nbttagcompound1.c("Slot");
 
 			// Slot numbers outside 0..13 in saved data are skipped.
 			if (slot >= 0 && slot < this.inventory.length)
 			{
-				this.inventory[slot] = yd.a(nbttagcompound1);
+				this.inventory[slot] = ItemStack.a(nbttagcompound1);
 			}
 		}
 	}
 	
 	@Override
-	public void b(bx compound)
+	public void b(NBTTagCompound compound)
 	{
 		super.b(compound);	
 		compound.a("Slot1Time", (short)this.HammerSlot1Time);
 		
-		cf nbttaglist = new cf();
+		NBTTagList nbttaglist = new NBTTagList();
 
 		for (int i = 0; i < this.inventory.length; ++i)
 		{
 			if (this.inventory[i] != null)
 			{
-				bx nbttagcompound1 = new bx();
+				NBTTagCompound nbttagcompound1 = new NBTTagCompound();
 				nbttagcompound1.a("Slot", (byte)i);
 				this.inventory[i].b(nbttagcompound1);
 				nbttaglist.a(nbttagcompound1);
@@ -202,7 +202,7 @@ public class TileEntityIronPressAddon extends asm implements mn, IBenchHammer, N
 	{
 		// No recipe also resets the hammer counter, and through event 14 the animation. Presses
 		// made on a grid with no recipe are discarded.
-		yd result = RecipesMultiIronPress.getIronPressResult(inventory, 0, 9, false); //get recipes
+		ItemStack result = RecipesMultiIronPress.getIronPressResult(inventory, 0, 9, false); //get recipes
 		
 		if (result == null) 
 		{
@@ -231,7 +231,7 @@ public class TileEntityIronPressAddon extends asm implements mn, IBenchHammer, N
 	{
 		if (this.canCrushSlot1())
 		{
-			yd result = RecipesMultiIronPress.getIronPressResult(inventory, 0, 9, true); //get recipes
+			ItemStack result = RecipesMultiIronPress.getIronPressResult(inventory, 0, 9, true); //get recipes
 			
 			if (inventory[9] == null)
 			{
@@ -419,7 +419,7 @@ public class TileEntityIronPressAddon extends asm implements mn, IBenchHammer, N
         public SoundSource audioSource;
 
 	@Override
-	public boolean a(ue entityhuman)
+	public boolean a(EntityPlayer entityhuman)
 	{
             // Returns false when the tile at this position is no longer this one.
             return this.k.r(this.l, this.m, this.n) != this ? false : entityhuman.e((double)this.l + 0.5D, (double)this.m + 0.5D, (double)this.n + 0.5D) <= 64.0D;
@@ -491,7 +491,7 @@ public class TileEntityIronPressAddon extends asm implements mn, IBenchHammer, N
 	}
 	
         @Override
-        public void onNetworkEvent(ue player, int eventId) {
+        public void onNetworkEvent(EntityPlayer player, int eventId) {
             // Only event 12 from a client is acted on; other ids are ignored.
             switch(eventId) {
             case 12: //pressing from the client --> working

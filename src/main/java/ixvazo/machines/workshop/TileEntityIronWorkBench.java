@@ -9,16 +9,16 @@ import ixvazo.core.network.NetworkTileEntityEventListener;
 import ixvazo.core.recipes.RecipesAdvIronBnch;
 import ixvazo.core.sound.SoundSource;
 
-import unnamed.asm;
-import unnamed.bx;
-import unnamed.cf;
-import unnamed.mn;
-import unnamed.ue;
-import unnamed.yd;
+import unnamed.TileEntity;
+import unnamed.NBTTagCompound;
+import unnamed.NBTTagList;
+import unnamed.IInventory;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
 
-public class TileEntityIronWorkBench extends asm implements mn,IBenchHammer, NetworkTileEntityEventListener,NetworkClientTileEntityEventListener
+public class TileEntityIronWorkBench extends TileEntity implements IInventory,IBenchHammer, NetworkTileEntityEventListener,NetworkClientTileEntityEventListener
 {
-public ue player;
+public EntityPlayer player;
 
 public boolean adjacentModelChecked = false;
 
@@ -29,7 +29,7 @@ public TileEntityIronWorkBench adjacentModelZPosition;
 public int numUsingPlayers;
 private int ticksSinceSync;
 
-public yd[] inventory;
+public ItemStack[] inventory;
 
 
 public int HammerSlot1Time = 0;
@@ -39,7 +39,7 @@ public SoundSource audioSource;
 
 public TileEntityIronWorkBench() {
 super();
-inventory = new yd[27];
+inventory = new ItemStack[27];
 CrushHammer = false;
 }
 
@@ -56,28 +56,28 @@ return false;
 }
 
 @Override
-public void a(bx nbtTag) {
+public void a(NBTTagCompound nbtTag) {
 super.a(nbtTag);
 HammerSlot1Time = nbtTag.d("Slot1Time");
-cf nbttaglist = nbtTag.m("Items");
-inventory = new yd[j_()];
+NBTTagList nbttaglist = nbtTag.m("Items");
+inventory = new ItemStack[j_()];
 for(int i = 0; i < nbttaglist.c(); i++) {
-bx nbttagcompound1 = (bx)nbttaglist.b(i);
+NBTTagCompound nbttagcompound1 = (NBTTagCompound)nbttaglist.b(i);
 byte slot = nbttagcompound1.c("Slot");
 if(slot >= 0 && slot < inventory.length) {
-inventory[slot] = yd.a(nbttagcompound1);
+inventory[slot] = ItemStack.a(nbttagcompound1);
 }
 }
 }
 
 @Override
-public void b(bx nbtTag) {
+public void b(NBTTagCompound nbtTag) {
 super.b(nbtTag);
 nbtTag.a("Slot1Time", (short)HammerSlot1Time);
-cf nbttaglist = new cf();
+NBTTagList nbttaglist = new NBTTagList();
 for(int i = 0; i < inventory.length; i++) {
 if(inventory[i] != null) {
-bx nbttagcompound1 = new bx();
+NBTTagCompound nbttagcompound1 = new NBTTagCompound();
 nbttagcompound1.a("Slot", (byte)i);
 inventory[i].b(nbttagcompound1);
 nbttaglist.a(nbttagcompound1);
@@ -113,7 +113,7 @@ return time;
 private boolean canCrushSlot1() {
 if(inventory[10] == null)
 return false;
-yd crushResult = RecipesAdvIronBnch.Crushing().getCrushingResult(inventory[10]);
+ItemStack crushResult = RecipesAdvIronBnch.Crushing().getCrushingResult(inventory[10]);
 if(crushResult == null)
 return false;
 if(inventory[11] == null)
@@ -131,7 +131,7 @@ return inventory[11].b < crushResult.e();
  */
 public void CrushSlot1() {
 	if(canCrushSlot1()) {
-		yd crushResult = RecipesAdvIronBnch.Crushing().getCrushingResult(inventory[10]);
+		ItemStack crushResult = RecipesAdvIronBnch.Crushing().getCrushingResult(inventory[10]);
 		if(inventory[11] == null) {
 			inventory[11] = crushResult.m();
 		} else
@@ -152,7 +152,7 @@ public void CrushSlot1() {
 		// shrunk. Its count is then not below 1, so the null check below leaves it.
 		if(inventory[10].b().u())
 		{
-			inventory[10] = new yd(inventory[10].b().t());
+			inventory[10] = new ItemStack(inventory[10].b().t());
 		} else {
 		inventory[10].b--;
 		}
@@ -354,7 +354,7 @@ return GlobalFunctions.isSimulating();
 }
 
 @Override
-public void onNetworkEvent(ue player, int eventId) {
+public void onNetworkEvent(EntityPlayer player, int eventId) {
 switch(eventId) {
 case 12:
 Working();
@@ -377,27 +377,27 @@ return "machines/rocks.ogg";
 /**
  * Automated insertion is refused for every slot.
  */
-public boolean b(int slot, yd stack) {
+public boolean b(int slot, ItemStack stack) {
 return false;
 }
 
 
 @Override
-public yd a(int slot) {
+public ItemStack a(int slot) {
 return inventory[slot];
 }
 
 @Override
-public yd a(int slot, int amount) {
+public ItemStack a(int slot, int amount) {
 	// A request at or above the stack size hands back the whole stack object and empties the slot.
 	if(inventory[slot] != null) {
 		if(inventory[slot].b <= amount) {
-			yd stack = inventory[slot];
+			ItemStack stack = inventory[slot];
 			inventory[slot] = null;
 			e();
 			return stack;
 		}
-		yd stack = inventory[slot].a(amount);
+		ItemStack stack = inventory[slot].a(amount);
 		if(inventory[slot].b == 0) {
 			inventory[slot] = null;
 		}
@@ -409,18 +409,18 @@ public yd a(int slot, int amount) {
 }
 
 @Override
-public yd a_(int slot) {
+public ItemStack a_(int slot) {
 // Empties the slot without calling e().
 if(inventory[slot] == null) {
 return null;
 }
-yd stack = inventory[slot];
+ItemStack stack = inventory[slot];
 inventory[slot] = null;
 return stack;
 }
 
 @Override
-public void a(int slot, yd stack) {
+public void a(int slot, ItemStack stack) {
 	inventory[slot] = stack;
 	// Counts above 64 are clamped in place on the given stack.
 	if(stack != null && stack.b > d()) {
@@ -435,7 +435,7 @@ return 64;
 }
 
 @Override
-public boolean a(ue entityplayer) {
+public boolean a(EntityPlayer entityplayer) {
 // Usable only while this object is still the tile at its position and the player is within 8
 // blocks (squared distance 64).
 return k.r(l, m, n) != this ? false : entityplayer.e((double)l + 0.5D, (double)m + 0.5D, (double)n + 0.5D) <= 64D;

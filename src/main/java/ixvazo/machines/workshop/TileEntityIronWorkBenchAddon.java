@@ -12,21 +12,21 @@ import ixvazo.core.network.NetworkTileEntityEventListener;
 import ixvazo.core.recipes.RecipesAdvIronBnch;
 import ixvazo.core.sound.SoundSource;
 
-import unnamed.asm;
-import unnamed.bx;
-import unnamed.cf;
-import unnamed.mn;
-import unnamed.ue;
-import unnamed.yd;
+import unnamed.TileEntity;
+import unnamed.NBTTagCompound;
+import unnamed.NBTTagList;
+import unnamed.IInventory;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
 
-public class TileEntityIronWorkBenchAddon extends asm implements mn,IBenchHammer, NetworkTileEntityEventListener,NetworkClientTileEntityEventListener
+public class TileEntityIronWorkBenchAddon extends TileEntity implements IInventory,IBenchHammer, NetworkTileEntityEventListener,NetworkClientTileEntityEventListener
 {
-public ue player;
+public EntityPlayer player;
 public int numUsingPlayers;
 
 private int ticksSinceSync;
 
-public yd[] inventory;
+public ItemStack[] inventory;
 
 
 
@@ -37,7 +37,7 @@ public SoundSource audioSource;
 
 public TileEntityIronWorkBenchAddon() {
 super();
-inventory = new yd[27];
+inventory = new ItemStack[27];
 CrushHammer = false;
 }
 
@@ -55,28 +55,28 @@ return false;
 }
 
 @Override
-public void a(bx nbtTag) {
+public void a(NBTTagCompound nbtTag) {
 super.a(nbtTag);
 HammerSlot1Time = nbtTag.d("Slot1Time");
-cf nbttaglist = nbtTag.m("Items");
-inventory = new yd[j_()];
+NBTTagList nbttaglist = nbtTag.m("Items");
+inventory = new ItemStack[j_()];
 for(int i = 0; i < nbttaglist.c(); i++) {
-bx nbttagcompound1 = (bx)nbttaglist.b(i);
+NBTTagCompound nbttagcompound1 = (NBTTagCompound)nbttaglist.b(i);
 byte slot = nbttagcompound1.c("Slot");
 if(slot >= 0 && slot < inventory.length) {
-inventory[slot] = yd.a(nbttagcompound1);
+inventory[slot] = ItemStack.a(nbttagcompound1);
 }
 }
 }
 
 @Override
-public void b(bx nbtTag) {
+public void b(NBTTagCompound nbtTag) {
 super.b(nbtTag);
 nbtTag.a("Slot1Time", (short)HammerSlot1Time);
-cf nbttaglist = new cf();
+NBTTagList nbttaglist = new NBTTagList();
 for(int i = 0; i < inventory.length; i++) {
 if(inventory[i] != null) {
-bx nbttagcompound1 = new bx();
+NBTTagCompound nbttagcompound1 = new NBTTagCompound();
 nbttagcompound1.a("Slot", (byte)i);
 inventory[i].b(nbttagcompound1);
 nbttaglist.a(nbttagcompound1);
@@ -110,7 +110,7 @@ return time;
 private boolean canCrushSlot1() {
 if(inventory[10] == null)
 return false;
-yd crushResult = RecipesAdvIronBnch.Crushing().getCrushingResult(inventory[10]);
+ItemStack crushResult = RecipesAdvIronBnch.Crushing().getCrushingResult(inventory[10]);
 if(crushResult == null)
 return false;
 if(inventory[11] == null)
@@ -128,7 +128,7 @@ return inventory[11].b < crushResult.e();
  */
 public void CrushSlot1() {
 	if(canCrushSlot1()) {
-		yd crushResult = RecipesAdvIronBnch.Crushing().getCrushingResult(inventory[10]);
+		ItemStack crushResult = RecipesAdvIronBnch.Crushing().getCrushingResult(inventory[10]);
 		if(inventory[11] == null) {
 			inventory[11] = crushResult.m();
 		} else
@@ -148,7 +148,7 @@ public void CrushSlot1() {
 		this.i();
 		if(inventory[10].b().u())
 		{
-			inventory[10] = new yd(inventory[10].b().t());
+			inventory[10] = new ItemStack(inventory[10].b().t());
 		}
 		else
 		{
@@ -302,7 +302,7 @@ return "machines/rocks.ogg";
 }
 
 @Override
-public void onNetworkEvent(ue player, int eventId) {
+public void onNetworkEvent(EntityPlayer player, int eventId) {
 switch(eventId) {
 case 12:
 Working();
@@ -314,27 +314,27 @@ break;
 /**
  * Every slot rejects automated insertion.
  */
-public boolean b(int slot, yd stack) {
+public boolean b(int slot, ItemStack stack) {
 return false;
 }
 
 
 @Override
-public yd a(int slot) {
+public ItemStack a(int slot) {
 return inventory[slot];
 }
 
 @Override
-public yd a(int slot, int amount) {
+public ItemStack a(int slot, int amount) {
 	if(inventory[slot] != null) {
 		// Requests of at least the stack size return the whole stack.
 		if(inventory[slot].b <= amount) {
-			yd stack = inventory[slot];
+			ItemStack stack = inventory[slot];
 			inventory[slot] = null;
 			e();
 			return stack;
 		}
-		yd stack = inventory[slot].a(amount);
+		ItemStack stack = inventory[slot].a(amount);
 		if(inventory[slot].b == 0) {
 			inventory[slot] = null;
 		}
@@ -346,18 +346,18 @@ public yd a(int slot, int amount) {
 }
 
 @Override
-public yd a_(int slot) {
+public ItemStack a_(int slot) {
 // Clears the slot with no e() call.
 if(inventory[slot] == null) {
 return null;
 }
-yd stack = inventory[slot];
+ItemStack stack = inventory[slot];
 inventory[slot] = null;
 return stack;
 }
 
 @Override
-public void a(int slot, yd stack) {
+public void a(int slot, ItemStack stack) {
 	inventory[slot] = stack;
 	// Counts over 64 are clamped on the stack passed in.
 	if(stack != null && stack.b > d()) {
@@ -372,7 +372,7 @@ return 64;
 }
 
 @Override
-public boolean a(ue entityplayer) {
+public boolean a(EntityPlayer entityplayer) {
 // Needs this to still be the tile here and the player within squared distance 64.
 return k.r(l, m, n) != this ? false : entityplayer.e((double)l + 0.5D, (double)m + 0.5D, (double)n + 0.5D) <= 64D;
 }

@@ -10,20 +10,20 @@ import ixvazo.core.BlockContainerDirection;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.ace;
-import unnamed.ajz;
-import unnamed.asm;
-import unnamed.ats;
-import unnamed.bx;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.oe;
-import unnamed.sr;
-import unnamed.ue;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.TileEntity;
+import unnamed.Minecraft;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLivingBase;
+import unnamed.EntityItem;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * Block that sits on top of a carpenters work bench and opens its own GUI only while the IxvaZo
@@ -32,14 +32,14 @@ import unnamed.yd;
 public class blockCarpentersWorkBenchAddon extends BlockContainerDirection {
 	
 	@SideOnly(Side.CLIENT)
-	private static mr icon;
+	private static Icon icon;
     private Class BlockCarpentersPrem;
-    private ats mc;
+    private Minecraft mc;
     public Random random;
 	
 	public blockCarpentersWorkBenchAddon(int id, Class d)
 	{
-		super(id, ajz.f);
+		super(id, Material.f);
 		this.BlockCarpentersPrem = d;
         this.random = new Random();
         
@@ -54,18 +54,18 @@ public class blockCarpentersWorkBenchAddon extends BlockContainerDirection {
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void a(int id, wv tab, List list)
+	public void a(int id, CreativeTabs tab, List list)
 	{
 		// Only one creative entry, with metadata 0.
 		for (int iteration = 0; iteration < 1; ++iteration)
 		{
 			//Adds the item to Creative Inventory:
-			list.add(new yd(id, 1, iteration));
+			list.add(new ItemStack(id, 1, iteration));
 		}
 	}
     
     @Override
-    public boolean a(abv w, int x, int y, int z, ue player, int par6, float par7, float par8, float par9)
+    public boolean a(World w, int x, int y, int z, EntityPlayer player, int par6, float par7, float par8, float par9)
     	{
     	TileEntityCarpentersWorkBenchAddon tile = (TileEntityCarpentersWorkBenchAddon)w.r(x, y, z);
     	
@@ -93,7 +93,7 @@ public class blockCarpentersWorkBenchAddon extends BlockContainerDirection {
      * On removal every stored stack is spilled into the world before the super call drops the tile
      * entity.
      */
-    public void a(abv w, int x, int y, int z, int par5, int par6)
+    public void a(World w, int x, int y, int z, int par5, int par6)
     {
         TileEntityCarpentersWorkBenchAddon tileentitycarpentersworkbenchaddon = (TileEntityCarpentersWorkBenchAddon)w.r(x, y, z);
 
@@ -101,7 +101,7 @@ public class blockCarpentersWorkBenchAddon extends BlockContainerDirection {
         {
             for (int i = 0; i < tileentitycarpentersworkbenchaddon.j_(); ++i)
             {
-                yd itemstack = tileentitycarpentersworkbenchaddon.a(i);
+                ItemStack itemstack = tileentitycarpentersworkbenchaddon.a(i);
 
                 if (itemstack != null)
                 {
@@ -122,7 +122,7 @@ public class blockCarpentersWorkBenchAddon extends BlockContainerDirection {
                         }
 
                         itemstack.b -= j;
-                        sr entityitem = new sr(w, x + f, y + f1, z + f2, new yd(itemstack.d, j, itemstack.k()));
+                        EntityItem entityitem = new EntityItem(w, x + f, y + f1, z + f2, new ItemStack(itemstack.d, j, itemstack.k()));
                         float f3 = 0.05F;
                         entityitem.x = (float)this.random.nextGaussian() * f3;
                         entityitem.y = (float)this.random.nextGaussian() * f3 + 0.2F;
@@ -132,7 +132,7 @@ public class blockCarpentersWorkBenchAddon extends BlockContainerDirection {
                         // keep it.
                         if (itemstack.p())
                         {
-                            entityitem.d().d((bx)itemstack.q().b());
+                            entityitem.d().d((NBTTagCompound)itemstack.q().b());
                         }
 
                         w.d(entityitem);
@@ -146,23 +146,23 @@ public class blockCarpentersWorkBenchAddon extends BlockContainerDirection {
     
     
     @Override
-    public asm b(abv w)
+    public TileEntity b(World w)
     {
     	try
         {
 			// Needs a public no-argument constructor on the given class; any reflection failure
 			// becomes an unchecked exception.
-			return (asm)BlockCarpentersPrem.newInstance();
+			return (TileEntity)BlockCarpentersPrem.newInstance();
 		} catch (Exception e) 
 			{
 			throw new RuntimeException(e);
 			}
      }
     
-    public void a(abv w, int x, int y, int z, oe player, yd item)
+    public void a(World w, int x, int y, int z, EntityLivingBase player, ItemStack item)
     {
     	// Facing derived from the placer's yaw
-    	int angle = lr.c((double)(player.A * 4.0F / 360.0F) + 0.5D) & 3;
+    	int angle = MathHelper.c((double)(player.A * 4.0F / 360.0F) + 0.5D) & 3;
     	int l = angle % 4;
     	w.b(x, y, z, l, 3);
     }
@@ -194,7 +194,7 @@ public class blockCarpentersWorkBenchAddon extends BlockContainerDirection {
 		return false;
 	}
     
-    public boolean a(ace iblockaccess, int i, int j, int k, int l)
+    public boolean a(IBlockAccess iblockaccess, int i, int j, int k, int l)
     {
         return l == 0 ? false : l == 1 ? false : true;
     }
@@ -202,7 +202,7 @@ public class blockCarpentersWorkBenchAddon extends BlockContainerDirection {
     /**
      * If the block below is no longer a carpenters work bench, this block is replaced with air.
      */
-    public void a(abv world, int i, int j, int k, int l)
+    public void a(World world, int i, int j, int k, int l)
     {
     	if (!this.f(world, i, j, k))
     	{
@@ -211,18 +211,18 @@ public class blockCarpentersWorkBenchAddon extends BlockContainerDirection {
 
     		super.a(world, i, j, k, l);
     	}
-    public boolean c(abv w, int x, int y, int z)
+    public boolean c(World w, int x, int y, int z)
     {
         // Placement also needs a work bench directly below.
         return super.c(w, x, y, z) ? this.f(w, x, y, z) : false;
     }
 
-     public boolean isBlockNormalCube(abv w, int x, int y, int z)
+     public boolean isBlockNormalCube(World w, int x, int y, int z)
     {
     	return false;
     }
     
-    public void a(abv w, int x, int y, int z) 
+    public void a(World w, int x, int y, int z) 
     {
     	// The super call runs only when metadata is 0.
     	if (w.h(x, y, z) == 0) 
@@ -232,7 +232,7 @@ public class blockCarpentersWorkBenchAddon extends BlockContainerDirection {
     }
     
     // Only stays on top of a carpenters work bench
-    public boolean f(abv world, int x, int y, int z)
+    public boolean f(World world, int x, int y, int z)
     {
         int i1 = world.a(x, y - 1, z);
         return i1 == RegBlocks.BlockCarpentersWorkBench.cF;
@@ -240,7 +240,7 @@ public class blockCarpentersWorkBenchAddon extends BlockContainerDirection {
     
     @Override
     @SideOnly(Side.CLIENT)
-    public mr a(int par1, int par2)
+    public Icon a(int par1, int par2)
     	{
     	return this.icon;
     	}
@@ -248,7 +248,7 @@ public class blockCarpentersWorkBenchAddon extends BlockContainerDirection {
     
     @SideOnly(Side.CLIENT)
 	@Override
-    public void a(ms iconRegister)
+    public void a(IconRegister iconRegister)
     {
     	icon = iconRegister.a("ixvazo:CarpentersWorkBench_Addon");
     }

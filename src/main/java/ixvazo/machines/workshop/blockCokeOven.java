@@ -10,22 +10,22 @@ import ixvazo.core.BlockContainerDirection;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.ace;
-import unnamed.ajz;
-import unnamed.asm;
-import unnamed.asu;
-import unnamed.ats;
-import unnamed.bx;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.nm;
-import unnamed.oe;
-import unnamed.sr;
-import unnamed.ue;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.TileEntity;
+import unnamed.AxisAlignedBB;
+import unnamed.Minecraft;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+import unnamed.EntityItem;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * Coke oven block. It tracks a per-block working flag from its tile entity's status to toggle
@@ -34,9 +34,9 @@ import unnamed.yd;
 public class blockCokeOven extends BlockContainerDirection {
 	
 	@SideOnly(Side.CLIENT)
-	private static mr icon;
+	private static Icon icon;
     private Class BlockCokeOven;
-    private ats mc;
+    private Minecraft mc;
     public Random random;
     /**
      * This field lives on the block, so it is shared by every coke oven in the world, not kept per
@@ -46,7 +46,7 @@ public class blockCokeOven extends BlockContainerDirection {
 
 	public blockCokeOven(int id, Class c)
 	{
-		super(id, ajz.f);
+		super(id, Material.f);
 		this.BlockCokeOven = c;
         this.random = new Random();
         this.a(0.00F, 0.00F, 0.00F, 1.00F, 1.00F, 1.00F);
@@ -59,16 +59,16 @@ public class blockCokeOven extends BlockContainerDirection {
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void a(int id, wv tab, List list)
+	public void a(int id, CreativeTabs tab, List list)
 	{
 		for (int iteration = 0; iteration < 1; ++iteration)
 		{
 			//Adds the item to Creative Inventory:
-			list.add(new yd(id, 1, iteration));
+			list.add(new ItemStack(id, 1, iteration));
 		}
 	}
     
-    public boolean isBlockNormalCube(abv w, int x, int y, int z)
+    public boolean isBlockNormalCube(World w, int x, int y, int z)
     {
     	return false;
     }
@@ -92,11 +92,11 @@ public class blockCokeOven extends BlockContainerDirection {
 	}
     
     @Override
-    public asm b(abv w)
+    public TileEntity b(World w)
     {
     	try
         {
-			return (asm)BlockCokeOven.newInstance();
+			return (TileEntity)BlockCokeOven.newInstance();
 		} 
     	catch (Exception e) 
     		{
@@ -104,11 +104,11 @@ public class blockCokeOven extends BlockContainerDirection {
     		}
      }
     
-    public void a(abv w, int x, int y, int z, oe player, yd item)
+    public void a(World w, int x, int y, int z, EntityLivingBase player, ItemStack item)
     {
     	// Quarter-turn facing from the placer's yaw, 0..3. The float comparisons below match
     	// exactly these four ints.
-    	int l = lr.c((double)(player.A * 4.0F / 360.0F) + 0.5D) & 3;
+    	int l = MathHelper.c((double)(player.A * 4.0F / 360.0F) + 0.5D) & 3;
     	// Existing metadata is added to the facing, so a nonzero value already stored yields a
     	// value above 3.
     	int k = w.h(x, y, z);
@@ -131,7 +131,7 @@ public class blockCokeOven extends BlockContainerDirection {
         }
     }    
     
-    public void a(abv w, int x, int y, int z)
+    public void a(World w, int x, int y, int z)
     {
         TileEntityCokeOven tilecokeoven = (TileEntityCokeOven)w.r(x, y, z);
         
@@ -151,7 +151,7 @@ public class blockCokeOven extends BlockContainerDirection {
     }
     
     @Override
-    public boolean a(abv w, int x, int y, int z, ue player, int par6, float par7, float par8, float par9)
+    public boolean a(World w, int x, int y, int z, EntityPlayer player, int par6, float par7, float par8, float par9)
     	{
         // Both sides return true so the click is consumed; only the simulating side notifies the
         // tile and opens GUI 25.
@@ -178,7 +178,7 @@ public class blockCokeOven extends BlockContainerDirection {
         }
     
     @Override
-    public void a(abv w, int x, int y, int z, int par5, int par6)
+    public void a(World w, int x, int y, int z, int par5, int par6)
     {
         TileEntityCokeOven tilecokeoven = (TileEntityCokeOven)w.r(x, y, z);
 
@@ -188,7 +188,7 @@ public class blockCokeOven extends BlockContainerDirection {
             // inside the cell, with upward velocity near 0.2.
             for (int i = 0; i < tilecokeoven.j_(); ++i)
             {
-                yd itemstack = tilecokeoven.a(i);
+                ItemStack itemstack = tilecokeoven.a(i);
 
                 if (itemstack != null)
                 {
@@ -207,7 +207,7 @@ public class blockCokeOven extends BlockContainerDirection {
 
                         // The source stack is drained to zero so nothing is left in the slot.
                         itemstack.b -= j;
-                        sr entityitem = new sr(w, x + f, y + f1, z + f2, new yd(itemstack.d, j, itemstack.k()));
+                        EntityItem entityitem = new EntityItem(w, x + f, y + f1, z + f2, new ItemStack(itemstack.d, j, itemstack.k()));
                         float f3 = 0.05F;
                         entityitem.x = (float)this.random.nextGaussian() * f3;
                         entityitem.y = (float)this.random.nextGaussian() * f3 + 0.2F;
@@ -215,7 +215,7 @@ public class blockCokeOven extends BlockContainerDirection {
 
                         if (itemstack.p())
                         {
-                            entityitem.d().d((bx)itemstack.q().b());
+                            entityitem.d().d((NBTTagCompound)itemstack.q().b());
                         }
 
                         w.d(entityitem);
@@ -237,13 +237,13 @@ public class blockCokeOven extends BlockContainerDirection {
     }
     
     @Override
-    public boolean a(ace iblockaccess, int i, int j, int k, int l)
+    public boolean a(IBlockAccess iblockaccess, int i, int j, int k, int l)
     {
         return l == 0 ? false : l == 1 ? false : true;
     }
     
     @Override
-    public void a(abv w, int i, int j, int k, int l)
+    public void a(World w, int i, int j, int k, int l)
     {
         // Runs the parent neighbour logic first, then lets the tile entity refresh.
         super.a(w, i, j, k, l);
@@ -256,35 +256,35 @@ public class blockCokeOven extends BlockContainerDirection {
     }
     
     @Override
-    public boolean c(abv w, int x, int y, int z)
+    public boolean c(World w, int x, int y, int z)
     {
         // Placement requires both the parent check and f, which is not shown in this class.
         return super.c(w, x, y, z) ? this.f(w, x, y, z) : false;
     }
     
     @Override
-    public asu b(abv par1World, int par2, int par3, int par4)
+    public AxisAlignedBB b(World par1World, int par2, int par3, int par4)
     {
-    	asm te = par1World.r(par2, par3, par4);
+    	TileEntity te = par1World.r(par2, par3, par4);
     	// Only a coke oven tile gets the custom box; anything else falls back to the parent.
     	if (te == null || !(te instanceof TileEntityCokeOven))
     		return super.b(par1World, par2, par3, par4);
     	
     	// Selection box slightly inset from the full block
     	float ofs = 0.125f;
-    	return asu.a(par2+ofs, par3+ofs, par4+ofs, par2+1-ofs, par3+0.9-ofs, par4+1-ofs);
+    	return AxisAlignedBB.a(par2+ofs, par3+ofs, par4+ofs, par2+1-ofs, par3+0.9-ofs, par4+1-ofs);
     }
     
     /**
      * Empty on purpose, so entity contact has no effect.
      */
     @Override
-	public void a(abv w, int x, int y, int z, nm entity)
+	public void a(World w, int x, int y, int z, Entity entity)
     {
     }
     
     @SideOnly(Side.CLIENT)
-    public void b(abv w, int x, int y, int z, Random r)
+    public void b(World w, int x, int y, int z, Random r)
     {
         TileEntityCokeOven tileentitycokeoven = (TileEntityCokeOven)w.r(x, y, z);
         int i = w.h(x, y, z);	
@@ -361,7 +361,7 @@ public class blockCokeOven extends BlockContainerDirection {
 	            
         }
     
-    private void updateLighton(abv w, int x, int y, int z, int i)
+    private void updateLighton(World w, int x, int y, int z, int i)
     {    	
     		this.a(1.0F);
 
@@ -370,7 +370,7 @@ public class blockCokeOven extends BlockContainerDirection {
     		w.f(x, y, z, cF, i, 3);
     }
     
-    private void updateLightoff(abv w, int x, int y, int z, int i)
+    private void updateLightoff(World w, int x, int y, int z, int i)
     	{
 		this.a(0.0F);
 	
@@ -379,7 +379,7 @@ public class blockCokeOven extends BlockContainerDirection {
     
     @SideOnly(Side.CLIENT)
 	@Override
-    public mr a(int par1, int par2)
+    public Icon a(int par1, int par2)
     	{
     	return this.icon;
     	}
@@ -387,7 +387,7 @@ public class blockCokeOven extends BlockContainerDirection {
     
     @SideOnly(Side.CLIENT)
 	@Override
-    public void a(ms iconRegister)
+    public void a(IconRegister iconRegister)
     {
     	icon = iconRegister.a("ixvazo:CokeOven");
     }

@@ -10,26 +10,26 @@ import ixvazo.core.GlobalFunctions;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.amt;
-import unnamed.aqw;
-import unnamed.asm;
-import unnamed.bx;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.oe;
-import unnamed.sr;
-import unnamed.ue;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.Block;
+import unnamed.TileEntity;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLivingBase;
+import unnamed.EntityItem;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * Block for the electronic work bench. Two benches side by side join into one model, and the join
  * is kept in each block's facing metadata (2 to 5).
  */
-public class blockElectronicWorkBench extends amt
+public class blockElectronicWorkBench extends BlockContainer
 {	
 	private Class BlockElectronicWorkBenchClass;
     public Random random;
@@ -40,7 +40,7 @@ public class blockElectronicWorkBench extends amt
      */
     public blockElectronicWorkBench(int ID, Class entityclass)
     {
-        super(ID, ajz.f);
+        super(ID, Material.f);
         this.BlockElectronicWorkBenchClass = entityclass;
         this.random = new Random();
         this.a(0F, 0F, 0F, 1F, 1F, 1F);
@@ -52,12 +52,12 @@ public class blockElectronicWorkBench extends amt
     
     @Override
     @SideOnly(Side.CLIENT)
-    public void a(int id, wv tab, List list)
+    public void a(int id, CreativeTabs tab, List list)
     {
         // The loop runs once and lists a single stack with damage 0.
         for(int var = 0; var < 1; var++)
         {
-            list.add(new yd(id, 1, var));
+            list.add(new ItemStack(id, 1, var));
         }
     }
     
@@ -87,11 +87,11 @@ public class blockElectronicWorkBench extends amt
     }
     
     @Override
-    public asm b(abv world)
+    public TileEntity b(World world)
     {
         try 
         {
-            return (asm)BlockElectronicWorkBenchClass.newInstance();
+            return (TileEntity)BlockElectronicWorkBenchClass.newInstance();
         }
         catch (Exception ex) 
         {
@@ -110,7 +110,7 @@ public class blockElectronicWorkBench extends amt
      * On placement, this sets the facing from the placer's yaw. If a neighbouring bench lies
      * across that facing, both blocks get the same facing.
      */
-    public void a(abv world, int x, int y, int z, oe entityliving, yd itemstack)
+    public void a(World world, int x, int y, int z, EntityLivingBase entityliving, ItemStack itemstack)
     {   	
     	int nNorth = world.a(x, y, z - 1);
     	int nSouth = world.a(x, y, z + 1);
@@ -120,7 +120,7 @@ public class blockElectronicWorkBench extends amt
     	byte byte0 = 0;
     	// The yaw is turned into a quarter index, wrapped to 0..3 by & 3. For example, a yaw of
     	// 100 gives 100*4/360+0.5 = 1.61, which floors to 1, and that maps to facing 5.
-    	int l = lr.c((double)(entityliving.A * 4F / 360F) + 0.5D) & 3;   
+    	int l = MathHelper.c((double)(entityliving.A * 4F / 360F) + 0.5D) & 3;   
     	if(l == 0)
         {
             byte0 = 2;
@@ -186,7 +186,7 @@ public class blockElectronicWorkBench extends amt
      * bench's, so a pair stays matched.
      */
     @Override
-    public void a(abv world, int x, int y, int z)
+    public void a(World world, int x, int y, int z)
     {
     	super.a(world, x, y, z);    
     	
@@ -215,7 +215,7 @@ public class blockElectronicWorkBench extends amt
      * faces away from solid blocks along its long side, and a lone bench faces away from its
      * single solid side.
      */
-    public void unifyAdjacentModel(abv world, int x, int y, int z)
+    public void unifyAdjacentModel(World world, int x, int y, int z)
     {
     	if(world.I)
         {
@@ -256,12 +256,12 @@ public class blockElectronicWorkBench extends amt
 	       	
             // The two checks shut each other out. If both sides or neither side are solid, the
             // inherited or default facing is kept.
-            if ((aqw.t[nWest] || aqw.t[nBlockID]) && !aqw.t[nEast] && !aqw.t[nBlockID1])
+            if ((Block.t[nWest] || Block.t[nBlockID]) && !Block.t[nEast] && !Block.t[nBlockID1])
             {
             	byte1 = 5;
             }
 
-            if ((aqw.t[nEast] || aqw.t[nBlockID1]) && !aqw.t[nWest] && !aqw.t[nBlockID])
+            if ((Block.t[nEast] || Block.t[nBlockID1]) && !Block.t[nWest] && !Block.t[nBlockID])
             {
             	byte1 = 4;
             }            
@@ -292,12 +292,12 @@ public class blockElectronicWorkBench extends amt
         		if (nMeta2 == 2)
         			byte1 = 2;
         		
-                if ((aqw.t[nNorth] || aqw.t[nBlockID]) && !aqw.t[nSouth] && !aqw.t[nBlockID1])
+                if ((Block.t[nNorth] || Block.t[nBlockID]) && !Block.t[nSouth] && !Block.t[nBlockID1])
                 {
                 	byte1 = 3;
                 }
                 
-                if ((aqw.t[nSouth] || aqw.t[nBlockID1]) && !aqw.t[nNorth] && !aqw.t[nBlockID])
+                if ((Block.t[nSouth] || Block.t[nBlockID1]) && !Block.t[nNorth] && !Block.t[nBlockID])
                 {
                 	byte1 = 2;
                 }
@@ -307,24 +307,24 @@ public class blockElectronicWorkBench extends amt
         		// Single bench: face away from the solid side
         		byte1 = 3;
         		
-                if (aqw.t[nNorth] && !aqw.t[nSouth])
+                if (Block.t[nNorth] && !Block.t[nSouth])
                 {
                 	byte1 = 3;
                 }
                 
-                if (aqw.t[nSouth] && !aqw.t[nNorth])
+                if (Block.t[nSouth] && !Block.t[nNorth])
                 {
                 	byte1 = 2;
                 }
                 
                 // The checks run in order, so an east-west result overrides a north-south one when
                 // both apply.
-                if (aqw.t[nWest] && !aqw.t[nEast])
+                if (Block.t[nWest] && !Block.t[nEast])
                 {
                 	byte1 = 5;
                 }
                 
-                if (aqw.t[nEast] && !aqw.t[nWest])
+                if (Block.t[nEast] && !Block.t[nWest])
                 {
                 	byte1 = 4;
                 }
@@ -339,7 +339,7 @@ public class blockElectronicWorkBench extends amt
      * to three.
      */
     @Override
-    public boolean c(abv world, int x, int y, int z)
+    public boolean c(World world, int x, int y, int z)
     {   
     	
     	// Count neighbouring benches; only one may be joined
@@ -384,7 +384,7 @@ public class blockElectronicWorkBench extends amt
      * This returns true only if (i,j,k) is a bench that already touches another bench, meaning it
      * is part of a pair.
      */
-    private boolean isThereANeighborElectronicBench(abv world, int i, int j, int k)
+    private boolean isThereANeighborElectronicBench(World world, int i, int j, int k)
     {
     	if (world.a(i, j, k) != cF)
 		    return false;
@@ -403,7 +403,7 @@ public class blockElectronicWorkBench extends amt
     }
     
     @Override
-	public void a(abv world, int i, int j, int k, int l)
+	public void a(World world, int i, int j, int k, int l)
     {
     	super.a(world, i, j, k, l);
         // On a neighbour change, the tile entity (if any) is told through i().
@@ -417,7 +417,7 @@ public class blockElectronicWorkBench extends amt
     
     // Drop the stored items when the bench is broken
     @Override
-    public void a(abv world, int i, int j, int k, int l, int i1)
+    public void a(World world, int i, int j, int k, int l, int i1)
     {  	      
         // Each stored stack is split into entities of 10 to 30 items, fewer at the end, and each
         // keeps its item id, damage and tag.
@@ -426,7 +426,7 @@ public class blockElectronicWorkBench extends amt
     	{
 	        for (int j1 = 0; j1 < furnaceEntity.j_(); j1++)
 	        {
-	            yd itemstack = furnaceEntity.a(j1);
+	            ItemStack itemstack = furnaceEntity.a(j1);
 	            if (itemstack != null)
 	            {
 	                // The spawn offset is kept within 0.1 to 0.9 so the items appear inside the
@@ -443,14 +443,14 @@ public class blockElectronicWorkBench extends amt
 	                    }
 	                    // The original stack's count is drained to zero here.
 	                    itemstack.b -= k1;
-	                    sr entityitem = new sr(world, i + f, j + f1, k + f2, new yd(itemstack.d, k1, itemstack.k()));
+	                    EntityItem entityitem = new EntityItem(world, i + f, j + f1, k + f2, new ItemStack(itemstack.d, k1, itemstack.k()));
 	                    float f3 = 0.05F;
 	                    entityitem.x = (float)random.nextGaussian() * f3;
 	                    entityitem.y = (float)random.nextGaussian() * f3 + 0.2F;
 	                    entityitem.z = (float)random.nextGaussian() * f3;
 	                    if (itemstack.p())
 	                    {
-	                        entityitem.d().d((bx)itemstack.q().b());
+	                        entityitem.d().d((NBTTagCompound)itemstack.q().b());
 	                    }
 	                    world.d(entityitem);
 	                }
@@ -466,7 +466,7 @@ public class blockElectronicWorkBench extends amt
      * This returns true when the player's current item is the addon block, so a right-click with
      * it lets the addon be placed on top.
      */
-    public static boolean isHoldingTop(ue player)
+    public static boolean isHoldingTop(EntityPlayer player)
     {
         if(player.bn.h() != null)
         {
@@ -479,7 +479,7 @@ public class blockElectronicWorkBench extends amt
     }
     
     @Override
-    public boolean a(abv world, int x, int y, int z, ue player, int side, float i, float j, float k)
+    public boolean a(World world, int x, int y, int z, EntityPlayer player, int side, float i, float j, float k)
     {
    	 	// Only on the simulating side does this return false, which passes the click through to
    	 	// item placement.
@@ -510,17 +510,17 @@ public class blockElectronicWorkBench extends amt
     
     @Override
  	@SideOnly(Side.CLIENT)
- 	public mr a(int side, int metadata)
+ 	public Icon a(int side, int metadata)
  	{
  		 return icon;
  	}
  	
  	@SideOnly(Side.CLIENT)
- 	private static mr icon;
+ 	private static Icon icon;
  	 
  	@SideOnly(Side.CLIENT)
  	@Override
- 	public void a(ms register)
+ 	public void a(IconRegister register)
  	{
  		icon = register.a("ixvazo:ElectronicWorkBench_Single");
  	}

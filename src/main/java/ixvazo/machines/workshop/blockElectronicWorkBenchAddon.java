@@ -11,20 +11,20 @@ import ixvazo.core.GlobalFunctions;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.ace;
-import unnamed.ajz;
-import unnamed.asm;
-import unnamed.ats;
-import unnamed.bx;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.oe;
-import unnamed.sr;
-import unnamed.ue;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.TileEntity;
+import unnamed.Minecraft;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLivingBase;
+import unnamed.EntityItem;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * This is the addon block, a 0.3-high slab that can only stand on an electronic work bench.
@@ -33,11 +33,11 @@ public class blockElectronicWorkBenchAddon extends BlockContainerDirection
 {
 	 public Random random;
 	 private Class BlockElectronicPrem;
-	 private ats mc;
+	 private Minecraft mc;
 	
 	 public blockElectronicWorkBenchAddon(int i, Class entityclass)
 	 {
-	        super(i, ajz.f);
+	        super(i, Material.f);
 	        BlockElectronicPrem = entityclass;
 	        random = new Random();
 	        // Its bounds are 0.3 blocks tall.
@@ -50,16 +50,16 @@ public class blockElectronicWorkBenchAddon extends BlockContainerDirection
 	
 	 @Override
 	 @SideOnly(Side.CLIENT)
-	 public void a(int id, wv tab, List list)
+	 public void a(int id, CreativeTabs tab, List list)
 	 {
 	        for(int var = 0; var < 1; var++)
 	        {
-	            list.add(new yd(id, 1, var));
+	            list.add(new ItemStack(id, 1, var));
 	        }
 	 }
 	 
     @Override
-    public boolean a(abv world, int x, int y, int z, ue entityplayer, int l, float i1, float j1, float k1)
+    public boolean a(World world, int x, int y, int z, EntityPlayer entityplayer, int l, float i1, float j1, float k1)
     {
     	TileEntityElectronicWorkBenchAddon tileentityelectronicworkbenchaddon = (TileEntityElectronicWorkBenchAddon)world.r(x, y, z);
     
@@ -87,7 +87,7 @@ public class blockElectronicWorkBenchAddon extends BlockContainerDirection
     }
     
     @Override
-    public void a(abv world, int i, int j, int k, int l, int i1)
+    public void a(World world, int i, int j, int k, int l, int i1)
     {
         // This drops the stored items the same way as the work bench does, splitting them into
         // stacks of 10 to 30 before super removes the tile entity.
@@ -96,7 +96,7 @@ public class blockElectronicWorkBenchAddon extends BlockContainerDirection
         {
 	        for (int j1 = 0; j1 < furnaceEntity.j_(); j1++)
 	        {
-	            yd itemstack = furnaceEntity.a(j1);
+	            ItemStack itemstack = furnaceEntity.a(j1);
 	            if (itemstack != null)
 	            {
 	                float f = random.nextFloat() * 0.8F + 0.1F;
@@ -110,14 +110,14 @@ public class blockElectronicWorkBenchAddon extends BlockContainerDirection
 	                        k1 = itemstack.b;
 	                    }
 	                    itemstack.b -= k1;
-	                    sr entityitem = new sr(world, i + f, j + f1, k + f2, new yd(itemstack.d, k1, itemstack.k()));
+	                    EntityItem entityitem = new EntityItem(world, i + f, j + f1, k + f2, new ItemStack(itemstack.d, k1, itemstack.k()));
 	                    float f3 = 0.05F;
 	                    entityitem.x = (float)random.nextGaussian() * f3;
 	                    entityitem.y = (float)random.nextGaussian() * f3 + 0.2F;
 	                    entityitem.z = (float)random.nextGaussian() * f3;
 	                    if (itemstack.p())
 	                    {
-	                        entityitem.d().d((bx)itemstack.q().b());
+	                        entityitem.d().d((NBTTagCompound)itemstack.q().b());
 	                    }
 	                    world.d(entityitem);
 	                }
@@ -129,11 +129,11 @@ public class blockElectronicWorkBenchAddon extends BlockContainerDirection
     
 	 
 	 @Override
-	 public asm b(abv world)
+	 public TileEntity b(World world)
 	 {
 	        try 
 	        {
-	            return (asm)BlockElectronicPrem.newInstance();
+	            return (TileEntity)BlockElectronicPrem.newInstance();
 	        }
 	        catch (Exception ex) 
 	        {
@@ -141,11 +141,11 @@ public class blockElectronicWorkBenchAddon extends BlockContainerDirection
 	        }
 	 }
 	
-	 public void a(abv world, int i, int j, int k, oe entityliving, yd itemstack)
+	 public void a(World world, int i, int j, int k, EntityLivingBase entityliving, ItemStack itemstack)
 	 {
 		 // The yaw quarter is already 0..3 after & 3, so % 4 changes nothing. Metadata holds 0..3
 		 // here, not 2..5.
-		 int l = (lr.c((entityliving.A * 4F) / 360F + 0.5D) & 3) % 4;
+		 int l = (MathHelper.c((entityliving.A * 4F) / 360F + 0.5D) & 3) % 4;
 		 world.b(i, j, k, l, 3);
 	 }
 	        
@@ -180,7 +180,7 @@ public class blockElectronicWorkBenchAddon extends BlockContainerDirection
 	 }
 	    
 	 @Override
-	 public boolean a(ace world, int x, int y, int z, int side)
+	 public boolean a(IBlockAccess world, int x, int y, int z, int side)
 	 {
 	        // Sides 0 and 1 report false and all the others report true.
 	        if(side == 0)
@@ -191,7 +191,7 @@ public class blockElectronicWorkBenchAddon extends BlockContainerDirection
 	 }
 	
 	 @Override
-	 public void a(abv world, int i, int j, int k, int l)
+	 public void a(World world, int i, int j, int k, int l)
 	 {
 	        // The addon is removed as soon as the block beneath it is no longer a work bench.
 	        if(!f(world, i, j, k))
@@ -203,7 +203,7 @@ public class blockElectronicWorkBenchAddon extends BlockContainerDirection
 	
 	
 	 @Override
-	 public boolean c(abv world, int i, int j, int k)
+	 public boolean c(World world, int i, int j, int k)
 	 {
 	        // Both the base rule and the support rule must hold.
 	        if(!super.c(world, i, j, k))
@@ -213,13 +213,13 @@ public class blockElectronicWorkBenchAddon extends BlockContainerDirection
 	        return f(world, i, j, k);
 	 }
 	
-	 public boolean isBlockNormalCube(abv world, int i, int j, int k)
+	 public boolean isBlockNormalCube(World world, int i, int j, int k)
 	 {
 	        return false;
 	 }
 	
 	 @Override
-	 public void a(abv world, int i, int j, int k)
+	 public void a(World world, int i, int j, int k)
 	 {
 	        // The super handling on being added runs only when the metadata is 0.
 	        if(world.h(i, j, k) == 0)
@@ -230,7 +230,7 @@ public class blockElectronicWorkBenchAddon extends BlockContainerDirection
 	
 	 // The addon only sits on top of an electronic work bench
 	 @Override
-	 public boolean f(abv world, int i, int j, int k)
+	 public boolean f(World world, int i, int j, int k)
 	 {
 		 
 		 return world.a(i, j - 1, k) == RegBlocks.BlockElectronicWorkBench.cF;
@@ -240,18 +240,18 @@ public class blockElectronicWorkBenchAddon extends BlockContainerDirection
 	 
 	 @Override
 	 @SideOnly(Side.CLIENT)
-	 public mr a(int side, int metadata)
+	 public Icon a(int side, int metadata)
 	 {
 	
 		 return icon;
 	 }
 	
 	 @SideOnly(Side.CLIENT)
-	 private static mr icon;
+	 private static Icon icon;
 	 
 	 @SideOnly(Side.CLIENT)
 	 @Override
-	 public void a(ms register)
+	 public void a(IconRegister register)
 	 {
 		icon = register.a("ixvazo:ElectronicWorkBench_Addon");
 	 }

@@ -9,22 +9,22 @@ import java.util.Random;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.amt;
-import unnamed.asm;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.oe;
-import unnamed.ue;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.TileEntity;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLivingBase;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 /**
  * This is the Grape Parser block, a directional block with a tile entity made by reflection.
  */
-public class blockGrapeParser extends amt
+public class blockGrapeParser extends BlockContainer
 {
 	
 	private Class BlockGrapeParserEntityClass;
@@ -32,7 +32,7 @@ public class blockGrapeParser extends amt
 	
 	public blockGrapeParser(int ID, Class entityclass)
     {
-        super(ID, ajz.d);
+        super(ID, Material.d);
         this.BlockGrapeParserEntityClass = entityclass;
         this.random = new Random();
         this.a(0F, 0F, 0F, 1F, 1F, 1F);
@@ -45,22 +45,22 @@ public class blockGrapeParser extends amt
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-    public void a(int id, wv tab, List list)
+    public void a(int id, CreativeTabs tab, List list)
     {
         for(int var = 0; var < 1; var++)
         {
-            list.add(new yd(id, 1, var));
+            list.add(new ItemStack(id, 1, var));
         }
     }
 
     /**
      * The entity class must have a public no-argument constructor.
      */
-    public asm b(abv world)
+    public TileEntity b(World world)
     {
         try 
         {
-            return (asm)BlockGrapeParserEntityClass.newInstance();
+            return (TileEntity)BlockGrapeParserEntityClass.newInstance();
         }
         catch (Exception ex) 
         {
@@ -71,16 +71,16 @@ public class blockGrapeParser extends amt
     /**
      * This always returns true and does nothing else.
      */
-    public boolean blockActivated(abv world, int x, int y, int z, ue entityplayer, int par6, float par7, float par8, float par9)
+    public boolean blockActivated(World world, int x, int y, int z, EntityPlayer entityplayer, int par6, float par7, float par8, float par9)
     {
     	
         return true;
     }
     
-    public void a(abv world, int i, int j, int k, oe entityliving, yd itemstack)
+    public void a(World world, int i, int j, int k, EntityLivingBase entityliving, ItemStack itemstack)
     {
         // Quarter index 0..3 from the placer's yaw.
-        int l = (lr.c((entityliving.A * 4F) / 360F + 0.5D) & 3) ;
+        int l = (MathHelper.c((entityliving.A * 4F) / 360F + 0.5D) & 3) ;
         // The index is added to the metadata already there, so a nonzero value would go past 3.
         int i1 = world.h(i, j, k);
         
@@ -137,19 +137,19 @@ public class blockGrapeParser extends amt
     
     @Override
 	@SideOnly(Side.CLIENT)
-	public mr a(int side, int metadata)
+	public Icon a(int side, int metadata)
 	{
 	
 		return icon;
 	}
 
 	@SideOnly(Side.CLIENT)
-	private static mr icon;
+	private static Icon icon;
  
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void a(ms register)
+	public void a(IconRegister register)
 	{
 		icon = register.a("ixvazo:WorkBench_Single");
 	}

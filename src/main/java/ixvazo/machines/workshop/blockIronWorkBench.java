@@ -9,29 +9,29 @@ import java.util.Random;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.ajz;
-import unnamed.amt;
-import unnamed.aqw;
-import unnamed.asm;
-import unnamed.bx;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.oe;
-import unnamed.sr;
-import unnamed.ue;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.Material;
+import unnamed.BlockContainer;
+import unnamed.Block;
+import unnamed.TileEntity;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLivingBase;
+import unnamed.EntityItem;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
-public class blockIronWorkBench extends amt {
+public class blockIronWorkBench extends BlockContainer {
 	@SideOnly(Side.CLIENT)
-	private static mr icon;
+	private static Icon icon;
 	private Class BlockIronWorkBenchClass;
 	public Random random;
 
 	public blockIronWorkBench(int id, Class Ir) {
-		super(id, ajz.f);
+		super(id, Material.f);
 		BlockIronWorkBenchClass = Ir;
 		random = new Random();
 		a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
@@ -46,9 +46,9 @@ public class blockIronWorkBench extends amt {
 	/**
 	 * only Item should be on ItemList for Creative Menu
 	 */
-	public void a(int par1, wv par2CreativeTabs, List par3List) {
+	public void a(int par1, CreativeTabs par2CreativeTabs, List par3List) {
 		for (int var4 = 0; var4 < 1; ++var4) {
-			par3List.add(new yd(par1, 1, var4));
+			par3List.add(new ItemStack(par1, 1, var4));
 		}
 	}
 
@@ -71,9 +71,9 @@ public class blockIronWorkBench extends amt {
 		return 1;
 	}
 
-	public asm b(abv world) {
+	public TileEntity b(World world) {
 		try {
-			return (asm) this.BlockIronWorkBenchClass.newInstance();
+			return (TileEntity) this.BlockIronWorkBenchClass.newInstance();
 		} catch (Exception exception) {
 			throw new RuntimeException(exception);
 		}
@@ -87,7 +87,7 @@ public class blockIronWorkBench extends amt {
 	/**
 	 * Called when the block is placed in the world.
 	 */
-	public void a(abv par1World, int par2, int par3, int par4, oe par5EntityLiving, yd par6ItemStack) {
+	public void a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack) {
 		/*
 		 * Only check Blocks in the x,z of the placed block
 		 */
@@ -96,7 +96,7 @@ public class blockIronWorkBench extends amt {
 		int blockleft = par1World.a(par2 - 1, par3, par4);
 		int blockright = par1World.a(par2 + 1, par3, par4);
 		byte previousdirection = 0;
-		int rotation = lr.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3;
+		int rotation = MathHelper.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3;
 
 		if (rotation == 0) {
 			previousdirection = 2;
@@ -143,7 +143,7 @@ public class blockIronWorkBench extends amt {
 	 * Called whenever the block is added into the world. Args: world, x, y, z
 	 */
 	@Override
-	public void a(abv par1World, int par2, int par3, int par4) {
+	public void a(World par1World, int par2, int par3, int par4) {
 		super.a(par1World, par2, par3, par4);
 		unifyAdjacentModel(par1World, par2, par3, par4);
 		int blockbelow = par1World.a(par2, par3, par4 - 1);
@@ -168,7 +168,7 @@ public class blockIronWorkBench extends amt {
 		}
 	}
 
-	public void unifyAdjacentModel(abv par1World, int par2, int par3, int par4) {
+	public void unifyAdjacentModel(World par1World, int par2, int par3, int par4) {
 		if (!par1World.I) {
 			int blockbelow = par1World.a(par2, par3, par4 - 1);
 			int blockunder = par1World.a(par2, par3, par4 + 1);
@@ -184,19 +184,19 @@ public class blockIronWorkBench extends amt {
 				if (blockleft != this.cF && blockright != this.cF) {
 					newdirection = 3;
 
-					if (aqw.t[blockbelow] && !aqw.t[blockunder]) {
+					if (Block.t[blockbelow] && !Block.t[blockunder]) {
 						newdirection = 3;
 					}
 
-					if (aqw.t[blockunder] && !aqw.t[blockbelow]) {
+					if (Block.t[blockunder] && !Block.t[blockbelow]) {
 						newdirection = 2;
 					}
 
-					if (aqw.t[blockleft] && !aqw.t[blockright]) {
+					if (Block.t[blockleft] && !Block.t[blockright]) {
 						newdirection = 5;
 					}
 
-					if (aqw.t[blockright] && !aqw.t[blockleft]) {
+					if (Block.t[blockright] && !Block.t[blockleft]) {
 						newdirection = 4;
 					}
 				} else {
@@ -216,11 +216,11 @@ public class blockIronWorkBench extends amt {
 						newdirection = 2;
 					}
 
-					if ((aqw.t[blockbelow] || aqw.t[newblockbelow]) && !aqw.t[blockunder] && !aqw.t[newblockunder]) {
+					if ((Block.t[blockbelow] || Block.t[newblockbelow]) && !Block.t[blockunder] && !Block.t[newblockunder]) {
 						newdirection = 3;
 					}
 
-					if ((aqw.t[blockunder] || aqw.t[newblockunder]) && !aqw.t[blockbelow] && !aqw.t[newblockbelow]) {
+					if ((Block.t[blockunder] || Block.t[newblockunder]) && !Block.t[blockbelow] && !Block.t[newblockbelow]) {
 						newdirection = 2;
 					}
 				}
@@ -241,11 +241,11 @@ public class blockIronWorkBench extends amt {
 					newdirection = 4;
 				}
 
-				if ((aqw.t[blockleft] || aqw.t[newblockbelow]) && !aqw.t[blockright] && !aqw.t[newblockunder]) {
+				if ((Block.t[blockleft] || Block.t[newblockbelow]) && !Block.t[blockright] && !Block.t[newblockunder]) {
 					newdirection = 5;
 				}
 
-				if ((aqw.t[blockright] || aqw.t[newblockunder]) && !aqw.t[blockleft] && !aqw.t[newblockbelow]) {
+				if ((Block.t[blockright] || Block.t[newblockunder]) && !Block.t[blockleft] && !Block.t[newblockbelow]) {
 					newdirection = 4;
 				}
 			}
@@ -255,7 +255,7 @@ public class blockIronWorkBench extends amt {
 	}
 
 	@Override
-	public boolean c(abv par1World, int par2, int par3, int par4) {
+	public boolean c(World par1World, int par2, int par3, int par4) {
 		int adjcentblocks = 0;
 
 		if (par1World.a(par2 - 1, par3, par4) == this.cF) {
@@ -277,7 +277,7 @@ public class blockIronWorkBench extends amt {
 		return adjcentblocks > 1 ? false : (this.isThereANeighborIronBench(par1World, par2 - 1, par3, par4) ? false : (this.isThereANeighborIronBench(par1World, par2 + 1, par3, par4) ? false : (this.isThereANeighborIronBench(par1World, par2, par3, par4 - 1) ? false : !this.isThereANeighborIronBench(par1World, par2, par3, par4 + 1))));
 	}
 
-	private boolean isThereANeighborIronBench(abv par1World, int par2, int par3, int par4) {
+	private boolean isThereANeighborIronBench(World par1World, int par2, int par3, int par4) {
 		return par1World.a(par2, par3, par4) != this.cF ? false : (par1World.a(par2 - 1, par3, par4) == this.cF ? true : (par1World.a(par2 + 1, par3, par4) == this.cF ? true : (par1World.a(par2, par3, par4 - 1) == this.cF ? true : par1World.a(par2, par3, par4 + 1) == this.cF)));
 	}
 
@@ -285,7 +285,7 @@ public class blockIronWorkBench extends amt {
 	 * Called when a neighbouring block changes; invalidates the tile entity.
 	 */
 	@Override
-	public void a(abv world, int x, int y, int z, int l) {
+	public void a(World world, int x, int y, int z, int l) {
 		super.a(world, x, y, z, l);
 
 		TileEntityIronWorkBench tileEntity = (TileEntityIronWorkBench) world.r(x, y, z);
@@ -298,12 +298,12 @@ public class blockIronWorkBench extends amt {
 	 * Called whenever the block is removed.
 	 */
 	@Override
-	public void a(abv world, int x, int y, int z, int par5, int par6) {
+	public void a(World world, int x, int y, int z, int par5, int par6) {
 		TileEntityIronWorkBench tileEntity = (TileEntityIronWorkBench) world.r(x, y, z);
 
 		if (tileEntity != null) {
 			for (int i = 0; i < tileEntity.j_(); ++i) {
-				yd itemstack1 = tileEntity.a(i);
+				ItemStack itemstack1 = tileEntity.a(i);
 
 				if (itemstack1 != null) {
 					float f = random.nextFloat() * 0.8F + 0.1F;
@@ -318,14 +318,14 @@ public class blockIronWorkBench extends amt {
 						}
 
 						itemstack1.b -= j;
-						sr entityitem = new sr(world, x + f, y + f1, z + f2, new yd(itemstack1.d, j, itemstack1.k()));
+						EntityItem entityitem = new EntityItem(world, x + f, y + f1, z + f2, new ItemStack(itemstack1.d, j, itemstack1.k()));
 						float f3 = 0.05F;
 						entityitem.x = (float) random.nextGaussian() * f3;
 						entityitem.y = (float) random.nextGaussian() * f3 + 0.2F;
 						entityitem.z = (float) random.nextGaussian() * f3;
 
 						if (itemstack1.p()) {
-							entityitem.d().d((bx) itemstack1.q().b());
+							entityitem.d().d((NBTTagCompound) itemstack1.q().b());
 						}
 
 						world.d(entityitem);
@@ -337,18 +337,18 @@ public class blockIronWorkBench extends amt {
 		super.a(world, x, y, z, par5, par6);
 	}
 
-	public static boolean isHoldingTop(ue entityplayer) {
+	public static boolean isHoldingTop(EntityPlayer entityplayer) {
 		return entityplayer.bn.h() == null ? false : entityplayer.bn.h().d == RegBlocks.BlockIronWorkBenchAddon.cF;
 	}
 
-	public static boolean isHoldingTop1(ue entityplayer) {
+	public static boolean isHoldingTop1(EntityPlayer entityplayer) {
 		return entityplayer.bn.h() == null ? false : entityplayer.bn.h().d == RegBlocks.BlockIronPressAddon.cF;
 	}
 
 	/**
 	 * Called upon block activation (left or right click on the block.). The three integers represent x,y,z of the block.
 	 */
-	public boolean a(abv world, int i, int j, int k, ue entityplayer, int side, float hitX, float hitY, float hitZ) {
+	public boolean a(World world, int i, int j, int k, EntityPlayer entityplayer, int side, float hitX, float hitY, float hitZ) {
 		if (IxvaZo.globalFunctions.isSimulating() && isHoldingTop(entityplayer) == true) {
 			return false;
 		}
@@ -376,7 +376,7 @@ public class blockIronWorkBench extends amt {
 	/**
 	 * From the specified side and block metadata retrieves the blocks texture. Args: side, metadata
 	 */
-	public mr a(int par1, int par2)
+	public Icon a(int par1, int par2)
     {
 
 		return icon;
@@ -387,7 +387,7 @@ public class blockIronWorkBench extends amt {
 	 * is the only chance you get to register icons.
 	 */
 	@SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister)
+    public void a(IconRegister par1IconRegister)
     {
 		icon = par1IconRegister.a("ixvazo:IronWorkBench_Single");
 

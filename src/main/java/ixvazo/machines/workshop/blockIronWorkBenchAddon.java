@@ -10,30 +10,30 @@ import ixvazo.core.BlockContainerDirection;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.IxvaZo;
 
-import unnamed.abv;
-import unnamed.ace;
-import unnamed.ajz;
-import unnamed.asm;
-import unnamed.ats;
-import unnamed.bx;
-import unnamed.lr;
-import unnamed.mr;
-import unnamed.ms;
-import unnamed.oe;
-import unnamed.sr;
-import unnamed.ue;
-import unnamed.wv;
-import unnamed.yd;
+import unnamed.World;
+import unnamed.IBlockAccess;
+import unnamed.Material;
+import unnamed.TileEntity;
+import unnamed.Minecraft;
+import unnamed.NBTTagCompound;
+import unnamed.MathHelper;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.EntityLivingBase;
+import unnamed.EntityItem;
+import unnamed.EntityPlayer;
+import unnamed.CreativeTabs;
+import unnamed.ItemStack;
 
 public class blockIronWorkBenchAddon extends BlockContainerDirection {
 	@SideOnly(Side.CLIENT)
-	private static mr icon;
+	private static Icon icon;
 	private Class BlockIronPrem;
-	private ats mc;
+	private Minecraft mc;
 	public Random random;
 
 	public blockIronWorkBenchAddon(int id, Class prem) {
-		super(id, ajz.f);
+		super(id, Material.f);
 		BlockIronPrem = prem;
 		random = new Random();
 		a(0.0F, 0.0F, 0.0F, 1.0F, 0.2F, 1.0F);
@@ -44,13 +44,13 @@ public class blockIronWorkBenchAddon extends BlockContainerDirection {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(int par1, wv par2CreativeTabs, List par3List) {
+	public void a(int par1, CreativeTabs par2CreativeTabs, List par3List) {
 		for (int var4 = 0; var4 < 1; ++var4) {
-			par3List.add(new yd(par1, 1, var4));
+			par3List.add(new ItemStack(par1, 1, var4));
 		}
 	}
 
-	public boolean a(abv world, int i, int j, int k, ue entityplayer, int side, float hitX, float hitY, float hitZ) {
+	public boolean a(World world, int i, int j, int k, EntityPlayer entityplayer, int side, float hitX, float hitY, float hitZ) {
 		TileEntityIronWorkBenchAddon tileContainer = (TileEntityIronWorkBenchAddon) world.r(i, j, k);
 
 		if (IxvaZo.keyboard.isKEY_OPENPress(entityplayer)) {
@@ -68,12 +68,12 @@ public class blockIronWorkBenchAddon extends BlockContainerDirection {
 	}
 
 	@Override
-	public void a(abv world, int i, int j, int l, int par5, int par6) {
+	public void a(World world, int i, int j, int l, int par5, int par6) {
 		TileEntityIronWorkBenchAddon tileEntity = (TileEntityIronWorkBenchAddon) world.r(i, j, l);
 
 		if (tileEntity != null) {
 			for (int i1 = 0; i1 < tileEntity.j_(); ++i1) {
-				yd itemstack1 = tileEntity.a(i1);
+				ItemStack itemstack1 = tileEntity.a(i1);
 
 				if (itemstack1 != null) {
 					float f = this.random.nextFloat() * 0.8F + 0.1F;
@@ -88,14 +88,14 @@ public class blockIronWorkBenchAddon extends BlockContainerDirection {
 						}
 
 						itemstack1.b -= j1;
-						sr entityitem = new sr(world, (double) ((float) i + f), (double) ((float) j + f1), (double) ((float) l + f2), new yd(itemstack1.d, j1, itemstack1.k()));
+						EntityItem entityitem = new EntityItem(world, (double) ((float) i + f), (double) ((float) j + f1), (double) ((float) l + f2), new ItemStack(itemstack1.d, j1, itemstack1.k()));
 						float f3 = 0.05F;
 						entityitem.x = (double) ((float) this.random.nextGaussian() * f3);
 						entityitem.y = (double) ((float) this.random.nextGaussian() * f3 + 0.2F);
 						entityitem.z = (double) ((float) this.random.nextGaussian() * f3);
 
 						if (itemstack1.p()) {
-							entityitem.d().d((bx) itemstack1.q().b());
+							entityitem.d().d((NBTTagCompound) itemstack1.q().b());
 						}
 
 						world.d(entityitem);
@@ -110,9 +110,9 @@ public class blockIronWorkBenchAddon extends BlockContainerDirection {
 	/**
 	 * Returns a new instance of a block's tile entity class.
 	 */
-	public asm b(abv world) {
+	public TileEntity b(World world) {
 		try {
-			return (asm) this.BlockIronPrem.newInstance();
+			return (TileEntity) this.BlockIronPrem.newInstance();
 		} catch (Exception exception) {
 			throw new RuntimeException(exception);
 		}
@@ -121,8 +121,8 @@ public class blockIronWorkBenchAddon extends BlockContainerDirection {
 	/**
 	 * Called when the block is placed in the world.
 	 */
-	public void a(abv par1World, int par2, int par3, int par4, oe par5EntityLiving, yd par6ItemStack) {
-		int previousdirection = lr.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3;
+	public void a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack) {
+		int previousdirection = MathHelper.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3;
 		par1World.b(par2, par3, par4, previousdirection % 4, 3);
 	}
 
@@ -157,7 +157,7 @@ public class blockIronWorkBenchAddon extends BlockContainerDirection {
 	 * Only the four side faces are rendered, not the top or bottom.
 	 */
 	@Override
-	public boolean a(ace par1IBlockAccess, int par2, int par3, int par4, int par5) {
+	public boolean a(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
 		return par5 != 0 && par5 != 1 ? true : false;
 	}
 
@@ -165,7 +165,7 @@ public class blockIronWorkBenchAddon extends BlockContainerDirection {
 	 * Lets the block know when one of its neighbor changes. Doesn't know which neighbor changed (coordinates passed are their own) Args: x, y, z, neighbor blockID
 	 */
 	@Override
-	public void a(abv world, int i, int j, int k, int l) {
+	public void a(World world, int i, int j, int k, int l) {
 		if (!this.f(world, i, j, k)) {
 			world.c(i, j, k, 0);
 		}
@@ -174,33 +174,33 @@ public class blockIronWorkBenchAddon extends BlockContainerDirection {
 	}
 
 	@Override
-	public boolean c(abv par1World, int par2, int par3, int par4) {
+	public boolean c(World par1World, int par2, int par3, int par4) {
 		return !super.c(par1World, par2, par3, par4) ? false : this.f(par1World, par2, par3, par4);
 	}
 
 	/**
 	 * Indicate if a material is a normal solid opaque cube
 	 */
-	public boolean isBlockNormalCube(abv world, int i, int j, int k) {
+	public boolean isBlockNormalCube(World world, int i, int j, int k) {
 		return false;
 	}
 
 	@Override
-	public void a(abv par1World, int par2, int par3, int par4) {
+	public void a(World par1World, int par2, int par3, int par4) {
 		if (par1World.h(par2, par3, par4) == 0) {
 			super.a(par1World, par2, par3, par4);
 		}
 	}
 
 	@Override
-	public boolean f(abv par1World, int par2, int par3, int par4) {
+	public boolean f(World par1World, int par2, int par3, int par4) {
 		int blockBelow = par1World.a(par2, par3 - 1, par4);
 		return blockBelow == RegBlocks.BlockIronWorkBench.cF;
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public mr a(int par1, int par2) {
+	public Icon a(int par1, int par2) {
 		return icon;
 	}
 
@@ -208,7 +208,7 @@ public class blockIronWorkBenchAddon extends BlockContainerDirection {
 	 * When this method is called, your block should register all the icons it needs with the given IconRegister. This is the only chance you get to register icons.
 	 */
 	@SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister)
+    public void a(IconRegister par1IconRegister)
     {
 		icon = par1IconRegister.a("ixvazo:IronWorkBench_Addon");
 
