@@ -1,0 +1,6 @@
+// Stand-in for FML's Side (comes with the host); not its code.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+    ;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.6.2's EnumAction (the host); not Minecraft's code.
+package unnamed;
+
+public enum EnumAction {
+    ;
+}
