@@ -61,14 +61,14 @@ public abstract class ContainerIxvaZo extends Container
             }
             // An emptied stack must be cleared from its slot so that no zero-size stack stays
             // behind.
-            if (stack.b == 0) {
+            if (stack.stackSize == 0) {
                 slot.c((ItemStack) null);
             } else {
                 slot.f();
             }
             // Comparing against the copy taken before the move catches the case where nothing
             // could be placed, which prevents an endless shift-click loop.
-            if (stack.b == original.b) {
+            if (stack.stackSize == original.stackSize) {
                 return null;
             }
             slot.a(player, stack);

@@ -99,19 +99,19 @@ public class blockDisplayCase extends BlockContainer {
 				// Splits the slot's contents into dropped entities of 10 to 30 items each until
 				// the slot count reaches zero. A slot of 45 might drop as 22 then 23; a slot of 7
 				// drops once as 7.
-				while (itemstack.b > 0){
+				while (itemstack.stackSize > 0){
 					int l1 = random.nextInt(21) + 10;
-					if (l1 > itemstack.b){
-						l1 = itemstack.b;
+					if (l1 > itemstack.stackSize){
+						l1 = itemstack.stackSize;
 					}
 					// The source stack's count is reduced in place, so once the loop ends the slot
 					// stack holds zero items.
-					itemstack.b -= l1;
-					EntityItem entityitem = new EntityItem(par1World, (float)par2 + f, (float)par3 + f1, (float)par4 + f2, new ItemStack(itemstack.d, l1, itemstack.k()));
+					itemstack.stackSize -= l1;
+					EntityItem entityitem = new EntityItem(par1World, (float)par2 + f, (float)par3 + f1, (float)par4 + f2, new ItemStack(itemstack.itemID, l1, itemstack.k()));
 					float f3 = 0.05F;
-					entityitem.x = ((float)random.nextGaussian() * f3);
-					entityitem.y = ((float)random.nextGaussian() * f3 + 0.2F);
-					entityitem.z = ((float)random.nextGaussian() * f3);
+					entityitem.motionX = ((float)random.nextGaussian() * f3);
+					entityitem.motionY = ((float)random.nextGaussian() * f3 + 0.2F);
+					entityitem.motionZ = ((float)random.nextGaussian() * f3);
 					// Tag data is copied onto each dropped stack so named or enchanted items keep
 					// it after the case breaks.
 					if (itemstack.p()){
@@ -183,7 +183,7 @@ public class blockDisplayCase extends BlockContainer {
 	{
 		// Converts the placer's yaw into a quarter-turn index from 0 to 3. A yaw of 90 gives
 		// 90*4/360 + 0.5 = 1.5, floored to 1; the mask makes negative yaw wrap, so -90 gives 3.
-		int direction = MathHelper.c((double)((entityliving.A * 4F) / 360F) + 0.5D) & 3;
+		int direction = MathHelper.c((double)((entityliving.rotationYaw * 4F) / 360F) + 0.5D) & 3;
 		int meta = 0;
 		meta = world.h(x, y, z);
 

@@ -109,18 +109,18 @@ public class blockDisplayCase2 extends BlockContainer {
 				float f2 = random.nextFloat() * 0.8F + 0.1F;
 				// Breaks the slot into dropped entities of 10 to 30 items each until the count is
 				// zero; 45 items might come out as 22 then 23, and 7 items as a single drop of 7.
-				while (itemstack.b > 0){
+				while (itemstack.stackSize > 0){
 					int l1 = random.nextInt(21) + 10;
-					if (l1 > itemstack.b){
-						l1 = itemstack.b;
+					if (l1 > itemstack.stackSize){
+						l1 = itemstack.stackSize;
 					}
 					// The slot stack is drained in place and ends at a count of zero.
-					itemstack.b -= l1;
-					EntityItem entityitem = new EntityItem(par1World, (float)par2 + f, (float)par3 + f1, (float)par4 + f2, new ItemStack(itemstack.d, l1, itemstack.k()));
+					itemstack.stackSize -= l1;
+					EntityItem entityitem = new EntityItem(par1World, (float)par2 + f, (float)par3 + f1, (float)par4 + f2, new ItemStack(itemstack.itemID, l1, itemstack.k()));
 					float f3 = 0.05F;
-					entityitem.x = ((float)random.nextGaussian() * f3);
-					entityitem.y = ((float)random.nextGaussian() * f3 + 0.2F);
-					entityitem.z = ((float)random.nextGaussian() * f3);
+					entityitem.motionX = ((float)random.nextGaussian() * f3);
+					entityitem.motionY = ((float)random.nextGaussian() * f3 + 0.2F);
+					entityitem.motionZ = ((float)random.nextGaussian() * f3);
 					// Each dropped stack gets the source stack's tag data, so names and
 					// enchantments carry over.
 					if (itemstack.p()){
@@ -190,7 +190,7 @@ public class blockDisplayCase2 extends BlockContainer {
 	public void a(World world, int x, int y, int z, EntityLivingBase entityliving, ItemStack itemstack) {
 		// Yaw is mapped to a quarter-turn index from 0 to 3: a yaw of 180 gives 2.5, floored to 2.
 		// The mask wraps negative yaw into that range.
-		int direction = MathHelper.c((double)((entityliving.A * 4F) / 360F) + 0.5D) & 3;
+		int direction = MathHelper.c((double)((entityliving.rotationYaw * 4F) / 360F) + 0.5D) & 3;
 		int meta = 0;
 		meta = world.h(x, y, z);
 

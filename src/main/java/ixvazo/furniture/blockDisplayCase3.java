@@ -108,18 +108,18 @@ public class blockDisplayCase3 extends BlockContainer {
 				float f2 = random.nextFloat() * 0.8F + 0.1F;
 				// Drains the slot into dropped entities of 10 to 30 items each; 45 items could
 				// split as 22 and 23, while 7 items drop as one stack.
-				while (itemstack.b > 0){
+				while (itemstack.stackSize > 0){
 					int l1 = random.nextInt(21) + 10;
-					if (l1 > itemstack.b){
-						l1 = itemstack.b;
+					if (l1 > itemstack.stackSize){
+						l1 = itemstack.stackSize;
 					}
 					// The slot stack's own count is reduced, leaving it at zero after the loop.
-					itemstack.b -= l1;
-					EntityItem entityitem = new EntityItem(par1World, (float)par2 + f, (float)par3 + f1, (float)par4 + f2, new ItemStack(itemstack.d, l1, itemstack.k()));
+					itemstack.stackSize -= l1;
+					EntityItem entityitem = new EntityItem(par1World, (float)par2 + f, (float)par3 + f1, (float)par4 + f2, new ItemStack(itemstack.itemID, l1, itemstack.k()));
 					float f3 = 0.05F;
-					entityitem.x = ((float)random.nextGaussian() * f3);
-					entityitem.y = ((float)random.nextGaussian() * f3 + 0.2F);
-					entityitem.z = ((float)random.nextGaussian() * f3);
+					entityitem.motionX = ((float)random.nextGaussian() * f3);
+					entityitem.motionY = ((float)random.nextGaussian() * f3 + 0.2F);
+					entityitem.motionZ = ((float)random.nextGaussian() * f3);
 					// Copies the source stack's tag data onto every dropped stack so names and
 					// enchantments survive.
 					if (itemstack.p()){
@@ -190,7 +190,7 @@ public class blockDisplayCase3 extends BlockContainer {
 	public void a(World world, int x, int y, int z, EntityLivingBase entityliving, ItemStack itemstack) {
 		// Maps yaw to a quarter-turn index from 0 to 3: a yaw of 270 gives 3.5, floored to 3, and
 		// a yaw of -180 gives 2. The mask wraps negative results.
-		int direction = MathHelper.c((double)((entityliving.A * 4F) / 360F) + 0.5D) & 3;
+		int direction = MathHelper.c((double)((entityliving.rotationYaw * 4F) / 360F) + 0.5D) & 3;
 		int meta = 0;
 		meta = world.h(x, y, z);
 

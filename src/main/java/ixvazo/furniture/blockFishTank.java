@@ -155,7 +155,7 @@ public class blockFishTank extends BlockContainer{
     {
         // Converts yaw to a quarter turn: 90 degrees gives 90 * 4 / 360 + 0.5 = 1.5, floored to 1,
         // and & 3 wraps 360 back to 0.
-        int l = MathHelper.c((double)(entity.A * 4.0F / 360.0F) + 0.5D) & 3;
+        int l = MathHelper.c((double)(entity.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
         int i1 = world.h(x, y, z);      
         
 
@@ -504,9 +504,9 @@ public class blockFishTank extends BlockContainer{
     	}	
     }
     private void setEntityVelocity(Entity entity, double motionX, double motionY, double motionZ) {
-		entity.x = motionX;
-		entity.y = motionY;
-		entity.z = motionZ;
+		entity.motionX = motionX;
+		entity.motionY = motionY;
+		entity.motionZ = motionZ;
 	}
     
     @SideOnly(Side.CLIENT)

@@ -95,19 +95,19 @@ public class blockGranadiloChair extends BlockContainer{
         	meta %= 4;
 			if (meta == 0)
 			{
-				par5EntityPlayer.A = 180F;
+				par5EntityPlayer.rotationYaw = 180F;
 			}
 			if (meta == 1)
 			{
-				par5EntityPlayer.A = -90F;
+				par5EntityPlayer.rotationYaw = -90F;
 			}
 			if (meta == 2)
 			{
-				par5EntityPlayer.A = 0F;
+				par5EntityPlayer.rotationYaw = 0F;
 			}
 			if (meta == 3)
 			{
-				par5EntityPlayer.A = 90F;
+				par5EntityPlayer.rotationYaw = 90F;
 			}
 					
 			// All four facings use the same seat offset, the block centre at half height.
@@ -195,7 +195,7 @@ public class blockGranadiloChair extends BlockContainer{
 		 int precisemeta = par1World.h(x, y, z);
 	        // Yaw in quarter turns, rounded to the nearest and masked to 0-3. For example, a yaw
 	        // of 100 gives floor(100*4/360+0.5) = floor(1.61) = 1.
-	        int buildangle = MathHelper.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
+	        int buildangle = MathHelper.c((double)(par5EntityLiving.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
 
 			if (precisemeta == 0 || precisemeta == 1 || precisemeta == 2 || precisemeta == 3)
 			{

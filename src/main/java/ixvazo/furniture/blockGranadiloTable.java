@@ -80,7 +80,7 @@ public class blockGranadiloTable extends BlockContainer{
 	        int anotherdirectionthree = par1World.a(x - 1, y, z);
 	        int anotherdirectionfour = par1World.a(x + 1, y, z);
 	        // Quarter-turn yaw 0-3, mapped below to the side values 2, 5, 3 and 4.
-	        int preciseangle = MathHelper.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
+	        int preciseangle = MathHelper.c((double)(par5EntityLiving.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
 
 	        if (preciseangle == 0)
 	        {

@@ -101,7 +101,7 @@ public class blockLcdTv extends BlockContainer{
 	
 	 public void a(World par1World, int x, int y, int z, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack)
 	    {
-	        int direction = MathHelper.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
+	        int direction = MathHelper.c((double)(par5EntityLiving.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
 
 	        // This has no effect after & 3, because the value is already 0-3.
 	        direction %= 4;

@@ -101,22 +101,22 @@ public class blockWhiteAshChair extends BlockContainer
 
 			if (l == 0)
 			{
-				player.A = 180F;
+				player.rotationYaw = 180F;
 			}
 
 			if (l == 1)
 			{
-				player.A = -90F;
+				player.rotationYaw = -90F;
 			}
 
 			if (l == 2)
 			{
-				player.A = 0F;
+				player.rotationYaw = 0F;
 			}
 
 			if (l == 3)
 			{
-				player.A = 90F;
+				player.rotationYaw = 90F;
 			}
 
 			float sitDown = 0.0F;
@@ -209,7 +209,7 @@ public class blockWhiteAshChair extends BlockContainer
 	{
 		int l = world.h(i, j, k);
 		// Same rounding as the tables: A = 180 gives floor(2.5) & 3 = 2.
-		int facing = MathHelper.c((double)(((entityliving.A * 4F) / 360F) + 0.5D)) & 3;
+		int facing = MathHelper.c((double)(((entityliving.rotationYaw * 4F) / 360F) + 0.5D)) & 3;
 
 		if (l == 0 || l == 1 || l == 2 || l == 3)
 		{

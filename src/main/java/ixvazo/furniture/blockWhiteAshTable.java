@@ -103,7 +103,7 @@ public class blockWhiteAshTable extends BlockContainer
 		// The value of A is scaled to quarter turns, rounded, and masked to 0..3. For example, A =
 		// 90 gives floor(1.5) & 3 = 1, which is direction 5. A = -90 gives -1 & 3 = 3, which is
 		// direction 4.
-		int z2 = MathHelper.c((double)(((entityliving.A * 4F) / 360F) + 0.5D)) & 3;
+		int z2 = MathHelper.c((double)(((entityliving.rotationYaw * 4F) / 360F) + 0.5D)) & 3;
 
 		// The quarter-turn results 0, 1, 2, 3 map to 2, 5, 3, 4 in that order.
 		if (z2 == 0)

@@ -109,7 +109,7 @@ public class blockFluorescent extends BlockContainer
 			public void a(World parWorld, int parX, int parY, int parZ, EntityLivingBase placedBy, ItemStack par5ItemStack)
 			    {
 			        // Facing from the placer's yaw, in quarter turns
-			        int facing = MathHelper.c((double)(placedBy.A * 4.0F / 360.0F) + 0.5D) & 3;
+			        int facing = MathHelper.c((double)(placedBy.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
 			        // The value is already in 0..3 after the mask, so % 4 has no effect.
 			        parWorld.b(parX, parY, parZ, facing%4, 3);
 			    }

@@ -124,7 +124,7 @@ public class blockFluorescent13 extends BlockContainer
 	public void a(World par1World, int x, int y, int z, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack)
 	{
 		// The & 3 keeps the stored facing in the range 0 to 3, even for negative results.
-		int facing = MathHelper.c((double) (par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = MathHelper.c((double) (par5EntityLiving.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
 		facing = facing % 4;
 		par1World.b(x, y, z, facing, 3);
 	}

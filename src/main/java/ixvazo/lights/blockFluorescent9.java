@@ -124,7 +124,7 @@ public class blockFluorescent9 extends BlockContainer
 	public void a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLiving, ItemStack parItemStack) {
 		// Adding 0.5 rounds to the nearest quarter turn, and & 3 keeps the result in 0..3. For
 		// example, 0.9 quarters + 0.5 gives 1.4, which gives 1.
-		int rotation = (MathHelper.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3) % 4;
+		int rotation = (MathHelper.c(par5EntityLiving.rotationYaw * 4.0F / 360.0F + 0.5D) & 3) % 4;
 		par1World.b(par2, par3, par4, rotation, 0x3);
 	}
 

@@ -86,9 +86,9 @@ public class blockReefs extends Block {
     }
     private void setEntityVelocity(Entity par1Entity, double par2, double par4, double par6)
     {
-        par1Entity.x = par2;
-        par1Entity.y = par4;
-        par1Entity.z = par6;
+        par1Entity.motionX = par2;
+        par1Entity.motionY = par4;
+        par1Entity.motionZ = par6;
     }
     @Override
     @SideOnly(Side.CLIENT)

@@ -40,16 +40,16 @@ public class GuiCarpentersAddonRecipeBook extends GuiContainer
 		super(new ContainerCarpentersAddonRecipeBook(inventory)); 
 		inv = inventory;
 		// Width is 4 + 117*2 + 4 = 242.
-		c = BORDER + (MIDWIDTH * COLUMNS) + BORDER;
+		xSize = BORDER + (MIDWIDTH * COLUMNS) + BORDER;
 		// Height is 4 + 55*3 + 4 = 173.
-		d = BORDER + (MIDHEIGHT * ROWS) + BORDER;
+		ySize = BORDER + (MIDHEIGHT * ROWS) + BORDER;
 		recipes = inv;
 	}
 
 	protected void b(int i, int j) 
 	{
 		String s = inv.b();
-		o.b(s, c - o.a(s) - 3, 6, 0x404040);
+		o.b(s, xSize - o.a(s) - 3, 6, 0x404040);
 	}
 
 	@Override
@@ -63,8 +63,8 @@ public class GuiCarpentersAddonRecipeBook extends GuiContainer
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		f.N.a(Resources.GUI_CARPBENCH);
 		// Centres the book on screen: half the leftover width and height.
-		int x = (g - c) >> 1;
-		int y = (h - d) >> 1;
+		int x = (g - xSize) >> 1;
+		int y = (h - ySize) >> 1;
 		// Wheel down steps the index back and wheel up steps it forward. A zero reading leaves it
 		// unchanged.
 		int direction = Mouse.getDWheel();
@@ -81,15 +81,15 @@ public class GuiCarpentersAddonRecipeBook extends GuiContainer
 		// frame for the filter slot beside the book
 		if (inv.filter != null) 
 		{
-			b(x + c + 26, y, IMGWIDTH - BORDER, 0, BORDER, BORDER);
-			b(x + c + 26, y + 21, IMGWIDTH - BORDER, IMGHEIGHT - BORDER, BORDER, BORDER);
-			b(x + c + 26, y + BORDER, IMGWIDTH - BORDER, BORDER, BORDER, 17);
-			b(x + c + BORDER, y, BORDER, 0, 22, BORDER);	
-			b(x + c + 9, y + 21, BORDER, IMGHEIGHT - BORDER, 18, BORDER);
-			b((x + c) + 8, y + 3, IMGMIDX, 16, 18, 18);
+			b(x + xSize + 26, y, IMGWIDTH - BORDER, 0, BORDER, BORDER);
+			b(x + xSize + 26, y + 21, IMGWIDTH - BORDER, IMGHEIGHT - BORDER, BORDER, BORDER);
+			b(x + xSize + 26, y + BORDER, IMGWIDTH - BORDER, BORDER, BORDER, 17);
+			b(x + xSize + BORDER, y, BORDER, 0, 22, BORDER);	
+			b(x + xSize + 9, y + 21, BORDER, IMGHEIGHT - BORDER, 18, BORDER);
+			b((x + xSize) + 8, y + 3, IMGMIDX, 16, 18, 18);
 		}
 
-		int totalWidth = c - BORDER * 2; 
+		int totalWidth = xSize - BORDER * 2; 
 		// Gives (242 - 8) / 2 = 117 per column.
 		int columnWidth = totalWidth / GuiCarpentersAddonRecipeBook.COLUMNS; 
 
@@ -98,10 +98,10 @@ public class GuiCarpentersAddonRecipeBook extends GuiContainer
 			// Top
 			b(x + BORDER + i2 * columnWidth, y, BORDER, 0, columnWidth + BORDER * 2 + 3, BORDER);
 			// Bottom
-			b(x + BORDER + i2 * columnWidth, y + d - BORDER, BORDER, IMGHEIGHT - BORDER, columnWidth + BORDER * 2 + 3, BORDER);
+			b(x + BORDER + i2 * columnWidth, y + ySize - BORDER, BORDER, IMGHEIGHT - BORDER, columnWidth + BORDER * 2 + 3, BORDER);
 		}
 
-		int totalHeight = d - BORDER * 2;
+		int totalHeight = ySize - BORDER * 2;
 		// Gives (173 - 8) / 3 = 55 per row, equal to MIDHEIGHT.
 		int rowHeight = totalHeight / GuiCarpentersAddonRecipeBook.ROWS;
 
@@ -111,7 +111,7 @@ public class GuiCarpentersAddonRecipeBook extends GuiContainer
 			b(x, y + BORDER + i2 * rowHeight, 0, BORDER, BORDER, rowHeight);
 
 			// Right
-			b(x + c - BORDER, y + BORDER + i2 * rowHeight, IMGWIDTH - BORDER, BORDER, BORDER, rowHeight);
+			b(x + xSize - BORDER, y + BORDER + i2 * rowHeight, IMGWIDTH - BORDER, BORDER, BORDER, rowHeight);
 		}
 
 		// Corner Top-Left
@@ -121,10 +121,10 @@ public class GuiCarpentersAddonRecipeBook extends GuiContainer
 		b(x + BORDER + 244, y, IMGWIDTH - BORDER, 0, BORDER, BORDER);
 
 		// Corner Bottom-Left
-		b(x, y + d - BORDER, 0, IMGHEIGHT - BORDER, BORDER, BORDER);
+		b(x, y + ySize - BORDER, 0, IMGHEIGHT - BORDER, BORDER, BORDER);
 
 		// Corner Bottom-Right
-		b(x + c + 6, y + d - BORDER, IMGWIDTH - BORDER, IMGHEIGHT - BORDER, BORDER, BORDER);
+		b(x + xSize + 6, y + ySize - BORDER, IMGWIDTH - BORDER, IMGHEIGHT - BORDER, BORDER, BORDER);
 
 		// Identical parts
 		for (int i2 = 0; i2 < GuiCarpentersAddonRecipeBook.COLUMNS; ++i2) 

@@ -46,9 +46,9 @@ public class GuiElectronicAddonRecipeBook extends GuiContainer
 		inv = inventory;
 		
 		// 117 * 2 + 4 * 2 = 242; the column width in the draw code derives from it.
-		c = MIDWIDTH * 2 + BORDER * 2;
+		xSize = MIDWIDTH * 2 + BORDER * 2;
 		// 4 * 2 + 55 * 3 = 173, leaving 55 per row after the border.
-		d = BORDER * 2 + MIDHEIGHT * ROWS;
+		ySize = BORDER * 2 + MIDHEIGHT * ROWS;
 		
 		recipes = inv;
 	}
@@ -56,7 +56,7 @@ public class GuiElectronicAddonRecipeBook extends GuiContainer
 	protected void b(int mouseX, int mouseY)
 	{
 		String label = inv.b();
-	    o.b(label, c - o.a(label) - 3, 6, 4210752);
+	    o.b(label, xSize - o.a(label) - 3, 6, 4210752);
 	}
 	
 	@Override
@@ -72,8 +72,8 @@ public class GuiElectronicAddonRecipeBook extends GuiContainer
 		
 		// Halving the spare room centres the panel; >> 1 rounds down, also for a negative
 		// difference.
-		int guiLeft = (g - c) >> 1;
-		int guiTop = (h - d) >> 1;
+		int guiLeft = (g - xSize) >> 1;
+		int guiTop = (h - ySize) >> 1;
 		
 		// Mouse wheel pages through the recipes
 		int wheel = Mouse.getDWheel();
@@ -87,38 +87,38 @@ public class GuiElectronicAddonRecipeBook extends GuiContainer
 		// The tab right of the panel is drawn only while a filter is set.
 		if (inv.filter != null)
 		{
-			b(guiLeft + c + 26, guiTop, 172, 0, 4, 4);
-			b(guiLeft + c + 26, guiTop + 21, 172, 162, 4, 4);
-			b(guiLeft + c + 26, guiTop + 4, 172, 4, 4, 17);
+			b(guiLeft + xSize + 26, guiTop, 172, 0, 4, 4);
+			b(guiLeft + xSize + 26, guiTop + 21, 172, 162, 4, 4);
+			b(guiLeft + xSize + 26, guiTop + 4, 172, 4, 4, 17);
 			
-			b(guiLeft + c + 4, guiTop, 4, 0, 22, 4);
-			b(guiLeft + c + 9, guiTop + 21, 4, 162, 18, 4);
-			b(guiLeft + c + 8, guiTop + 3, IMGMIDX, IMGMIDY + 1, 18, 18);
+			b(guiLeft + xSize + 4, guiTop, 4, 0, 22, 4);
+			b(guiLeft + xSize + 9, guiTop + 21, 4, 162, 18, 4);
+			b(guiLeft + xSize + 8, guiTop + 3, IMGMIDX, IMGMIDY + 1, 18, 18);
 		}
 		
 		// (242 - 8) / 2 = 117; each strip is 128 wide, so the two overlap.
-		int colWidth = (c - BORDER * 2) / COLUMNS;
+		int colWidth = (xSize - BORDER * 2) / COLUMNS;
 		
 		for (int j = 0; j < COLUMNS; ++j)
 	    {
 			b(guiLeft + BORDER + j * colWidth, guiTop, 4, 0, colWidth + 11, 4);
-			b(guiLeft + BORDER + j * colWidth, guiTop + d - BORDER, 4, 162, colWidth + 11, 4);
+			b(guiLeft + BORDER + j * colWidth, guiTop + ySize - BORDER, 4, 162, colWidth + 11, 4);
 	    }
 		
 		// (173 - 8) / 3 = 55, so side strips stop at 169, above the bottom border.
-		int rowHeight = (d - BORDER * 2) / ROWS;
+		int rowHeight = (ySize - BORDER * 2) / ROWS;
 		
 		for (int i = 0; i < ROWS; ++i)
 	    {
 			b(guiLeft, guiTop + BORDER + i * rowHeight, 0, 4, 4, rowHeight);
-			b(guiLeft + c - 4, guiTop + BORDER + i * rowHeight, 172, 4, 4, rowHeight);
+			b(guiLeft + xSize - 4, guiTop + BORDER + i * rowHeight, 172, 4, 4, rowHeight);
 		}
 		
 		b(guiLeft, guiTop, 0, 0, 4, 4);
 		// 4 + 244 = 248, the same offset as c + 6 on the bottom corner when c is 242.
 		b(guiLeft + BORDER + 244, guiTop, 172, 0, 4, 4);
-		b(guiLeft, guiTop + d - 4, 0, 162, 4, 4);
-		b(guiLeft + c + 6, guiTop + d - 4, 172, 162, 4, 4);
+		b(guiLeft, guiTop + ySize - 4, 0, 162, 4, 4);
+		b(guiLeft + xSize + 6, guiTop + ySize - 4, 172, 162, 4, 4);
 		
 		for (int i = 0; i < COLUMNS; ++i)
 			for (int j = 0; j < ROWS; ++j)

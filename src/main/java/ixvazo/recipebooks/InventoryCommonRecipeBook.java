@@ -44,9 +44,9 @@ public class InventoryCommonRecipeBook implements IInventory
             i = book.k();
         } 
         
-        if (book != null && book.e != null && book.e.b("filter"))
+        if (book != null && book.stackTagCompound != null && book.stackTagCompound.b("filter"))
         {
-            NBTTagCompound nbttagcompound = book.e.l("filter");
+            NBTTagCompound nbttagcompound = book.stackTagCompound.l("filter");
             filter = ItemStack.a(nbttagcompound);
         } 
         
@@ -257,12 +257,12 @@ public class InventoryCommonRecipeBook implements IInventory
                 NBTTagCompound nbttagcompound = new NBTTagCompound();
                 filter.b(nbttagcompound);
                 // Replaces the whole tag so the filter is the only thing saved on the book.
-                book.e = new NBTTagCompound();
-                book.e.a("filter", nbttagcompound);
+                book.stackTagCompound = new NBTTagCompound();
+                book.stackTagCompound.a("filter", nbttagcompound);
             }
             else
             {
-                book.e = null;
+                book.stackTagCompound = null;
             } 
         } 
         

@@ -45,9 +45,9 @@ public class InventoryElectronicAddonRecipeBook implements IInventory
             i =  book.k();
         } 
         
-        if (book != null && book.e != null && book.e.b("filter"))
+        if (book != null && book.stackTagCompound != null && book.stackTagCompound.b("filter"))
         {
-            NBTTagCompound nbttagcompound = book.e.l("filter");
+            NBTTagCompound nbttagcompound = book.stackTagCompound.l("filter");
             filter = ItemStack.a(nbttagcompound);
         } 
         
@@ -249,12 +249,12 @@ public class InventoryElectronicAddonRecipeBook implements IInventory
                 NBTTagCompound nbttagcompound = new NBTTagCompound();
                 filter.b(nbttagcompound);
                 // A fresh tag replaces any existing data so only the filter is stored.
-                book.e = new NBTTagCompound();
-                book.e.a("filter", nbttagcompound);
+                book.stackTagCompound = new NBTTagCompound();
+                book.stackTagCompound.a("filter", nbttagcompound);
             }
             else
             {
-                book.e = null;
+                book.stackTagCompound = null;
             } 
         } 
     	

@@ -43,9 +43,9 @@ public class InventoryElectronicRecipeBook implements IInventory
             i =  book.k();
         } 
         
-        if (book != null && book.e != null && book.e.b("filter"))
+        if (book != null && book.stackTagCompound != null && book.stackTagCompound.b("filter"))
         {
-            NBTTagCompound nbttagcompound = book.e.l("filter");
+            NBTTagCompound nbttagcompound = book.stackTagCompound.l("filter");
             filter = ItemStack.a(nbttagcompound);
         } 
         
@@ -245,12 +245,12 @@ public class InventoryElectronicRecipeBook implements IInventory
                 NBTTagCompound nbttagcompound = new NBTTagCompound();
                 filter.b(nbttagcompound);
                 // The tag is replaced outright so only the filter is saved.
-                book.e = new NBTTagCompound();
-                book.e.a("filter", nbttagcompound);
+                book.stackTagCompound = new NBTTagCompound();
+                book.stackTagCompound.a("filter", nbttagcompound);
             }
             else
             {
-                book.e = null;
+                book.stackTagCompound = null;
             } 
         } 
     	

@@ -45,9 +45,9 @@ public class InventoryIronBenchRecipeBook implements IInventory
 			page = book.k();
 		}
 
-		if (book != null && book.e != null && book.e.b("filter"))
+		if (book != null && book.stackTagCompound != null && book.stackTagCompound.b("filter"))
 		{
-			final NBTTagCompound filterTag = book.e.l("filter");
+			final NBTTagCompound filterTag = book.stackTagCompound.l("filter");
 			filter = ItemStack.a(filterTag);
 		}
 
@@ -210,12 +210,12 @@ public class InventoryIronBenchRecipeBook implements IInventory
 			{
 				final NBTTagCompound tag = new NBTTagCompound();
 				filter.b(tag);
-				book.e = new NBTTagCompound();
-				book.e.a("filter", tag);
+				book.stackTagCompound = new NBTTagCompound();
+				book.stackTagCompound.a("filter", tag);
 			}
 			else
 			{
-				book.e = null;
+				book.stackTagCompound = null;
 			}
 		}
 

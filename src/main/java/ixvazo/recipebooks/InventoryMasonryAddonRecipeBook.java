@@ -45,9 +45,9 @@ public class InventoryMasonryAddonRecipeBook implements IInventory
 			page = book.k();
 		}
 
-		if (book != null && book.e != null && book.e.b("filter"))
+		if (book != null && book.stackTagCompound != null && book.stackTagCompound.b("filter"))
 		{
-			final NBTTagCompound filterTag = book.e.l("filter");
+			final NBTTagCompound filterTag = book.stackTagCompound.l("filter");
 			filter = ItemStack.a(filterTag);
 		}
 
@@ -300,12 +300,12 @@ public class InventoryMasonryAddonRecipeBook implements IInventory
 				final NBTTagCompound tag = new NBTTagCompound();
 				filter.b(tag);
 				// Replaces the whole tag, so only the filter is kept in it.
-				book.e = new NBTTagCompound();
-				book.e.a("filter", tag);
+				book.stackTagCompound = new NBTTagCompound();
+				book.stackTagCompound.a("filter", tag);
 			}
 			else
 			{
-				book.e = null;
+				book.stackTagCompound = null;
 			}
 		}
 

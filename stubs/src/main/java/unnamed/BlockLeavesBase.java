@@ -2,4 +2,15 @@
 package unnamed;
 
 public class BlockLeavesBase extends Block {
+    protected boolean graphicsLevel;
+
+    protected BlockLeavesBase(int id, Material material, boolean graphicsLevel) {
+        super(id, material);
+        this.graphicsLevel = graphicsLevel;
+    }
+
+    @Override
+    boolean isOpaqueCubeBase() {
+        return false;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class EntityCreature extends EntityLiving {
+
+    public EntityCreature(World world) {
+        super(world);
+    }
 }

@@ -1,5 +1,36 @@
 // Stand-in for Minecraft 1.6.2's Minecraft (the host); not Minecraft's code.
 package unnamed;
 
+/**
+ * The client: one instance, holding the world being shown and the texture and font helpers.
+ * No window is opened.
+ */
 public class Minecraft {
+    private static Minecraft theMinecraft;
+
+    /** The world on screen; null until one is loaded. Set both names together. */
+    public World theWorld;
+    public World f;
+    public final TextureManager renderEngine = new TextureManager();
+    public final TextureManager N = renderEngine;
+    public final FontRenderer fontRenderer = new FontRenderer();
+    public final GameSettings gameSettings = new GameSettings();
+    public final GameSettings u = gameSettings;
+
+    public static Minecraft getMinecraft() {
+        if (theMinecraft == null) {
+            theMinecraft = new Minecraft();
+        }
+        return theMinecraft;
+    }
+    public static Minecraft w() {
+        return getMinecraft();
+    }
+
+    public TextureManager getTextureManager() {
+        return renderEngine;
+    }
+    public TextureManager J() {
+        return getTextureManager();
+    }
 }

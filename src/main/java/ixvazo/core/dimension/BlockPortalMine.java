@@ -65,7 +65,7 @@ public class BlockPortalMine extends Block
 	{
 		// The & 3 keeps the quarter-turn index in 0 to 3 even for negative yaw. For example, yaw
 		// -90 gives -0.5 before the call, and -1 & 3 is 3.
-		int facing = MathHelper.c((double)(player.A * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = MathHelper.c((double)(player.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
 		// Takes the opposite quarter turn, for example 1 becomes 3. Because facing is never
 		// negative, % 4 stays in 0 to 3.
 		int rot = ((facing + 2)%4);

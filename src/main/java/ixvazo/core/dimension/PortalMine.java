@@ -87,33 +87,33 @@ public class PortalMine extends BlockContainer
 	@Override
     public void a(World w, int i, int j, int k, Entity e)
     {
-		if (e.o == null && e.n == null)
+		if (e.ridingEntity == null && e.riddenByEntity == null)
 		{
         
-			if(e.ao <= 0 && e instanceof EntityPlayerMP)
+			if(e.timeUntilPortal <= 0 && e instanceof EntityPlayerMP)
 			{
 				EntityPlayerMP player = (EntityPlayerMP)e;
-				if(player.ao > 0)
+				if(player.timeUntilPortal > 0)
 				{
-					player.ao--;
+					player.timeUntilPortal--;
 				}
 				else
 				{
 					// Toggles between the two worlds. From any dimension other than
 					// IxvaZo.dimensionID the player goes there, and from that dimension back to
 					// dimension 0.
-					if(e.ar != IxvaZo.dimensionID)
+					if(e.dimension != IxvaZo.dimensionID)
 					{
 						player.b.af().transferPlayerToDimension(player, IxvaZo.dimensionID, new SCTeleporter(player.b.a(IxvaZo.dimensionID)));
 						// A transfer only happens while ao is at most zero. Setting 30 here means
 						// contact does not transfer again until that field is back at zero or
 						// below.
-						player.ao = 30;
+						player.timeUntilPortal = 30;
 					}
 					else
 					{
 						player.b.af().transferPlayerToDimension((EntityPlayerMP)e, 0, new SCTeleporter(player.b.a(0)));
-						player.ao = 30;
+						player.timeUntilPortal = 30;
 					}
 				}
 			}

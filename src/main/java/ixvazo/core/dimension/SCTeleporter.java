@@ -50,16 +50,16 @@ public class SCTeleporter extends Teleporter
         int targetX = 0;
         int targetY = 0;
         int targetZ = 0;
-        int curX = MathHelper.c(player.u);
-        int curZ = MathHelper.c(player.w);
+        int curX = MathHelper.c(player.posX);
+        int curZ = MathHelper.c(player.posZ);
 
         for (int ppX = curX - searchRadius; ppX <= curX + searchRadius; ++ppX)
         {
-            double deltaX = (double)ppX + 0.5D - player.u;
+            double deltaX = (double)ppX + 0.5D - player.posX;
 
             for (int ppZ = curZ - searchRadius; ppZ <= curZ + searchRadius; ++ppZ)
             {
-                double deltaZ = (double)ppZ + 0.5D - player.w;
+                double deltaZ = (double)ppZ + 0.5D - player.posZ;
 
                 for (int ppY = 255; ppY >= 0; --ppY)
                 {
@@ -72,7 +72,7 @@ public class SCTeleporter extends Teleporter
                             --ppY;
                         }
 
-                        double deltaY = (double)ppY + 0.5D - player.v;
+                        double deltaY = (double)ppY + 0.5D - player.posY;
                         // Squared distance is enough because only ordering matters. The strict <
                         // below keeps the first of equal candidates.
                         double distanceSq = deltaX * deltaX + deltaY * deltaY + deltaZ * deltaZ;
@@ -133,8 +133,8 @@ public class SCTeleporter extends Teleporter
             }
 
             // The exit is one block above the portal base block's centre.
-            player.b(exitX + jitterX, exitY + 1.0D, exitZ + jitterZ, player.A, 0.0F);
-            player.z = player.y = player.x = 0.0D;
+            player.b(exitX + jitterX, exitY + 1.0D, exitZ + jitterZ, player.rotationYaw, 0.0F);
+            player.motionZ = player.motionY = player.motionX = 0.0D;
             return true;
         }
     }
@@ -155,9 +155,9 @@ public class SCTeleporter extends Teleporter
         double scale = this.worldServer.t.i == 0 ? 2.0D : 0.5D;
         byte sideLength = 16;
         double distance = -1.0D;
-        int targetX = MathHelper.c(player.u);
-        int targetY = MathHelper.c(player.v * scale);
-        int targetZ = MathHelper.c(player.w);
+        int targetX = MathHelper.c(player.posX);
+        int targetY = MathHelper.c(player.posY * scale);
+        int targetZ = MathHelper.c(player.posZ);
         int targetX2 = targetX;
         int targetY2 = targetY;
         int targetZ2 = targetZ;
@@ -166,11 +166,11 @@ public class SCTeleporter extends Teleporter
 
         for (int checkX = targetX - sideLength; checkX <= targetX + sideLength; ++checkX)
         {
-            double deltaX = (double)checkX + 0.5D - player.u;
+            double deltaX = (double)checkX + 0.5D - player.posX;
 
             for (int checkZ = targetZ - sideLength; checkZ <= targetZ + sideLength; ++checkZ)
             {
-                double deltaZ = (double)checkZ + 0.5D - player.w;
+                double deltaZ = (double)checkZ + 0.5D - player.posZ;
 
                 for (int checkY = 127; checkY >= 0; --checkY)
                 {
@@ -216,7 +216,7 @@ public class SCTeleporter extends Teleporter
                                 }
                             }
 
-                            double deltaY = (double)checkY + 0.5D - player.v * scale;
+                            double deltaY = (double)checkY + 0.5D - player.posY * scale;
                             double distanceSq = deltaX * deltaX + deltaY * deltaY + deltaZ * deltaZ;
 
                             if (distance < 0.0D || distanceSq < distance)
@@ -239,11 +239,11 @@ public class SCTeleporter extends Teleporter
         {
             for (int checkX = targetX - sideLength; checkX <= targetX + sideLength; ++checkX)
             {
-                double deltaX = (double)checkX + 0.5D - player.u;
+                double deltaX = (double)checkX + 0.5D - player.posX;
 
                 for (int checkZ = targetZ - sideLength; checkZ <= targetZ + sideLength; ++checkZ)
                 {
-                    double deltaZ = (double)checkZ + 0.5D - player.w;
+                    double deltaZ = (double)checkZ + 0.5D - player.posZ;
 
                     for (int checkY = 127; checkY >= 0; --checkY)
                     {
@@ -275,7 +275,7 @@ public class SCTeleporter extends Teleporter
                                     }
                                 }
 
-                                double deltaY = (double)checkY + 0.5D - player.v * scale;
+                                double deltaY = (double)checkY + 0.5D - player.posY * scale;
                                 double distanceSq = deltaX * deltaX + deltaY * deltaY + deltaZ * deltaZ;
 
                                 if (distance < 0.0D || distanceSq < distance)

@@ -21,7 +21,7 @@ public class ItemCoolantBottle extends Item {
     public ItemCoolantBottle(int par1) {
         super(par1);
 
-        cw = 1;
+        maxStackSize = 1;
 
     }
 
@@ -44,7 +44,7 @@ public class ItemCoolantBottle extends Item {
                     IxvaZo.globalFunctions.messagePlayerInfo(entityplayer, "Coolant added.");
                     // Changes the item id of the stack returned by entityplayer.bn.h() in place,
                     // so no new stack is created.
-                    entityplayer.bn.h().d = RegItems.EmptyMachineCoolantItem.cv;
+                    entityplayer.bn.h().itemID = RegItems.EmptyMachineCoolantItem.cv;
 
 
                     return true;
@@ -67,6 +67,6 @@ public class ItemCoolantBottle extends Item {
 
     @SideOnly(Side.CLIENT)
     public void a(IconRegister par1IconRegister) {
-         this.cz = par1IconRegister.a("ixvazo:" + this.a());
+         this.itemIcon = par1IconRegister.a("ixvazo:" + this.a());
     }
 }

@@ -24,7 +24,7 @@ public class ItemCoolantBottleEmpty extends Item {
 
     public ItemCoolantBottleEmpty(int par1) {
         super(par1);
-        cw = 1;
+        maxStackSize = 1;
 
     }
 
@@ -47,7 +47,7 @@ public class ItemCoolantBottleEmpty extends Item {
                     IxvaZo.globalFunctions.messagePlayerInfo(entityplayer, "Coolant removed.");
                     // Swaps the held stack's item id to the filled bottle in place. Size and other
                     // stack data are left as they are.
-                    entityplayer.bn.h().d = RegItems.MachineCoolantItem.cv;
+                    entityplayer.bn.h().itemID = RegItems.MachineCoolantItem.cv;
 
 
                     return true;
@@ -70,6 +70,6 @@ public class ItemCoolantBottleEmpty extends Item {
 
     @SideOnly(Side.CLIENT)
     public void a(IconRegister par1IconRegister) {
-         this.cz = par1IconRegister.a("ixvazo:" + this.a());
+         this.itemIcon = par1IconRegister.a("ixvazo:" + this.a());
     }
 }

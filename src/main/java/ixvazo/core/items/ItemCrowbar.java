@@ -26,7 +26,7 @@ public class ItemCrowbar extends Item implements NetworkItemEventListener {
         super(par1);
 
         this.e(300);
-        cw = 1;
+        maxStackSize = 1;
     }
 
     public boolean canTakeDamage(ItemStack par1ItemStack, int par2) {
@@ -101,6 +101,6 @@ public class ItemCrowbar extends Item implements NetworkItemEventListener {
 
     @SideOnly(Side.CLIENT)
     public void a(IconRegister par1IconRegister) {
-         this.cz = par1IconRegister.a("ixvazo:" + this.a());
+         this.itemIcon = par1IconRegister.a("ixvazo:" + this.a());
     }
 }

@@ -19,12 +19,12 @@ public class ItemDstWaterContainer extends ItemBucket {
     public ItemDstWaterContainer(int par1) {
         super(par1, RegBlocks.BlockRawDstWaterFlowing.cF);
 
-        cw = 1;
+        maxStackSize = 1;
 
     }
 
     @SideOnly(Side.CLIENT)
     public void a(IconRegister par1IconRegister) {
-         this.cz = par1IconRegister.a("ixvazo:" + this.a());
+         this.itemIcon = par1IconRegister.a("ixvazo:" + this.a());
     }
 }

@@ -41,6 +41,6 @@ public class ItemElectronicRecipeBook extends Item {
 
     @SideOnly(Side.CLIENT)
     public void a(IconRegister par1IconRegister) {
-         this.cz = par1IconRegister.a("ixvazo:" + this.a());
+         this.itemIcon = par1IconRegister.a("ixvazo:" + this.a());
     }
 }

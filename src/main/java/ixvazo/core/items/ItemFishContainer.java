@@ -24,8 +24,8 @@ public class ItemFishContainer extends Item {
 
     public ItemFishContainer(int id) {
         super(id);
-        this.cw = 1;
-        this.cy = true;
+        this.maxStackSize = 1;
+        this.hasSubtypes = true;
 
     }
     @Override
@@ -47,7 +47,7 @@ public class ItemFishContainer extends Item {
 
             // When the bG.d check on the player is false, the full container is replaced by one
             // empty container. Otherwise the stack is kept.
-            if (!par3EntityPlayer.bG.d)
+            if (!par3EntityPlayer.bG.isCreativeMode)
             {
                 return new ItemStack(RegItems.emptyFishContaineritem,1);
             }
@@ -85,6 +85,6 @@ public class ItemFishContainer extends Item {
 
     @SideOnly(Side.CLIENT)
     public void a(IconRegister par1IconRegister) {
-         this.cz = par1IconRegister.a("ixvazo:" + this.a());
+         this.itemIcon = par1IconRegister.a("ixvazo:" + this.a());
     }
 }

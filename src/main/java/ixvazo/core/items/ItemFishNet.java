@@ -20,7 +20,7 @@ public class ItemFishNet extends Item {
         super(par1);
 
         this.e(40);
-        cw = 1;
+        maxStackSize = 1;
 
     }
 
@@ -52,6 +52,6 @@ public class ItemFishNet extends Item {
 
     @SideOnly(Side.CLIENT)
     public void a(IconRegister par1IconRegister) {
-         this.cz = par1IconRegister.a("ixvazo:" + this.a());
+         this.itemIcon = par1IconRegister.a("ixvazo:" + this.a());
     }
 }

@@ -24,7 +24,7 @@ public class ItemFuelCan extends Item {
     public ItemFuelCan(int par1) {
         super(par1);
 
-        cw = 1;
+        maxStackSize = 1;
 
     }
 
@@ -44,7 +44,7 @@ public class ItemFuelCan extends Item {
                 if (machine.CanRefuel() && machine.RefuelInt() == 1) {
 
                     IxvaZo.globalFunctions.messagePlayerInfo(entityplayer, "Fuel Added.");
-                    entityplayer.bn.h().d = RegItems.emptyfuelcanitem.cv;
+                    entityplayer.bn.h().itemID = RegItems.emptyfuelcanitem.cv;
 
 
                     return true;
@@ -67,6 +67,6 @@ public class ItemFuelCan extends Item {
 
     @SideOnly(Side.CLIENT)
     public void a(IconRegister par1IconRegister) {
-        this.cz = par1IconRegister.a("ixvazo:" + this.a());
+        this.itemIcon = par1IconRegister.a("ixvazo:" + this.a());
     }
 }

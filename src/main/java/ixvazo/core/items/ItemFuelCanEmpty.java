@@ -24,7 +24,7 @@ public class ItemFuelCanEmpty extends Item {
     public ItemFuelCanEmpty(int par1) {
         super(par1);
 
-        cw = 1;
+        maxStackSize = 1;
 
     }
 
@@ -43,7 +43,7 @@ public class ItemFuelCanEmpty extends Item {
                     IxvaZo.globalFunctions.messagePlayerInfo(entityplayer, "Fuel removed.");
                     // This sets the stack to emptyfuelcanitem, the same id the can already has, so
                     // a successful draw does not change the item.
-                    entityplayer.bn.h().d = RegItems.emptyfuelcanitem.cv;
+                    entityplayer.bn.h().itemID = RegItems.emptyfuelcanitem.cv;
 
 
                     return true;
@@ -66,6 +66,6 @@ public class ItemFuelCanEmpty extends Item {
 
     @SideOnly(Side.CLIENT)
     public void a(IconRegister par1IconRegister) {
-         this.cz = par1IconRegister.a("ixvazo:" + this.a());
+         this.itemIcon = par1IconRegister.a("ixvazo:" + this.a());
     }
 }

@@ -29,7 +29,7 @@ public class ItemHammer extends Item {
         super(par1);
 
         this.e(125);
-        cw = 1;
+        maxStackSize = 1;
 
     }
 
@@ -149,7 +149,7 @@ public class ItemHammer extends Item {
             double d2 = (double) (par1World.s.nextFloat() * f) + (1.0F - f) * 0.5D;
             EntityItem entityitem = new EntityItem(par1World, (double) par2 + d0, (double) par3 + d1, (double) par4 + d2, new ItemStack(RegItems.ShaftItem.cv, 1, 0));
 
-            entityitem.b = 10;
+            entityitem.delayBeforeCanPickup = 10;
             par1World.d(entityitem);
         }
 
@@ -168,7 +168,7 @@ public class ItemHammer extends Item {
             double d2 = (double) (par1World.s.nextFloat() * f) + (1.0F - f) * 0.5D;
             EntityItem entityitem = new EntityItem(par1World, (double) par2 + d0, (double) par3 + d1, (double) par4 + d2, new ItemStack(RegItems.eightyinchbandsawbladeitem.cv, 1, 0));
 
-            entityitem.b = 10;
+            entityitem.delayBeforeCanPickup = 10;
             par1World.d(entityitem);
         }
 
@@ -187,7 +187,7 @@ public class ItemHammer extends Item {
             double d2 = (double) (par1World.s.nextFloat() * f) + (1.0F - f) * 0.5D;
             EntityItem entityitem = new EntityItem(par1World, (double) par2 + d0, (double) par3 + d1, (double) par4 + d2, new ItemStack(RegItems.hydraulicgearpumpitem.cv, 1, 0));
 
-            entityitem.b = 10;
+            entityitem.delayBeforeCanPickup = 10;
             par1World.d(entityitem);
         }
 
@@ -195,6 +195,6 @@ public class ItemHammer extends Item {
 
     @SideOnly(Side.CLIENT)
     public void a(IconRegister par1IconRegister) {
-         this.cz = par1IconRegister.a("ixvazo:" + this.a());
+         this.itemIcon = par1IconRegister.a("ixvazo:" + this.a());
     }
 }

@@ -20,7 +20,7 @@ public class ItemWrench extends Item {
         // durability of 125 uses
         e(125);
         // does not stack
-        this.cw = 1;
+        this.maxStackSize = 1;
     }
 
     public boolean canTakeDamage(ItemStack stack, int amount) {
@@ -61,6 +61,6 @@ public class ItemWrench extends Item {
     @SideOnly(Side.CLIENT)
     @Override
     public void a(IconRegister register) {
-        this.cz = register.a("ixvazo:" + a());
+        this.itemIcon = register.a("ixvazo:" + a());
     }
 }

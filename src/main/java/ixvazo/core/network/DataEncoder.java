@@ -333,13 +333,13 @@ public class DataEncoder {
         } else if (value instanceof ItemStack) {
             out.writeByte(12);
             ItemStack data = (ItemStack) value;
-            out.writeShort(data.d);
-            if (data.d == 0) {
+            out.writeShort(data.itemID);
+            if (data.itemID == 0) {
                 return;
             }
-            out.writeByte(data.b);
+            out.writeByte(data.stackSize);
             out.writeShort(data.k());
-            if (Item.g[data.d].p()) {
+            if (Item.g[data.itemID].p()) {
                 NBTTagCompound tagCompound = data.q();
                 if (tagCompound != null) {
                     CompressedStreamTools.a(tagCompound, out);

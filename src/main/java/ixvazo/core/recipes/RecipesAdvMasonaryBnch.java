@@ -138,8 +138,8 @@ public class RecipesAdvMasonaryBnch {
     public ItemStack getCrushingResult(ItemStack itemstack) {
         // A null stack yields null instead of throwing.
         if (itemstack == null) return null;
-        ItemStack ret = (ItemStack) metaSmeltingList.get(Arrays.asList(itemstack.d, itemstack.k()));
+        ItemStack ret = (ItemStack) metaSmeltingList.get(Arrays.asList(itemstack.itemID, itemstack.k()));
         // A metadata-specific entry wins. The id-only table answers only when none exists.
-        return ret != null ? ret : (ItemStack)smeltingList.get(itemstack.d);
+        return ret != null ? ret : (ItemStack)smeltingList.get(itemstack.itemID);
     }
 }

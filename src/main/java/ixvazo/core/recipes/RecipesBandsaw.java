@@ -86,8 +86,8 @@ public class RecipesBandsaw {
     public ItemStack getSawingResult(ItemStack itemstack) {
         // A null stack yields null instead of throwing.
         if (itemstack == null) return null;
-        ItemStack ret = (ItemStack) metaSmeltingList.get(Arrays.asList(itemstack.d, itemstack.k()));
+        ItemStack ret = (ItemStack) metaSmeltingList.get(Arrays.asList(itemstack.itemID, itemstack.k()));
         // A metadata-specific entry wins over the id-only table.
-        return ret != null ? ret : (ItemStack)smeltingList.get(itemstack.d);
+        return ret != null ? ret : (ItemStack)smeltingList.get(itemstack.itemID);
     }
 }

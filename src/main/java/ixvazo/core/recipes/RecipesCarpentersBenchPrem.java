@@ -163,9 +163,9 @@ public class RecipesCarpentersBenchPrem {
         }
 
         // Two identical repairable items: combine their durability plus a 5% bonus
-        if(i == 2 && first.d == second.d && first.b == 1 && second.b == 1 && Item.g[first.d].isRepairable())
+        if(i == 2 && first.itemID == second.itemID && first.stackSize == 1 && second.stackSize == 1 && Item.g[first.itemID].isRepairable())
         {
-            Item item = Item.g[first.d];
+            Item item = Item.g[first.itemID];
             int firstDurability = item.o() - first.j();
             int secondDurability = item.o() - second.j();
             // Example: o() = 200 with j() of 150 and 160 gives 50 + 40 + 10 = 100, so damage is
@@ -176,7 +176,7 @@ public class RecipesCarpentersBenchPrem {
             // clamped to 0.
             if(damage < 0)
                 damage = 0;
-            return new ItemStack(first.d, 1, damage);
+            return new ItemStack(first.itemID, 1, damage);
         }
         // Reached only when the combining rule did not apply. Recipes are tried in registration
         // order and the first match wins.

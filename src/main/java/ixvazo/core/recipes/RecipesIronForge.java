@@ -125,9 +125,9 @@ public class RecipesIronForge
         if (stack == null) return null;
         
         // An exact ID-and-metadata match takes priority over the plain ID entry.
-        ItemStack ret = (ItemStack) metaSmeltingList.get(Arrays.asList(new Integer[] {Integer.valueOf(stack.d), Integer.valueOf(stack.k())}));
+        ItemStack ret = (ItemStack) metaSmeltingList.get(Arrays.asList(new Integer[] {Integer.valueOf(stack.itemID), Integer.valueOf(stack.k())}));
         // Falls back to the recipe for any metadata; null if neither table matches.
-        return ret != null ? ret : (ItemStack) smeltingList.get(Integer.valueOf(stack.d));
+        return ret != null ? ret : (ItemStack) smeltingList.get(Integer.valueOf(stack.itemID));
     }
 
 }

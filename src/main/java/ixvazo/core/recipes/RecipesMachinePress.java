@@ -115,9 +115,9 @@ public class RecipesMachinePress
         if (stack == null) return null;
         
         // A metadata-specific recipe wins over the generic one for the same ID.
-        ItemStack ret = (ItemStack) metaSmeltingList.get(Arrays.asList(new Integer[] {Integer.valueOf(stack.d), Integer.valueOf(stack.k())}));
+        ItemStack ret = (ItemStack) metaSmeltingList.get(Arrays.asList(new Integer[] {Integer.valueOf(stack.itemID), Integer.valueOf(stack.k())}));
         // Falls back to the ID-only table; null if neither has an entry.
-        return ret != null ? ret : (ItemStack) smeltingList.get(Integer.valueOf(stack.d));
+        return ret != null ? ret : (ItemStack) smeltingList.get(Integer.valueOf(stack.itemID));
     }
 
 }

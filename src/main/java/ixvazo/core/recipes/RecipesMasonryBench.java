@@ -233,9 +233,9 @@ public class RecipesMasonryBench
         }
 
         // Two single damaged items of the same repairable kind combine into one with a 5% bonus
-        if(count == 2 && first.d == second.d && first.b == 1 && second.b == 1 && Item.g[first.d].isRepairable())
+        if(count == 2 && first.itemID == second.itemID && first.stackSize == 1 && second.stackSize == 1 && Item.g[first.itemID].isRepairable())
         {
-            Item item = Item.g[first.d];
+            Item item = Item.g[first.itemID];
             // This sums what the two inputs are missing from o() and adds 5% of o() using integer
             // division. With o() = 100, j() = 80 and j() = 90, the sum is 20 + 10 + 5 = 35. With
             // o() = 50, the bonus is 250 / 100 = 2.
@@ -250,7 +250,7 @@ public class RecipesMasonryBench
             }
             // The result always has a count of 1 and takes first.d. Nothing from second other than
             // its j() value carries over.
-            return new ItemStack(first.d, 1, l);
+            return new ItemStack(first.itemID, 1, l);
         }
         // The search is linear and in registration order, so it stops at the first recipe whose
         // a(inventorycrafting, world) returns true. Any later recipe with the same layout and

@@ -129,8 +129,8 @@ public class RecipesStairs
 			return null;
 		}
 		// Metadata-specific recipe first, then the plain item ID
-		ItemStack ret = (ItemStack)this.metaSmeltingList.get(Arrays.asList(new Integer[] { Integer.valueOf(stack.d), Integer.valueOf(stack.k()) }));
+		ItemStack ret = (ItemStack)this.metaSmeltingList.get(Arrays.asList(new Integer[] { Integer.valueOf(stack.itemID), Integer.valueOf(stack.k()) }));
 		// Falls back to the ID-only table when no metadata-specific entry exists.
-		return ret != null ? ret : (ItemStack)this.smeltingList.get(Integer.valueOf(stack.d));
+		return ret != null ? ret : (ItemStack)this.smeltingList.get(Integer.valueOf(stack.itemID));
 	}
 }

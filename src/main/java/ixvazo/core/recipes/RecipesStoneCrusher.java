@@ -211,9 +211,9 @@ public class RecipesStoneCrusher
 			return null;
 		}
 		// Metadata-specific recipe first, then the plain item ID
-		ItemStack ret = (ItemStack)this.metaSmeltingList.get(Arrays.asList(new Integer[] { Integer.valueOf(stack.d), Integer.valueOf(stack.k()) }));
+		ItemStack ret = (ItemStack)this.metaSmeltingList.get(Arrays.asList(new Integer[] { Integer.valueOf(stack.itemID), Integer.valueOf(stack.k()) }));
 		// A metadata-specific recipe takes precedence. The ID-only entry is used only when no
 		// exact [id, metadata] match exists.
-		return ret != null ? ret : (ItemStack)this.smeltingList.get(Integer.valueOf(stack.d));
+		return ret != null ? ret : (ItemStack)this.smeltingList.get(Integer.valueOf(stack.itemID));
 	}
 }

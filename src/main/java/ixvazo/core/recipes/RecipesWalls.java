@@ -96,8 +96,8 @@ public class RecipesWalls
 		}
 		// A List key compares both numbers by value; the metadata-specific entry wins, and the
 		// ID-only table answers only when there is none.
-		ItemStack ret = (ItemStack)this.metaSmeltingList.get(Arrays.asList(new Integer[] { Integer.valueOf(stack.d), Integer.valueOf(stack.k()) }));
+		ItemStack ret = (ItemStack)this.metaSmeltingList.get(Arrays.asList(new Integer[] { Integer.valueOf(stack.itemID), Integer.valueOf(stack.k()) }));
 		// The stored stack itself is returned, so changing it changes the recipe.
-		return ret != null ? ret : (ItemStack)this.smeltingList.get(Integer.valueOf(stack.d));
+		return ret != null ? ret : (ItemStack)this.smeltingList.get(Integer.valueOf(stack.itemID));
 	}
 }

@@ -30,8 +30,8 @@ public class ComponentHouse extends ComponentVillage {
 	public ComponentHouse(ComponentVillageStartPiece par1ComponentVillageStartPiece, int componentType, Random par3Random, StructureBoundingBox par4StructureBoundingBox, int direction)
 	{
 		super(par1ComponentVillageStartPiece, componentType);
-		this.g = direction;
-		this.f = par4StructureBoundingBox;
+		this.coordBaseMode = direction;
+		this.boundingBox = par4StructureBoundingBox;
 		// Rolled once here, so every later placement call of this piece builds the same roof
 		// variant.
 		this.isRoofAccessible = par3Random.nextBoolean();
@@ -66,7 +66,7 @@ public class ComponentHouse extends ComponentVillage {
 
 			// Shifts the box vertically so its floor sits one block below the found level: offset
 			// = ground - minY + 5. With ground 70 and minY 64 the box moves up by 11.
-			this.f.a(0, this.averageGroundLevel - this.f.e + 6 - 1, 0);
+			this.boundingBox.a(0, this.averageGroundLevel - this.boundingBox.maxY + 6 - 1, 0);
 		}
 
 		this.a(par1World, par3StructureBoundingBox, 0, 0, 0, 4, 0, 4, Block.B.cF, Block.B.cF, false);

@@ -41,8 +41,8 @@ public class ComponentMerchantHouse extends ComponentVillage {
 	public ComponentMerchantHouse(ComponentVillageStartPiece par1ComponentVillageStartPiece, int componentType, Random par3Random, StructureBoundingBox par4StructureBoundingBox, int direction)
 	{
 		super(par1ComponentVillageStartPiece, componentType);
-		this.g = direction;
-		this.f = par4StructureBoundingBox;
+		this.coordBaseMode = direction;
+		this.boundingBox = par4StructureBoundingBox;
 	}
 
 	/**
@@ -73,7 +73,7 @@ public class ComponentMerchantHouse extends ComponentVillage {
 			}
 
 			// Floor goes one below the found ground: shift = ground - minY + 5.
-			this.f.a(0, this.averageGroundLevel - this.f.e + 6 - 1, 0);
+			this.boundingBox.a(0, this.averageGroundLevel - this.boundingBox.maxY + 6 - 1, 0);
 		}
 
 		// The interior is cleared first so the later walls and furniture are not overwritten by

@@ -93,37 +93,37 @@ public abstract class EntityCommonWaterMob extends EntityCreature
 	{
 		super.c();
 
-		if (this.q.I)
+		if (this.worldObj.I)
 		{
 			return;
 		}
 
 		this.important1 += this.important2;
 
-		if (this.D == 0.0F && this.C == 0.0F)
+		if (this.prevRotationPitch == 0.0F && this.prevRotationYaw == 0.0F)
 		{
-			float horizontalDistance = MathHelper.a(this.x * this.x + this.z * this.z);
-			this.aO = this.aN = (float)(Math.atan2(this.x, this.z) * 180.0D / 3.141592653589793D);
-			this.D = this.B = (float)(Math.atan2(this.y, horizontalDistance) * 180.0D / 3.141592653589793D);
+			float horizontalDistance = MathHelper.a(this.motionX * this.motionX + this.motionZ * this.motionZ);
+			this.prevRenderYawOffset = this.renderYawOffset = (float)(Math.atan2(this.motionX, this.motionZ) * 180.0D / 3.141592653589793D);
+			this.prevRotationPitch = this.rotationPitch = (float)(Math.atan2(this.motionY, horizontalDistance) * 180.0D / 3.141592653589793D);
 		}
 
-		float horizontalDistance = MathHelper.a(this.x * this.x + this.z * this.z);
-		this.B = (float)(Math.atan2(this.y, horizontalDistance) * 180.0D / 3.141592653589793D);
+		float horizontalDistance = MathHelper.a(this.motionX * this.motionX + this.motionZ * this.motionZ);
+		this.rotationPitch = (float)(Math.atan2(this.motionY, horizontalDistance) * 180.0D / 3.141592653589793D);
 
 		// Brings the stored pitch within 180 degrees of the new one so the 0.2 blend below takes
 		// the short way round.
-		while (this.B - this.D < -180.0F)
+		while (this.rotationPitch - this.prevRotationPitch < -180.0F)
 		{
-			this.D -= 360.0F;
+			this.prevRotationPitch -= 360.0F;
 		}
 
-		while (this.B - this.D >= 180.0F)
+		while (this.rotationPitch - this.prevRotationPitch >= 180.0F)
 		{
-			this.D += 360.0F;
+			this.prevRotationPitch += 360.0F;
 		}
 
 		// Eases pitch 20% of the way toward the heading each tick instead of snapping.
-		this.B = (this.D + (this.B - this.D) * 0.2F);
+		this.rotationPitch = (this.prevRotationPitch + (this.rotationPitch - this.prevRotationPitch) * 0.2F);
 
 		if (this.surfaceTick != 0)
 		{
@@ -163,17 +163,17 @@ public abstract class EntityCommonWaterMob extends EntityCreature
 					this.randomMotionSpeed *= 0.95F;
 				}
 
-				if (!this.q.I && this.targetEntity == null)
+				if (!this.worldObj.I && this.targetEntity == null)
 				{
-					this.x = (this.randomMotionVecX * this.randomMotionSpeed);
-					this.y = (this.randomMotionVecY * this.randomMotionSpeed);
-					this.z = (this.randomMotionVecZ * this.randomMotionSpeed);
+					this.motionX = (this.randomMotionVecX * this.randomMotionSpeed);
+					this.motionY = (this.randomMotionVecY * this.randomMotionSpeed);
+					this.motionZ = (this.randomMotionVecZ * this.randomMotionSpeed);
 				}
 
 				if (this.targetEntity == null)
 				{
-					this.aN += (-(float)Math.atan2(this.x, this.z) * 180.0F / 3.1415927F - this.aN) * 0.1F;
-					this.A = this.aN;
+					this.renderYawOffset += (-(float)Math.atan2(this.motionX, this.motionZ) * 180.0F / 3.1415927F - this.renderYawOffset) * 0.1F;
+					this.rotationYaw = this.renderYawOffset;
 				}
 			}
 		}
@@ -181,11 +181,11 @@ public abstract class EntityCommonWaterMob extends EntityCreature
 		{
 			// Out of water all horizontal motion is dropped and vertical speed damped, so a
 			// stranded fish only flops.
-			if (!this.q.I)
+			if (!this.worldObj.I)
 			{
-				this.x = 0.0D;
-				this.y *= 0.9800000190734863D;
-				this.z = 0.0D;
+				this.motionX = 0.0D;
+				this.motionY *= 0.9800000190734863D;
+				this.motionZ = 0.0D;
 			}
 
 			if (this.surfaceTick == 0)
@@ -197,7 +197,7 @@ public abstract class EntityCommonWaterMob extends EntityCreature
 			// sideways push of up to 0.2 on each axis.
 			if ((F) && (this.aB == 0))
 			{
-				this.y += 0.5D;
+				this.motionY += 0.5D;
 				a(DamageSource.e, 1.0F);
 
 				int signZ = 1;
@@ -213,13 +213,13 @@ public abstract class EntityCommonWaterMob extends EntityCreature
 					signX = -1;
 				}
 
-				this.z = (ab.nextFloat() * 0.2F * signZ);
-				this.x = (ab.nextFloat() * 0.2F * signX);
+				this.motionZ = (ab.nextFloat() * 0.2F * signZ);
+				this.motionX = (ab.nextFloat() * 0.2F * signX);
 			}
 
 			if (!this.ae)
 			{
-				this.y -= 0.08D;
+				this.motionY -= 0.08D;
 			}
 		}
 	}
@@ -234,209 +234,209 @@ public abstract class EntityCommonWaterMob extends EntityCreature
 		// below, that step is skipped.
 		if (this.eatDirtTick == 4)
 		{
-			int posX = MathHelper.c(this.u);
-			int posY = MathHelper.c(this.v);
-			int posZ = MathHelper.c(this.w);
+			int posX = MathHelper.c(this.posX);
+			int posY = MathHelper.c(this.posY);
+			int posZ = MathHelper.c(this.posZ);
 
-			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
+			if (this.worldObj.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
-				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 0, 2);
+				this.worldObj.e(2001, posX, posY - 1, posZ, Block.A.cF);
+				this.worldObj.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 0, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 400)
 		{
-			int posX = MathHelper.c(this.u);
-			int posY = MathHelper.c(this.v);
-			int posZ = MathHelper.c(this.w);
+			int posX = MathHelper.c(this.posX);
+			int posY = MathHelper.c(this.posY);
+			int posZ = MathHelper.c(this.posZ);
 
-			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
+			if (this.worldObj.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
-				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 1, 2);
+				this.worldObj.e(2001, posX, posY - 1, posZ, Block.A.cF);
+				this.worldObj.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 1, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 800)
 		{
-			int posX = MathHelper.c(this.u);
-			int posY = MathHelper.c(this.v);
-			int posZ = MathHelper.c(this.w);
+			int posX = MathHelper.c(this.posX);
+			int posY = MathHelper.c(this.posY);
+			int posZ = MathHelper.c(this.posZ);
 
-			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
+			if (this.worldObj.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
-				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 2, 2);
+				this.worldObj.e(2001, posX, posY - 1, posZ, Block.A.cF);
+				this.worldObj.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 2, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 1200)
 		{
-			int posX = MathHelper.c(this.u);
-			int posY = MathHelper.c(this.v);
-			int posZ = MathHelper.c(this.w);
+			int posX = MathHelper.c(this.posX);
+			int posY = MathHelper.c(this.posY);
+			int posZ = MathHelper.c(this.posZ);
 
-			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
+			if (this.worldObj.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
-				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 3, 2);
+				this.worldObj.e(2001, posX, posY - 1, posZ, Block.A.cF);
+				this.worldObj.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 3, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 1600)
 		{
-			int posX = MathHelper.c(this.u);
-			int posY = MathHelper.c(this.v);
-			int posZ = MathHelper.c(this.w);
+			int posX = MathHelper.c(this.posX);
+			int posY = MathHelper.c(this.posY);
+			int posZ = MathHelper.c(this.posZ);
 
-			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
+			if (this.worldObj.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
-				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 4, 2);
+				this.worldObj.e(2001, posX, posY - 1, posZ, Block.A.cF);
+				this.worldObj.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 4, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 2000)
 		{
-			int posX = MathHelper.c(this.u);
-			int posY = MathHelper.c(this.v);
-			int posZ = MathHelper.c(this.w);
+			int posX = MathHelper.c(this.posX);
+			int posY = MathHelper.c(this.posY);
+			int posZ = MathHelper.c(this.posZ);
 
-			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
+			if (this.worldObj.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
-				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 5, 2);
+				this.worldObj.e(2001, posX, posY - 1, posZ, Block.A.cF);
+				this.worldObj.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 5, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 2400)
 		{
-			int posX = MathHelper.c(this.u);
-			int posY = MathHelper.c(this.v);
-			int posZ = MathHelper.c(this.w);
+			int posX = MathHelper.c(this.posX);
+			int posY = MathHelper.c(this.posY);
+			int posZ = MathHelper.c(this.posZ);
 
-			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
+			if (this.worldObj.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
-				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 6, 2);
+				this.worldObj.e(2001, posX, posY - 1, posZ, Block.A.cF);
+				this.worldObj.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 6, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 2800)
 		{
-			int posX = MathHelper.c(this.u);
-			int posY = MathHelper.c(this.v);
-			int posZ = MathHelper.c(this.w);
+			int posX = MathHelper.c(this.posX);
+			int posY = MathHelper.c(this.posY);
+			int posZ = MathHelper.c(this.posZ);
 
-			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
+			if (this.worldObj.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
-				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 7, 2);
+				this.worldObj.e(2001, posX, posY - 1, posZ, Block.A.cF);
+				this.worldObj.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 7, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 3200)
 		{
-			int posX = MathHelper.c(this.u);
-			int posY = MathHelper.c(this.v);
-			int posZ = MathHelper.c(this.w);
+			int posX = MathHelper.c(this.posX);
+			int posY = MathHelper.c(this.posY);
+			int posZ = MathHelper.c(this.posZ);
 
-			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
+			if (this.worldObj.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
-				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 8, 2);
+				this.worldObj.e(2001, posX, posY - 1, posZ, Block.A.cF);
+				this.worldObj.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 8, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 3600)
 		{
-			int posX = MathHelper.c(this.u);
-			int posY = MathHelper.c(this.v);
-			int posZ = MathHelper.c(this.w);
+			int posX = MathHelper.c(this.posX);
+			int posY = MathHelper.c(this.posY);
+			int posZ = MathHelper.c(this.posZ);
 
-			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
+			if (this.worldObj.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
-				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 9, 2);
+				this.worldObj.e(2001, posX, posY - 1, posZ, Block.A.cF);
+				this.worldObj.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 9, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 4000)
 		{
-			int posX = MathHelper.c(this.u);
-			int posY = MathHelper.c(this.v);
-			int posZ = MathHelper.c(this.w);
+			int posX = MathHelper.c(this.posX);
+			int posY = MathHelper.c(this.posY);
+			int posZ = MathHelper.c(this.posZ);
 
-			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
+			if (this.worldObj.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
-				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 10, 2);
+				this.worldObj.e(2001, posX, posY - 1, posZ, Block.A.cF);
+				this.worldObj.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 10, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 4400)
 		{
-			int posX = MathHelper.c(this.u);
-			int posY = MathHelper.c(this.v);
-			int posZ = MathHelper.c(this.w);
+			int posX = MathHelper.c(this.posX);
+			int posY = MathHelper.c(this.posY);
+			int posZ = MathHelper.c(this.posZ);
 
-			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
+			if (this.worldObj.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
-				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 11, 2);
+				this.worldObj.e(2001, posX, posY - 1, posZ, Block.A.cF);
+				this.worldObj.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 11, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 4800)
 		{
-			int posX = MathHelper.c(this.u);
-			int posY = MathHelper.c(this.v);
-			int posZ = MathHelper.c(this.w);
+			int posX = MathHelper.c(this.posX);
+			int posY = MathHelper.c(this.posY);
+			int posZ = MathHelper.c(this.posZ);
 
-			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
+			if (this.worldObj.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
-				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 12, 2);
+				this.worldObj.e(2001, posX, posY - 1, posZ, Block.A.cF);
+				this.worldObj.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 12, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 5200)
 		{
-			int posX = MathHelper.c(this.u);
-			int posY = MathHelper.c(this.v);
-			int posZ = MathHelper.c(this.w);
+			int posX = MathHelper.c(this.posX);
+			int posY = MathHelper.c(this.posY);
+			int posZ = MathHelper.c(this.posZ);
 
-			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
+			if (this.worldObj.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
-				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 13, 2);
+				this.worldObj.e(2001, posX, posY - 1, posZ, Block.A.cF);
+				this.worldObj.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 13, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 5600)
 		{
-			int posX = MathHelper.c(this.u);
-			int posY = MathHelper.c(this.v);
-			int posZ = MathHelper.c(this.w);
+			int posX = MathHelper.c(this.posX);
+			int posY = MathHelper.c(this.posY);
+			int posZ = MathHelper.c(this.posZ);
 
-			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
+			if (this.worldObj.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
-				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 14, 2);
+				this.worldObj.e(2001, posX, posY - 1, posZ, Block.A.cF);
+				this.worldObj.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 14, 2);
 			}
 		}
 
 		if (this.eatDirtTick == 6000)
 		{
-			int posX = MathHelper.c(this.u);
-			int posY = MathHelper.c(this.v);
-			int posZ = MathHelper.c(this.w);
+			int posX = MathHelper.c(this.posX);
+			int posY = MathHelper.c(this.posY);
+			int posZ = MathHelper.c(this.posZ);
 
-			if (this.q.a(posX, posY - 1, posZ) == Block.A.cF)
+			if (this.worldObj.a(posX, posY - 1, posZ) == Block.A.cF)
 			{
-				this.q.e(2001, posX, posY - 1, posZ, Block.A.cF);
-				this.q.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 15, 2);
+				this.worldObj.e(2001, posX, posY - 1, posZ, Block.A.cF);
+				this.worldObj.f(posX, posY - 1, posZ, RegBlocks.BlockReefs.cF, 15, 2);
 			}
 		}
 
@@ -448,28 +448,28 @@ public abstract class EntityCommonWaterMob extends EntityCreature
 
 	public void updateTaskCheckFishTank()
 	{
-		int posX = MathHelper.c(this.u);
-		int posY = MathHelper.c(this.v);
-		int posZ = MathHelper.c(this.w);
+		int posX = MathHelper.c(this.posX);
+		int posY = MathHelper.c(this.posY);
+		int posZ = MathHelper.c(this.posZ);
 
 		// Each adjacent tank block on the four sides calls MoveToNextEntity again, so two touching
 		// tanks double the nudge for that tick; with no target the calls do nothing.
-		if (this.q.a(posX, posY, posZ - 1) == RegBlocks.BlockFishTank.cF)
+		if (this.worldObj.a(posX, posY, posZ - 1) == RegBlocks.BlockFishTank.cF)
 		{
 			MoveToNextEntity(this.targetEntity);
 		}
 
-		if (this.q.a(posX, posY, posZ + 1) == RegBlocks.BlockFishTank.cF)
+		if (this.worldObj.a(posX, posY, posZ + 1) == RegBlocks.BlockFishTank.cF)
 		{
 			MoveToNextEntity(this.targetEntity);
 		}
 
-		if (this.q.a(posX - 1, posY, posZ) == RegBlocks.BlockFishTank.cF)
+		if (this.worldObj.a(posX - 1, posY, posZ) == RegBlocks.BlockFishTank.cF)
 		{
 			MoveToNextEntity(this.targetEntity);
 		}
 
-		if (this.q.a(posX + 1, posY, posZ) == RegBlocks.BlockFishTank.cF)
+		if (this.worldObj.a(posX + 1, posY, posZ) == RegBlocks.BlockFishTank.cF)
 		{
 			MoveToNextEntity(this.targetEntity);
 		}
@@ -481,7 +481,7 @@ public abstract class EntityCommonWaterMob extends EntityCreature
 		{
 			// Placed fish keep aV pinned at 20 each tick, which it otherwise grows by one per
 			// tick.
-			this.aV = 20;
+			this.entityAge = 20;
 		}
 	}
 
@@ -489,9 +489,9 @@ public abstract class EntityCommonWaterMob extends EntityCreature
 	{
 		if (entity != null)
 		{
-			int posX = MathHelper.c(entity.u);
-			int posY = MathHelper.c(entity.v);
-			int posZ = MathHelper.c(entity.w);
+			int posX = MathHelper.c(entity.posX);
+			int posY = MathHelper.c(entity.posY);
+			int posZ = MathHelper.c(entity.posZ);
 
 			faceItem(posX, posY, posZ, 30.0F);
 
@@ -499,41 +499,41 @@ public abstract class EntityCommonWaterMob extends EntityCreature
 
 			// Steers by a fixed 0.05 per axis per tick and stops nudging within 0.5 blocks, so the
 			// approach has a dead zone instead of overshoot.
-			if (this.u < posX)
+			if (this.posX < posX)
 			{
-				deltaX = entity.u - this.u;
+				deltaX = entity.posX - this.posX;
 
 				if (deltaX > 0.5D)
 				{
-					this.x += 0.05D;
+					this.motionX += 0.05D;
 				}
 			}
 			else
 			{
-				deltaX = this.u - entity.u;
+				deltaX = this.posX - entity.posX;
 
 				if (deltaX > 0.5D)
 				{
-					this.x -= 0.05D;
+					this.motionX -= 0.05D;
 				}
 			}
 
-			if (this.w < posZ)
+			if (this.posZ < posZ)
 			{
-				deltaX = entity.w - this.w;
+				deltaX = entity.posZ - this.posZ;
 
 				if (deltaX > 0.5D)
 				{
-					this.z += 0.05D;
+					this.motionZ += 0.05D;
 				}
 			}
 			else
 			{
-				deltaX = this.w - entity.w;
+				deltaX = this.posZ - entity.posZ;
 
 				if (deltaX > 0.5D)
 				{
-					this.z -= 0.05D;
+					this.motionZ -= 0.05D;
 				}
 			}
 
@@ -545,9 +545,9 @@ public abstract class EntityCommonWaterMob extends EntityCreature
 
 	public void faceItem(int entityx, int entityy, int entityz, float par3)
 	{
-		double deltaX = entityx - this.u;
-		double deltaZ = entityz - this.w;
-		double deltaY = entityy - this.v;
+		double deltaX = entityx - this.posX;
+		double deltaZ = entityz - this.posZ;
+		double deltaY = entityy - this.posY;
 
 		double sqDist = MathHelper.a(deltaX * deltaX + deltaZ * deltaZ);
 
@@ -555,8 +555,8 @@ public abstract class EntityCommonWaterMob extends EntityCreature
 		float pitch = (float)(Math.atan2(deltaY, sqDist) * 180.0D / 3.141592653589793D);
 
 		// The pitch is stored negated, matching the sign used by this entity's rotation.
-		this.B = (-approachAngle(this.B, pitch, par3));
-		this.A = approachAngle(this.A, yaw, par3);
+		this.rotationPitch = (-approachAngle(this.rotationPitch, pitch, par3));
+		this.rotationYaw = approachAngle(this.rotationYaw, yaw, par3);
 	}
 
 	public float approachAngle(float current, float desired, float increment)
@@ -585,27 +585,27 @@ public abstract class EntityCommonWaterMob extends EntityCreature
 		if ((this.targetEntity != null) && (entity.equals(this.targetEntity)) && (attackStrength() != 0))
 		{
 			this.targetEntity.a(DamageSource.a(this), attackStrength());
-			this.aC = 60;
+			this.attackTime = 60;
 		}
 	}
 
 	public void e(float strafe, float forward)
 	{
-		d(this.x, this.y, this.z);
+		d(this.motionX, this.motionY, this.motionZ);
 	}
 
 	protected double getDistanceToBase(int yOff, int floor)
 	{
 		// Recurses while the block at floor-yOff is water, so the result counts water blocks going
 		// down from floor; a deep column means a deep call chain.
-		return this.q.g((int)this.u, floor - yOff, (int)this.w) == Material.h ? getDistanceToBase(yOff + 1, floor) : yOff;
+		return this.worldObj.g((int)this.posX, floor - yOff, (int)this.posZ) == Material.h ? getDistanceToBase(yOff + 1, floor) : yOff;
 	}
 
 	protected double getDistanceToSurface(int yOff)
 	{
 		// Counts water blocks upward from the fish's own block; 0 when the fish already sits in
 		// non-water.
-		return this.q.g((int)this.u, (int)this.v + yOff, (int)this.w) == Material.h ? getDistanceToSurface(yOff + 1) : yOff;
+		return this.worldObj.g((int)this.posX, (int)this.posY + yOff, (int)this.posZ) == Material.h ? getDistanceToSurface(yOff + 1) : yOff;
 	}
 
 	/*
@@ -616,10 +616,10 @@ public abstract class EntityCommonWaterMob extends EntityCreature
 		// reachedTarget, so a failed pick leaves the fish treated as already at target.
 		if(F() && !this.isSurfacing)
 		{
-			if(v < 63) { // deep ocean
+			if(posY < 63) { // deep ocean
 				int i = (int)getDistanceToBase(0, 62);	// we put 62, because we dont want the fish to jump out of water
 				if(i < 1) { // directly above the floor
-					this.targetHeight = (int)(v);
+					this.targetHeight = (int)(posY);
 					return false;
 				}
 				// i counts water blocks downward from y=62, so with heightRange[0]=62 the upper
@@ -644,10 +644,10 @@ public abstract class EntityCommonWaterMob extends EntityCreature
 			else { // shallow ocean & near surface
 				// up is the first y at or above the fish that is not water, i.e. the block just
 				// over the surface.
-				int up = (int)getDistanceToSurface(0) + (int)(v);
+				int up = (int)getDistanceToSurface(0) + (int)(posY);
 				int down = (int)getDistanceToBase(0, up - 1);
 				if(down < 1) {
-					this.targetHeight = (int)(v);
+					this.targetHeight = (int)(posY);
 					return false;
 				}
 				// down is at least 1 here, as nextInt needs a positive bound.
@@ -675,19 +675,19 @@ public abstract class EntityCommonWaterMob extends EntityCreature
 		velocityX *= horFactor;
 		velocityY *= horFactor;
 		velocityZ *= horFactor;
-		this.x = velocityX;
-		this.y = velocityY;
-		this.z = velocityZ;
+		this.motionX = velocityX;
+		this.motionY = velocityY;
+		this.motionZ = velocityZ;
 	}
 
 	protected void attackEntity(Entity entity)
 	{
-		double deltaX = entity.u - this.u;
-		double deltaZ = entity.w - this.w;
+		double deltaX = entity.posX - this.posX;
+		double deltaZ = entity.posZ - this.posZ;
 
 		a(this.targetEntity, 360.0F, 360.0F);
 
-		double deltaY = entity.v - this.v;
+		double deltaY = entity.posY - this.posY;
 
 		float sqDist = MathHelper.a(deltaX * deltaX + deltaZ * deltaZ) * 0.2F;
 
@@ -700,7 +700,7 @@ public abstract class EntityCommonWaterMob extends EntityCreature
 
     protected void bk()
     {
-    	this.aV += 1;
+    	this.entityAge += 1;
     	if (this.targetEntity != null)
         {
             // The target is dropped when dead, no longer matching G(), or farther than 10.
@@ -712,21 +712,21 @@ public abstract class EntityCommonWaterMob extends EntityCreature
             {
             	// Targets above heightRange[0] are dropped so the chase does not lead the fish out
             	// of its depth band.
-            	if(this.targetEntity.v > this.heightRange[0] || !this.targetEntity.G())
+            	if(this.targetEntity.posY > this.heightRange[0] || !this.targetEntity.G())
             	{
             		this.targetEntity = null;
             	}
-            	if((this.aC == 0) && (this.targetEntity != null))
+            	if((this.attackTime == 0) && (this.targetEntity != null))
             	{
             		this.attackEntity(this.targetEntity);
             	}
             	// While aC is positive the fish swims straight along its body yaw at horFactor
             	// speed instead of chasing.
-            	if(this.aC > 0)
+            	if(this.attackTime > 0)
             	{
-            		z = (Math.cos(aN / 57.26) * horFactor);
-                    x = (Math.sin(aN / 57.26) * horFactor);
-                    y = 0;
+            		motionZ = (Math.cos(renderYawOffset / 57.26) * horFactor);
+                    motionX = (Math.sin(renderYawOffset / 57.26) * horFactor);
+                    motionY = 0;
             	}
             }
             
@@ -756,11 +756,11 @@ public abstract class EntityCommonWaterMob extends EntityCreature
 	            }
 	            // A band of 0.15 either way stops the fish hunting up and down around a
 	            // whole-number target.
-	            if((this.v > (this.targetHeight + 0.15D) || (this.v < (this.targetHeight - 0.15D))) && !this.reachedTarget) {
-		            if(this.v > targetHeight && !this.reachedTarget) {
+	            if((this.posY > (this.targetHeight + 0.15D) || (this.posY < (this.targetHeight - 0.15D))) && !this.reachedTarget) {
+		            if(this.posY > targetHeight && !this.reachedTarget) {
 		            	this.randomMotionVecY = -climbFactor; 
 		            }
-		            else if(this.v < targetHeight && !this.reachedTarget){
+		            else if(this.posY < targetHeight && !this.reachedTarget){
 		            	this.randomMotionVecY = climbFactor; 
 		            }
 	            }
@@ -786,7 +786,7 @@ public abstract class EntityCommonWaterMob extends EntityCreature
     public boolean bs()
 	{
     	// Spawning is limited to y from 46 to 62, on top of the usual checks.
-    	return this.v > 45 && this.v < 63 && super.bs();
+    	return this.posY > 45 && this.posY < 63 && super.bs();
 	}
     
     public int o() {
@@ -800,6 +800,6 @@ public abstract class EntityCommonWaterMob extends EntityCreature
 
     protected int e(EntityPlayer entityplayer)
     {
-        return 1 + this.q.s.nextInt(3);
+        return 1 + this.worldObj.s.nextInt(3);
     }
 }

@@ -310,15 +310,15 @@ public class EntityTrucks extends Entity {
 
 					// Drops the slot in pieces of 10 to 30, the last piece taking whatever is
 					// left, each with a small random toss.
-					while (itemstack.b > 0) {
+					while (itemstack.stackSize > 0) {
 						int j = rand.nextInt(21) + 10;
 
-						if (j > itemstack.b)
-							j = itemstack.b;
+						if (j > itemstack.stackSize)
+							j = itemstack.stackSize;
 
-						itemstack.b -= j;
+						itemstack.stackSize -= j;
 
-						EntityItem entityitem = new EntityItem(worldObj, posX + f, posY + f1, posZ + f2, new ItemStack(itemstack.d, j, itemstack.k()));
+						EntityItem entityitem = new EntityItem(worldObj, posX + f, posY + f1, posZ + f2, new ItemStack(itemstack.itemID, j, itemstack.k()));
 						float f3 = 0.05F;
 						entityitem.motionX = (float) rand.nextGaussian() * f3;
 						entityitem.motionY = (float) rand.nextGaussian() * f3 + 0.2F;
@@ -754,13 +754,13 @@ public class EntityTrucks extends Entity {
 	 */
 	public ItemStack decrStackSize(int i, int j) {
 		if (cargoItems[i] != null) {
-			if (cargoItems[i].b <= j) {
+			if (cargoItems[i].stackSize <= j) {
 				ItemStack itemstack = cargoItems[i];
 				cargoItems[i] = null;
 				return itemstack;
 			}
 			ItemStack itemstack1 = cargoItems[i].splitStack(j);
-			if (cargoItems[i].b == 0)
+			if (cargoItems[i].stackSize == 0)
 				cargoItems[i] = null;
 			return itemstack1;
 		} else
@@ -782,8 +782,8 @@ public class EntityTrucks extends Entity {
 	public void setInventorySlotContents(int i, ItemStack itemstack) {
 		// b is capped at the 64 limit after the stack is stored.
 		cargoItems[i] = itemstack;
-		if (itemstack != null && itemstack.b > getInventoryStackLimit())
-			itemstack.b = getInventoryStackLimit();
+		if (itemstack != null && itemstack.stackSize > getInventoryStackLimit())
+			itemstack.stackSize = getInventoryStackLimit();
 	}
 
 	public void setVehicleMovement(int i) {

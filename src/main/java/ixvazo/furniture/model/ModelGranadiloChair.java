@@ -26,8 +26,8 @@ public class ModelGranadiloChair extends ModelBase
   {
     // Both values are set to 512 so that the part texture offsets, such as 40 or 50 here, fall
     // inside the shared texture sheet.
-    t = 512;
-    u = 512;
+    textureWidth = 512;
+    textureHeight = 512;
     
       Leg1 = new ModelRenderer(this, 40, 0);
       Leg1.a(0F, 0F, 0F, 1, 8, 1);
@@ -35,25 +35,25 @@ public class ModelGranadiloChair extends ModelBase
       // of the 10 by 10 seat set at -5.
       Leg1.a(-5F, 16F, 4F);
       Leg1.b(64, 32);
-      Leg1.i = true;
+      Leg1.mirror = true;
       setRotation(Leg1, 0F, 0F, 0F);
       Leg2 = new ModelRenderer(this, 40, 0);
       Leg2.a(0F, 0F, 0F, 1, 8, 1);
       Leg2.a(-5F, 16F, -5F);
       Leg2.b(64, 32);
-      Leg2.i = true;
+      Leg2.mirror = true;
       setRotation(Leg2, 0F, 0F, 0F);
       Leg3 = new ModelRenderer(this, 40, 0);
       Leg3.a(0F, 0F, 0F, 1, 8, 1);
       Leg3.a(4F, 16F, 4F);
       Leg3.b(64, 32);
-      Leg3.i = true;
+      Leg3.mirror = true;
       setRotation(Leg3, 0F, 0F, 0F);
       Leg4 = new ModelRenderer(this, 40, 0);
       Leg4.a(0F, 0F, 0F, 1, 8, 1);
       Leg4.a(4F, 16F, -5F);
       Leg4.b(64, 32);
-      Leg4.i = true;
+      Leg4.mirror = true;
       setRotation(Leg4, 0F, 0F, 0F);
       // The seat is placed at y 15 with a height of 1, which puts it right on top of the legs that
       // start at 16.
@@ -61,7 +61,7 @@ public class ModelGranadiloChair extends ModelBase
       ChairBottom.a(0F, 0F, 0F, 10, 1, 10);
       ChairBottom.a(-5F, 15F, -5F);
       ChairBottom.b(64, 32);
-      ChairBottom.i = true;
+      ChairBottom.mirror = true;
       setRotation(ChairBottom, 0F, 0F, 0F);
       // The four back posts are 10 high starting at y 5, so they reach y 15 and meet the seat; the
       // rail at y 4 caps them.
@@ -69,31 +69,31 @@ public class ModelGranadiloChair extends ModelBase
       ChairTop.a(0F, 0F, 0F, 10, 1, 1);
       ChairTop.a(-5F, 4F, 4F);
       ChairTop.b(64, 32);
-      ChairTop.i = true;
+      ChairTop.mirror = true;
       setRotation(ChairTop, 0F, 0F, 0F);
       ChairTop1 = new ModelRenderer(this, 45, 0);
       ChairTop1.a(0F, 0F, 0F, 1, 10, 1);
       ChairTop1.a(-5F, 5F, 4F);
       ChairTop1.b(64, 32);
-      ChairTop1.i = true;
+      ChairTop1.mirror = true;
       setRotation(ChairTop1, 0F, 0F, 0F);
       ChairTop2 = new ModelRenderer(this, 45, 0);
       ChairTop2.a(0F, 0F, 0F, 1, 10, 1);
       ChairTop2.a(-2F, 5F, 4F);
       ChairTop2.b(64, 32);
-      ChairTop2.i = true;
+      ChairTop2.mirror = true;
       setRotation(ChairTop2, 0F, 0F, 0F);
       ChairTop3 = new ModelRenderer(this, 45, 0);
       ChairTop3.a(0F, 0F, 0F, 1, 10, 1);
       ChairTop3.a(1F, 5F, 4F);
       ChairTop3.b(64, 32);
-      ChairTop3.i = true;
+      ChairTop3.mirror = true;
       setRotation(ChairTop3, 0F, 0F, 0F);
       ChairTop4 = new ModelRenderer(this, 45, 0);
       ChairTop4.a(0F, 0F, 0F, 1, 10, 1);
       ChairTop4.a(4F, 5F, 4F);
       ChairTop4.b(64, 32);
-      ChairTop4.i = true;
+      ChairTop4.mirror = true;
       setRotation(ChairTop4, 0F, 0F, 0F);
   }
   
@@ -138,9 +138,9 @@ public class ModelGranadiloChair extends ModelBase
    */
   private void setRotation(ModelRenderer model, float x, float y, float z)
   {
-    model.f = x;
-    model.g = y;
-    model.h = z;
+    model.rotateAngleX = x;
+    model.rotateAngleY = y;
+    model.rotateAngleZ = z;
   }
   
   @Override

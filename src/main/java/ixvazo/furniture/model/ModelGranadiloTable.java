@@ -18,8 +18,8 @@ public class ModelGranadiloTable extends ModelBase
   
   public ModelGranadiloTable()
   {
-    t = 512;
-    u = 512;
+    textureWidth = 512;
+    textureHeight = 512;
     
       // The top slab is 2 high, so the stands begin at y 2 and run 14 more, giving a total height
       // of 16.
@@ -27,32 +27,32 @@ public class ModelGranadiloTable extends ModelBase
       TopBase.a(0F, 0F, 0F, 16, 2, 16);
       TopBase.a(0F, 0F, 0F);
       TopBase.b(64, 32);
-      TopBase.i = true;
+      TopBase.mirror = true;
       setRotation(TopBase, 0F, 0F, 0F);
       Stand1 = new ModelRenderer(this, 96, 13);
       Stand1.a(0F, 0F, 0F, 2, 14, 2);
       Stand1.a(0F, 2F, 0F);
       Stand1.b(64, 32);
-      Stand1.i = true;
+      Stand1.mirror = true;
       setRotation(Stand1, 0F, 0F, 0F);
       Stand2 = new ModelRenderer(this, 96, 13);
       Stand2.a(0F, 0F, 0F, 2, 14, 2);
       // Stand corners are 0 and 14; with a width of 2 they end flush at 16.
       Stand2.a(0F, 2F, 14F);
       Stand2.b(64, 32);
-      Stand2.i = true;
+      Stand2.mirror = true;
       setRotation(Stand2, 0F, 0F, 0F);
       Stand3 = new ModelRenderer(this, 96, 13);
       Stand3.a(0F, 0F, 0F, 2, 14, 2);
       Stand3.a(14F, 2F, 14F);
       Stand3.b(64, 32);
-      Stand3.i = true;
+      Stand3.mirror = true;
       setRotation(Stand3, 0F, 0F, 0F);
       Stand4 = new ModelRenderer(this, 96, 13);
       Stand4.a(0F, 0F, 0F, 2, 14, 2);
       Stand4.a(14F, 2F, 0F);
       Stand4.b(64, 32);
-      Stand4.i = true;
+      Stand4.mirror = true;
       setRotation(Stand4, 0F, 0F, 0F);
   }
   
@@ -86,9 +86,9 @@ public class ModelGranadiloTable extends ModelBase
    */
   private void setRotation(ModelRenderer model, float x, float y, float z)
   {
-    model.f = x;
-    model.g = y;
-    model.h = z;
+    model.rotateAngleX = x;
+    model.rotateAngleY = y;
+    model.rotateAngleZ = z;
   }
   
   @Override

@@ -26,39 +26,39 @@ public class ModelMapleChair extends ModelBase
   {
     // The texture size is 512 so that these offsets line up with the sheet shared by all the
     // furniture models.
-    t = 512;
-    u = 512;
+    textureWidth = 512;
+    textureHeight = 512;
     
       Leg1 = new ModelRenderer(this, 0, 0);
       Leg1.a(0F, 0F, 0F, 1, 8, 1);
       // Legs go in the corners at -5 and 4, below the seat at y 15.
       Leg1.a(-5F, 16F, 4F);
       Leg1.b(64, 32);
-      Leg1.i = true;
+      Leg1.mirror = true;
       setRotation(Leg1, 0F, 0F, 0F);
       Leg2 = new ModelRenderer(this, 0, 0);
       Leg2.a(0F, 0F, 0F, 1, 8, 1);
       Leg2.a(-5F, 16F, -5F);
       Leg2.b(64, 32);
-      Leg2.i = true;
+      Leg2.mirror = true;
       setRotation(Leg2, 0F, 0F, 0F);
       Leg3 = new ModelRenderer(this, 0, 0);
       Leg3.a(0F, 0F, 0F, 1, 8, 1);
       Leg3.a(4F, 16F, 4F);
       Leg3.b(64, 32);
-      Leg3.i = true;
+      Leg3.mirror = true;
       setRotation(Leg3, 0F, 0F, 0F);
       Leg4 = new ModelRenderer(this, 0, 0);
       Leg4.a(0F, 0F, 0F, 1, 8, 1);
       Leg4.a(4F, 16F, -5F);
       Leg4.b(64, 32);
-      Leg4.i = true;
+      Leg4.mirror = true;
       setRotation(Leg4, 0F, 0F, 0F);
       ChairBottom = new ModelRenderer(this, 0, 2);
       ChairBottom.a(0F, 0F, 0F, 10, 1, 10);
       ChairBottom.a(-5F, 15F, -5F);
       ChairBottom.b(64, 32);
-      ChairBottom.i = true;
+      ChairBottom.mirror = true;
       setRotation(ChairBottom, 0F, 0F, 0F);
       // The back rail is at y 4 on top of posts that are 10 high from y 5, so the frame closes at
       // the seat height of 15.
@@ -66,31 +66,31 @@ public class ModelMapleChair extends ModelBase
       ChairTop.a(0F, 0F, 0F, 10, 1, 1);
       ChairTop.a(-5F, 4F, 4F);
       ChairTop.b(64, 32);
-      ChairTop.i = true;
+      ChairTop.mirror = true;
       setRotation(ChairTop, 0F, 0F, 0F);
       ChairTop1 = new ModelRenderer(this, 5, 0);
       ChairTop1.a(0F, 0F, 0F, 1, 10, 1);
       ChairTop1.a(-5F, 5F, 4F);
       ChairTop1.b(64, 32);
-      ChairTop1.i = true;
+      ChairTop1.mirror = true;
       setRotation(ChairTop1, 0F, 0F, 0F);
       ChairTop2 = new ModelRenderer(this, 5, 0);
       ChairTop2.a(0F, 0F, 0F, 1, 10, 1);
       ChairTop2.a(-2F, 5F, 4F);
       ChairTop2.b(64, 32);
-      ChairTop2.i = true;
+      ChairTop2.mirror = true;
       setRotation(ChairTop2, 0F, 0F, 0F);
       ChairTop3 = new ModelRenderer(this, 5, 0);
       ChairTop3.a(0F, 0F, 0F, 1, 10, 1);
       ChairTop3.a(1F, 5F, 4F);
       ChairTop3.b(64, 32);
-      ChairTop3.i = true;
+      ChairTop3.mirror = true;
       setRotation(ChairTop3, 0F, 0F, 0F);
       ChairTop4 = new ModelRenderer(this, 5, 0);
       ChairTop4.a(0F, 0F, 0F, 1, 10, 1);
       ChairTop4.a(4F, 5F, 4F);
       ChairTop4.b(64, 32);
-      ChairTop4.i = true;
+      ChairTop4.mirror = true;
       setRotation(ChairTop4, 0F, 0F, 0F);
   }
   
@@ -135,9 +135,9 @@ public class ModelMapleChair extends ModelBase
    */
   private void setRotation(ModelRenderer model, float x, float y, float z)
   {
-    model.f = x;
-    model.g = y;
-    model.h = z;
+    model.rotateAngleX = x;
+    model.rotateAngleY = y;
+    model.rotateAngleZ = z;
   }
   
   @Override

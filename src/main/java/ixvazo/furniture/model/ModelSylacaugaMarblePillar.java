@@ -22,8 +22,8 @@ public class ModelSylacaugaMarblePillar extends ModelBase
   
   public ModelSylacaugaMarblePillar()
   {
-    t = 512;
-    u = 512;
+    textureWidth = 512;
+    textureHeight = 512;
     
       Barrel = new ModelRenderCustom(this, 0, 136);
       // The cylinder is created along its own axis; the rotation below turns it so it stands
@@ -44,33 +44,33 @@ public class ModelSylacaugaMarblePillar extends ModelBase
       Bottom = new ModelRenderer(this, 452, 30);
       Bottom.a(0F, 0F, 0F, 14, 1, 14, 0f);
       Bottom.a(-7F, 23F, -7F);
-      Bottom.f = 0F;
-      Bottom.g = 0F;
-      Bottom.h = 0F;
-      Bottom.i = false;
+      Bottom.rotateAngleX = 0F;
+      Bottom.rotateAngleY = 0F;
+      Bottom.rotateAngleZ = 0F;
+      Bottom.mirror = false;
       Bottom1 = new ModelRenderer(this, 452, 46);
       Bottom1.a(0F, 0F, 0F, 10, 2, 10, 0f);
       Bottom1.a(-5F, 21F, -5F);
-      Bottom1.f = 0F;
-      Bottom1.g = 0F;
-      Bottom1.h = 0F;
-      Bottom1.i = false;
+      Bottom1.rotateAngleX = 0F;
+      Bottom1.rotateAngleY = 0F;
+      Bottom1.rotateAngleZ = 0F;
+      Bottom1.mirror = false;
       // The top plate and Top1 use the same texture areas as the bottom pieces and are stacked
       // around y 8 to 11.
       Top = new ModelRenderer(this, 452, 30);
       Top.a(0F, 0F, 0F, 14, 1, 14, 0f);
       Top.a(-7F, 8F, -7F);
-      Top.f = 0F;
-      Top.g = 0F;
-      Top.h = 0F;
-      Top.i = false;
+      Top.rotateAngleX = 0F;
+      Top.rotateAngleY = 0F;
+      Top.rotateAngleZ = 0F;
+      Top.mirror = false;
       Top1 = new ModelRenderer(this, 452, 46);
       Top1.a(0F, 0F, 0F, 10, 2, 10, 0f);
       Top1.a(-5F, 9F, -5F);
-      Top1.f = 0F;
-      Top1.g = 0F;
-      Top1.h = 0F;
-      Top1.i = false;
+      Top1.rotateAngleX = 0F;
+      Top1.rotateAngleY = 0F;
+      Top1.rotateAngleZ = 0F;
+      Top1.mirror = false;
   }
   
   @Override
@@ -114,9 +114,9 @@ public class ModelSylacaugaMarblePillar extends ModelBase
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
   {
-    model.f = x;
-    model.g = y;
-    model.h = z;
+    model.rotateAngleX = x;
+    model.rotateAngleY = y;
+    model.rotateAngleZ = z;
   }
   
   @Override

@@ -927,7 +927,7 @@ public class ContainerDistillery extends Container
 				}
 			}
 
-			if (stack.b == 0)
+			if (stack.stackSize == 0)
 			{
 				slot.c((ItemStack) null);
 			}
@@ -938,7 +938,7 @@ public class ContainerDistillery extends Container
 
 			// If stack.b is unchanged from result.b, the method returns null before slot.a is
 			// called. Otherwise slot.a runs with the player and the stack.
-			if (stack.b == result.b)
+			if (stack.stackSize == result.stackSize)
 			{
 				return null;
 			}

@@ -24,7 +24,7 @@ public class GuiDistillery extends GuiContainer {
 	{
 		super(new ContainerDistillery(inventoryPlayer, tileEntity));
 		MachineInv = tileEntity;
-        this.d = 215;
+        this.ySize = 215;
 	} 
 
     @Override
@@ -58,8 +58,8 @@ public class GuiDistillery extends GuiContainer {
         // The base call runs before every hit test, so the early returns below never skip it.
         super.a(mouseX, mouseY, mouseButton);
         
-        int guiLeft = (this.g - this.c) / 2;
-        int guiTop = (this.h - this.d) / 2;
+        int guiLeft = (this.g - this.xSize) / 2;
+        int guiTop = (this.h - this.ySize) / 2;
 
         // Mouse position relative to each selector box
         int sugarcaneX = mouseX - (guiLeft + 21);
@@ -259,9 +259,9 @@ public class GuiDistillery extends GuiContainer {
     	this.f.N.a(Resources.GUI_DISTILLERY);
         // guiLeft and guiTop are worked out the same way as in the click handler, so offsets in
         // both methods share one origin.
-        int guiLeft = (this.g - this.c) / 2;
-        int guiTop = (this.h - this.d) / 2;
-        this.b(guiLeft, guiTop, 0, 0, this.c, this.d);
+        int guiLeft = (this.g - this.xSize) / 2;
+        int guiTop = (this.h - this.ySize) / 2;
+        this.b(guiLeft, guiTop, 0, 0, this.xSize, this.ySize);
         // Side panel with recipe hints, shown while the question toggle is on
         if (this.MachineInv.parQuestion > 0){
         	this.b(guiLeft - 49, guiTop + 12, 82, 15, 49, 43);

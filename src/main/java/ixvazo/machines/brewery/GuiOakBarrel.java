@@ -27,7 +27,7 @@ public class GuiOakBarrel extends GuiContainer
 		this.MachineInv = tileEntity; 
 		// guiTop and l are both derived from this value, so changing it moves every hit box and
 		// drawn row by the same amount.
-		this.d = 215;
+		this.ySize = 215;
     }
 
     /**
@@ -46,8 +46,8 @@ public class GuiOakBarrel extends GuiContainer
         
         // Same origin formulas as the background pass, which keeps each box on top of its drawn
         // marker.
-        int guiLeft = (this.g - this.c) / 2;
-        int guiTop = (this.h - this.d) / 2;   
+        int guiLeft = (this.g - this.xSize) / 2;
+        int guiTop = (this.h - this.ySize) / 2;   
         
         // Each box is 3x3 at x offset 21, with rows 7 apart starting at y offset 18. The rye box
         // covers 21..23 by 18..20, inside the 6x6 marker drawn at 19..24 by 18..23.
@@ -128,10 +128,10 @@ public class GuiOakBarrel extends GuiContainer
         // Resets the GL colour to opaque white so no earlier tint carries into this screen.
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.f.N.a(Resources.GUI_OAKBARREL);
-        int k = (this.g - this.c) / 2;
-        int l = (this.h - this.d) / 2;
+        int k = (this.g - this.xSize) / 2;
+        int l = (this.h - this.ySize) / 2;
 
-        this.b(k, l, 0, 0, this.c, this.d);
+        this.b(k, l, 0, 0, this.xSize, this.ySize);
         
         // Rye
         int i1 = MachineInv.getProgressRye(47);

@@ -25,7 +25,7 @@ public class GuiWineBarrel extends GuiContainer
 		
 		this.MachineInv = tileEntity; 
 		// guiTop and l both come from this value, so boxes and rows shift together if it changes.
-		this.d = 215;
+		this.ySize = 215;
     }
 
     /**
@@ -42,8 +42,8 @@ public class GuiWineBarrel extends GuiContainer
         // Inherited handling runs before the box checks.
         super.a(mouseX, mouseY, mouseButton);     	
         
-        int guiLeft = (this.g - this.c) / 2;
-        int guiTop = (this.h - this.d) / 2;   
+        int guiLeft = (this.g - this.xSize) / 2;
+        int guiTop = (this.h - this.ySize) / 2;   
         
         // Boxes are 3x3 at x offset 21, stepping 7 down from y offset 18. The vodka box spans
         // 21..23 by 18..20, within the 6x6 marker at 19..24 by 18..23.
@@ -115,10 +115,10 @@ public class GuiWineBarrel extends GuiContainer
         // Opaque white keeps any earlier GL tint off the texture.
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.f.N.a(Resources.GUI_WINEBARREL);
-        int k = (this.g - this.c) / 2;
-        int l = (this.h - this.d) / 2;
+        int k = (this.g - this.xSize) / 2;
+        int l = (this.h - this.ySize) / 2;
 
-        this.b(k, l, 0, 0, this.c, this.d);
+        this.b(k, l, 0, 0, this.xSize, this.ySize);
         
         // Vodka
         int i1 = MachineInv.getProgressVodka(47);

@@ -21,8 +21,8 @@ public class ModelAlcoholBarrel extends ModelBase
 
     public ModelAlcoholBarrel()
     {
-    	t = 512;
-        u = 512;
+    	textureWidth = 512;
+        textureHeight = 512;
 
         Barrel = new ModelRenderCustom(this, 5, 33);
 	    Barrel.addCylinder(0.0F, 0.0F, 0.0F, 7.0F, 16.0F, 25, 1.0F, 1.0F, 0, 2, 1, 1);
@@ -95,9 +95,9 @@ public class ModelAlcoholBarrel extends ModelBase
 
     private void setRotation(ModelRenderer model, float x, float y, float z)
     {
-        model.f = x;
-        model.g = y;
-        model.h = z;
+        model.rotateAngleX = x;
+        model.rotateAngleY = y;
+        model.rotateAngleZ = z;
     }
         
     @Override

@@ -663,11 +663,11 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				return false;
 			}
 			
-			if (this.inventory[2].b < d() && this.inventory[2].b < this.inventory[2].e())
+			if (this.inventory[2].stackSize < d() && this.inventory[2].stackSize < this.inventory[2].e())
 			{
 				return true;
 			}
-			return this.inventory[2].b < outputslot.e();
+			return this.inventory[2].stackSize < outputslot.e();
 		}
 		else
 		{
@@ -690,11 +690,11 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			}
 			else
 			{
-				this.inventory[1].b--;
+				this.inventory[1].stackSize--;
 				this.inventory[2] = new ItemStack (RegItems.cornlageritem);
 			}
 
-			if (this.inventory[1].b <= 0)
+			if (this.inventory[1].stackSize <= 0)
 			{
 				this.inventory[1] = null;
 			}
@@ -711,11 +711,11 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			}
 			else
 			{
-				this.inventory[1].b--;
+				this.inventory[1].stackSize--;
 				this.inventory[2] = new ItemStack (RegItems.ricelageritem);
 			}
 
-			if (this.inventory[1].b <= 0)
+			if (this.inventory[1].stackSize <= 0)
 			{
 				this.inventory[1] = null;
 			}
@@ -732,11 +732,11 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			}
 			else
 			{
-				this.inventory[1].b--;
+				this.inventory[1].stackSize--;
 				this.inventory[2] = new ItemStack (RegItems.wheatlageritem);
 			}
 
-			if (this.inventory[1].b <= 0)
+			if (this.inventory[1].stackSize <= 0)
 			{
 				this.inventory[1] = null;
 			}
@@ -753,11 +753,11 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			}
 			else
 			{
-				this.inventory[1].b--;
+				this.inventory[1].stackSize--;
 				this.inventory[2] = new ItemStack (RegItems.barleylageritem);
 			}
 
-			if (this.inventory[1].b <= 0)
+			if (this.inventory[1].stackSize <= 0)
 			{
 				this.inventory[1] = null;
 			}
@@ -774,11 +774,11 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			}
 			else
 			{
-				this.inventory[1].b--;
+				this.inventory[1].stackSize--;
 				this.inventory[2] = new ItemStack (RegItems.oatslageritem);
 			}
 
-			if (this.inventory[1].b <= 0)
+			if (this.inventory[1].stackSize <= 0)
 			{
 				this.inventory[1] = null;
 			}
@@ -795,11 +795,11 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			}
 			else
 			{
-				this.inventory[1].b--;
+				this.inventory[1].stackSize--;
 				this.inventory[2] = new ItemStack (RegItems.ryelageritem);
 			}
 
-			if (this.inventory[1].b <= 0)
+			if (this.inventory[1].stackSize <= 0)
 			{
 				this.inventory[1] = null;
 			}
@@ -817,7 +817,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			return false;
 		}
 		
-		if(this.inventory[1].d == RegItems.yeastscoopitem.cv)
+		if(this.inventory[1].itemID == RegItems.yeastscoopitem.cv)
 		{
 			ItemStack yeast = new ItemStack(RegItems.yeastitem);
 			ItemStack outputslot = yeast;
@@ -834,11 +834,11 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				return false;
 			}
 			
-			if (this.inventory[2].b < d() && this.inventory[2].b < this.inventory[2].e())
+			if (this.inventory[2].stackSize < d() && this.inventory[2].stackSize < this.inventory[2].e())
 			{
 				return true;
 			}
-			return this.inventory[2].b < outputslot.e();
+			return this.inventory[2].stackSize < outputslot.e();
 		}
 		else
 		{
@@ -862,7 +862,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			}
 			else if (this.inventory[2].a(yeast))
 			{
-				this.inventory[2].b += yeast.b;
+				this.inventory[2].stackSize += yeast.stackSize;
 			}		
 		}
 	}
@@ -1033,13 +1033,13 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			// Plum
 			if(this.inventory[1] != null && PlumMax-PlumTime >= 5)
 			{
-				if(this.inventory[1].d == RegItems.plumfruit.cv)
+				if(this.inventory[1].itemID == RegItems.plumfruit.cv)
 				{
 					this.PlumTime=this.PlumTime + 5;
-					this.inventory[1].b--;
+					this.inventory[1].stackSize--;
 					arrayChanged = true;
 			
-					if(this.inventory[1].b == 0)
+					if(this.inventory[1].stackSize == 0)
 					{
 						this.inventory[1] = null;					
 					}
@@ -1051,13 +1051,13 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			// the stack keeps its count b, and 500 is added once per swap.
 			if(this.inventory[1] != null && PlumMax-PlumTime >= 500)
 			{
-				if(this.inventory[1].d == RegItems.plummashitem.cv)
+				if(this.inventory[1].itemID == RegItems.plummashitem.cv)
 				{
 					this.PlumTime=this.PlumTime + 500;
-					this.inventory[1].d = RegItems.barrelemptyitem.cv;
+					this.inventory[1].itemID = RegItems.barrelemptyitem.cv;
 					arrayChanged = true;
 			
-					if(this.inventory[1].b == 0)
+					if(this.inventory[1].stackSize == 0)
 					{
 						this.inventory[1] = null;					
 					}
@@ -1067,13 +1067,13 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			// Corn
 			if(this.inventory[1] != null && CornMax-CornTime >= 5)
 			{
-				if(this.inventory[1].d == RegItems.cornitem.cv)
+				if(this.inventory[1].itemID == RegItems.cornitem.cv)
 				{
 					this.CornTime=this.CornTime + 5;
-					this.inventory[1].b--;
+					this.inventory[1].stackSize--;
 					arrayChanged = true;
 			
-					if(this.inventory[1].b == 0)
+					if(this.inventory[1].stackSize == 0)
 					{
 						this.inventory[1] = null;					
 					}
@@ -1082,13 +1082,13 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			
 			if(this.inventory[1] != null && CornMax-CornTime >= 500)
 			{
-				if(this.inventory[1].d == RegItems.cornmashitem.cv)
+				if(this.inventory[1].itemID == RegItems.cornmashitem.cv)
 				{
 					this.CornTime=this.CornTime + 500;
-					this.inventory[1].d = RegItems.barrelemptyitem.cv;
+					this.inventory[1].itemID = RegItems.barrelemptyitem.cv;
 					arrayChanged = true;
 			
-					if(this.inventory[1].b == 0)
+					if(this.inventory[1].stackSize == 0)
 					{
 						this.inventory[1] = null;					
 					}
@@ -1098,13 +1098,13 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			// Rice
 			if(this.inventory[1] != null && RiceMax-RiceTime >= 5)
 			{
-				if(this.inventory[1].d == RegItems.riceitem.cv)
+				if(this.inventory[1].itemID == RegItems.riceitem.cv)
 				{
 					this.RiceTime=this.RiceTime + 5;
-					this.inventory[1].b--;
+					this.inventory[1].stackSize--;
 					arrayChanged = true;
 			
-					if(this.inventory[1].b == 0)
+					if(this.inventory[1].stackSize == 0)
 					{
 						this.inventory[1] = null;					
 					}
@@ -1113,13 +1113,13 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 					
 			if(this.inventory[1] != null && RiceMax-RiceTime >= 500)
 			{
-				if(this.inventory[1].d == RegItems.ricemashitem.cv)
+				if(this.inventory[1].itemID == RegItems.ricemashitem.cv)
 				{
 					this.RiceTime=this.RiceTime + 500;
-					this.inventory[1].d = RegItems.barrelemptyitem.cv;
+					this.inventory[1].itemID = RegItems.barrelemptyitem.cv;
 					arrayChanged = true;
 			
-					if(this.inventory[1].b == 0)
+					if(this.inventory[1].stackSize == 0)
 					{
 						this.inventory[1] = null;					
 					}
@@ -1129,13 +1129,13 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			// Wheat
 			if(this.inventory[1] != null && WheatMax-WheatTime >= 5)
 			{
-					if(this.inventory[1].d == Item.V.cv)
+					if(this.inventory[1].itemID == Item.V.cv)
 					{
 					this.WheatTime=this.WheatTime + 5;
-					this.inventory[1].b--;
+					this.inventory[1].stackSize--;
 					arrayChanged = true;
 			
-					if(this.inventory[1].b == 0)
+					if(this.inventory[1].stackSize == 0)
 					{
 						this.inventory[1] = null;					
 					}
@@ -1144,13 +1144,13 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			
 			if(this.inventory[1] != null && WheatMax-WheatTime >= 500)
 			{
-				if(this.inventory[1].d == RegItems.wheatmashitem.cv)
+				if(this.inventory[1].itemID == RegItems.wheatmashitem.cv)
 				{
 					this.WheatTime=this.WheatTime + 500;
-					this.inventory[1].d = RegItems.barrelemptyitem.cv;
+					this.inventory[1].itemID = RegItems.barrelemptyitem.cv;
 					arrayChanged = true;
 			
-					if(this.inventory[1].b == 0)
+					if(this.inventory[1].stackSize == 0)
 					{
 						this.inventory[1] = null;					
 					}
@@ -1160,13 +1160,13 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			// Barley
 			if(this.inventory[1] != null && BarleyMax-BarleyTime >= 5)
 			{
-				if(this.inventory[1].d == RegItems.barleyitem.cv)
+				if(this.inventory[1].itemID == RegItems.barleyitem.cv)
 				{
 					this.BarleyTime=this.BarleyTime + 5;
-					this.inventory[1].b--;
+					this.inventory[1].stackSize--;
 					arrayChanged = true;
 			
-					if(this.inventory[1].b == 0)
+					if(this.inventory[1].stackSize == 0)
 					{
 						this.inventory[1] = null;					
 					}
@@ -1175,13 +1175,13 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			
 			if(this.inventory[1] != null && BarleyMax-BarleyTime >= 500)
 			{
-				if(this.inventory[1].d == RegItems.barleymashitem.cv)
+				if(this.inventory[1].itemID == RegItems.barleymashitem.cv)
 				{					
 					this.BarleyTime=this.BarleyTime + 500;
-					this.inventory[1].d = RegItems.barrelemptyitem.cv;
+					this.inventory[1].itemID = RegItems.barrelemptyitem.cv;
 					arrayChanged = true;
 			
-					if(this.inventory[1].b == 0)
+					if(this.inventory[1].stackSize == 0)
 					{
 						this.inventory[1] = null;					
 					}
@@ -1191,13 +1191,13 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			// Oats
 			if(this.inventory[1] != null && OatsMax-OatsTime >= 5)
 			{
-				if(this.inventory[1].d == RegItems.oatitem.cv)
+				if(this.inventory[1].itemID == RegItems.oatitem.cv)
 				{
 					this.OatsTime=this.OatsTime + 5;
-					this.inventory[1].b--;
+					this.inventory[1].stackSize--;
 					arrayChanged = true;
 			
-					if(this.inventory[1].b == 0)
+					if(this.inventory[1].stackSize == 0)
 					{
 						this.inventory[1] = null;					
 					}
@@ -1206,13 +1206,13 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			
 			if(this.inventory[1] != null && OatsMax-OatsTime >= 500)
 			{
-				if(this.inventory[1].d == RegItems.oatsmashitem.cv)
+				if(this.inventory[1].itemID == RegItems.oatsmashitem.cv)
 				{
 					this.OatsTime=this.OatsTime + 500;
-					this.inventory[1].d = RegItems.barrelemptyitem.cv;
+					this.inventory[1].itemID = RegItems.barrelemptyitem.cv;
 					arrayChanged = true;
 			
-					if(this.inventory[1].b == 0)
+					if(this.inventory[1].stackSize == 0)
 					{
 						this.inventory[1] = null;					
 					}
@@ -1222,13 +1222,13 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			// Rye
 			if(this.inventory[1] != null && RyeMax-RyeTime >= 5)
 			{
-				if(this.inventory[1].d == RegItems.ryeitem.cv)
+				if(this.inventory[1].itemID == RegItems.ryeitem.cv)
 				{
 					this.RyeTime=this.RyeTime + 5;
-					this.inventory[1].b--;
+					this.inventory[1].stackSize--;
 					arrayChanged = true;
 			
-					if(this.inventory[1].b == 0)
+					if(this.inventory[1].stackSize == 0)
 					{
 						this.inventory[1] = null;					
 					}
@@ -1237,13 +1237,13 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			
 			if(this.inventory[1] != null && RyeMax-RyeTime >= 500)
 			{
-				if(this.inventory[1].d == RegItems.ryemashitem.cv)
+				if(this.inventory[1].itemID == RegItems.ryemashitem.cv)
 				{
 					this.RyeTime=this.RyeTime + 500;
-					this.inventory[1].d = RegItems.barrelemptyitem.cv;
+					this.inventory[1].itemID = RegItems.barrelemptyitem.cv;
 					arrayChanged = true;
 			
-					if(this.inventory[1].b == 0)
+					if(this.inventory[1].stackSize == 0)
 					{
 						this.inventory[1] = null;					
 					}
@@ -1253,13 +1253,13 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			// Hops
 			if(this.inventory[1] != null && HopsMax-HopsTime >= 5)
 			{
-				if(this.inventory[1].d == RegItems.hopsitem.cv)
+				if(this.inventory[1].itemID == RegItems.hopsitem.cv)
 				{
 					this.HopsTime=this.HopsTime + 5;
-					this.inventory[1].b--;
+					this.inventory[1].stackSize--;
 					arrayChanged = true;
 			
-					if(this.inventory[1].b == 0)
+					if(this.inventory[1].stackSize == 0)
 					{
 						this.inventory[1] = null;					
 					}
@@ -1268,13 +1268,13 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			
 			if(this.inventory[1] != null && HopsMax-HopsTime >= 500)
 			{
-				if(this.inventory[1].d == RegItems.hopsmashitem.cv)
+				if(this.inventory[1].itemID == RegItems.hopsmashitem.cv)
 				{
 					this.HopsTime=this.HopsTime + 500;
-					this.inventory[1].d = RegItems.barrelemptyitem.cv;
+					this.inventory[1].itemID = RegItems.barrelemptyitem.cv;
 					arrayChanged = true;
 			
-					if(this.inventory[1].b == 0)
+					if(this.inventory[1].stackSize == 0)
 					{
 						this.inventory[1] = null;					
 					}
@@ -1284,13 +1284,13 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			// Apples
 			if(this.inventory[1] != null && ApplesMax-ApplesTime >= 5)
 			{
-				if(this.inventory[1].d == Item.l.cv)
+				if(this.inventory[1].itemID == Item.l.cv)
 				{
 					this.ApplesTime=this.ApplesTime + 5;
-					this.inventory[1].b--;
+					this.inventory[1].stackSize--;
 					arrayChanged = true;
 			
-					if(this.inventory[1].b == 0)
+					if(this.inventory[1].stackSize == 0)
 					{
 						this.inventory[1] = null;					
 					}
@@ -1299,13 +1299,13 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			
 			if(this.inventory[1] != null && ApplesMax-ApplesTime >= 500)
 			{
-				if(this.inventory[1].d == RegItems.applesmashitem.cv)
+				if(this.inventory[1].itemID == RegItems.applesmashitem.cv)
 				{
 					this.ApplesTime=this.ApplesTime + 500;
-					this.inventory[1].d = RegItems.barrelemptyitem.cv;
+					this.inventory[1].itemID = RegItems.barrelemptyitem.cv;
 					arrayChanged = true;
 			
-					if(this.inventory[1].b == 0)
+					if(this.inventory[1].stackSize == 0)
 					{
 						this.inventory[1] = null;					
 					}
@@ -1315,13 +1315,13 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			// Black Grapes
 			if(this.inventory[1] != null && BlackgrapesMax-BlackgrapesTime >= 5)
 			{
-				if(this.inventory[1].d == RegItems.blackgrapesitem.cv)
+				if(this.inventory[1].itemID == RegItems.blackgrapesitem.cv)
 				{
 					this.BlackgrapesTime=this.BlackgrapesTime + 5;
-					this.inventory[1].b--;
+					this.inventory[1].stackSize--;
 					arrayChanged = true;
 			
-					if(this.inventory[1].b == 0)
+					if(this.inventory[1].stackSize == 0)
 					{
 						this.inventory[1] = null;					
 					}
@@ -1330,13 +1330,13 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			
 			if(this.inventory[1] != null && BlackgrapesMax-BlackgrapesTime >= 500)
 			{
-				if(this.inventory[1].d == RegItems.blackgrapesmashitem.cv)
+				if(this.inventory[1].itemID == RegItems.blackgrapesmashitem.cv)
 				{
 					this.BlackgrapesTime=this.BlackgrapesTime + 500;
-					this.inventory[1].d = RegItems.barrelemptyitem.cv;
+					this.inventory[1].itemID = RegItems.barrelemptyitem.cv;
 					arrayChanged = true;
 			
-					if(this.inventory[1].b == 0)
+					if(this.inventory[1].stackSize == 0)
 					{
 						this.inventory[1] = null;					
 					}
@@ -1346,13 +1346,13 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			// White Grapes
 			if(this.inventory[1] != null && WhitegrapesMax-WhitegrapesTime >= 5)
 			{
-				if(this.inventory[1].d == RegItems.whitegrapesitem.cv)
+				if(this.inventory[1].itemID == RegItems.whitegrapesitem.cv)
 				{
 					this.WhitegrapesTime=this.WhitegrapesTime + 5;
-					this.inventory[1].b--;
+					this.inventory[1].stackSize--;
 					arrayChanged = true;
 			
-					if(this.inventory[1].b == 0)
+					if(this.inventory[1].stackSize == 0)
 					{
 						this.inventory[1] = null;					
 					}
@@ -1361,13 +1361,13 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			
 			if(this.inventory[1] != null && WhitegrapesMax-WhitegrapesTime >= 500)
 			{
-				if(this.inventory[1].d == RegItems.whitegrapesmashitem.cv)
+				if(this.inventory[1].itemID == RegItems.whitegrapesmashitem.cv)
 				{
 					this.WhitegrapesTime=this.WhitegrapesTime + 500;
-					this.inventory[1].d = RegItems.barrelemptyitem.cv;
+					this.inventory[1].itemID = RegItems.barrelemptyitem.cv;
 					arrayChanged = true;
 			
-					if(this.inventory[1].b == 0)
+					if(this.inventory[1].stackSize == 0)
 					{
 						this.inventory[1] = null;					
 					}
@@ -1377,13 +1377,13 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			// Fermentable Yeast
 			if(this.inventory[1] != null && YeastMax-YeastTime >= 10)
 			{
-				if(this.inventory[1].d == RegItems.yeastitem.cv)
+				if(this.inventory[1].itemID == RegItems.yeastitem.cv)
 				{
 					this.YeastTime=this.YeastTime + 10;
-					this.inventory[1].b--;
+					this.inventory[1].stackSize--;
 					arrayChanged = true;
 			
-					if(this.inventory[1].b == 0)
+					if(this.inventory[1].stackSize == 0)
 					{
 						this.inventory[1] = null;					
 					}
@@ -1393,13 +1393,13 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			// Distilled Water
 			if(this.inventory[1] != null && DistwaterMax-DistwaterTime >= 500)
 			{
-				if(this.inventory[1].d == RegItems.distwateritem.cv)
+				if(this.inventory[1].itemID == RegItems.distwateritem.cv)
 				{					
 					this.DistwaterTime=this.DistwaterTime + 500;
-					this.inventory[1].d = RegItems.distwateremptyitem.cv;
+					this.inventory[1].itemID = RegItems.distwateremptyitem.cv;
 					arrayChanged = true;
 			
-					if(this.inventory[1].b == 0)
+					if(this.inventory[1].stackSize == 0)
 					{
 						this.inventory[1] = null;					
 					}
@@ -1408,13 +1408,13 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			
 			if(this.inventory[1] != null && DistwaterMax-DistwaterTime >= 500)
 			{
-				if(this.inventory[1].d == RegItems.DstWaterBucketitem.cv)
+				if(this.inventory[1].itemID == RegItems.DstWaterBucketitem.cv)
 				{					
 					this.DistwaterTime=this.DistwaterTime + 500;
-					this.inventory[1].d = Item.ay.cv;
+					this.inventory[1].itemID = Item.ay.cv;
 					arrayChanged = true;
 			
-					if(this.inventory[1].b == 0)
+					if(this.inventory[1].stackSize == 0)
 					{
 						this.inventory[1] = null;					
 					}
@@ -1436,7 +1436,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 					!this.boolApples&&
 					!this.boolBlackgrapes&&
 					!this.boolWhitegrapes&&
-					this.inventory[2].d == RegItems.distwateremptyitem.cv)
+					this.inventory[2].itemID == RegItems.distwateremptyitem.cv)
 			{
 				// Slot 3 is cleared first because it stages the item handed to dispenseItem.
 				// Whatever it held before is overwritten.
@@ -1452,7 +1452,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				dispenseItem(inventory[3]);
 				arrayChanged = true;
 				
-				if (this.inventory[3].b == 0)
+				if (this.inventory[3].stackSize == 0)
 				{
 					this.inventory[3] = null;
 				}
@@ -1467,10 +1467,10 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 					}
 					else
 					{
-						this.inventory[2].b--;
+						this.inventory[2].stackSize--;
 					}
 	
-					if (this.inventory[2].b == 0)
+					if (this.inventory[2].stackSize == 0)
 					{
 						this.inventory[2] = null;
 					}
@@ -1489,7 +1489,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 					!this.boolApples&&
 					!this.boolBlackgrapes&&
 					!this.boolWhitegrapes&&
-					this.inventory[2].d == Item.ay.cv)
+					this.inventory[2].itemID == Item.ay.cv)
 			{
 				this.inventory[3] = null;
 				this.DistwaterTime = this.DistwaterTime - 500;
@@ -1503,7 +1503,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				dispenseItem(inventory[3]);
 				arrayChanged = true;
 				
-				if (this.inventory[3].b == 0)
+				if (this.inventory[3].stackSize == 0)
 				{
 					this.inventory[3] = null;
 				}
@@ -1516,10 +1516,10 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 					}
 					else
 					{
-						this.inventory[2].b--;
+						this.inventory[2].stackSize--;
 					}
 	
-					if (this.inventory[2].b == 0)
+					if (this.inventory[2].stackSize == 0)
 					{
 						this.inventory[2] = null;
 					}
@@ -1527,7 +1527,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 			}
 					
 			// Spawn Mash
-			if (this.inventory[2] != null && this.boolPlum && this.PlumTime >= 500 && !this.boolCorn && !this.boolRice && !this.boolWheat && !this.boolBarley && !this.boolOats && !this.boolRye && !this.boolHops && !this.boolApples && !this.boolBlackgrapes && !this.boolWhitegrapes && !this.boolDistwater && this.inventory[2].d == RegItems.barrelemptyitem.cv)
+			if (this.inventory[2] != null && this.boolPlum && this.PlumTime >= 500 && !this.boolCorn && !this.boolRice && !this.boolWheat && !this.boolBarley && !this.boolOats && !this.boolRye && !this.boolHops && !this.boolApples && !this.boolBlackgrapes && !this.boolWhitegrapes && !this.boolDistwater && this.inventory[2].itemID == RegItems.barrelemptyitem.cv)
 			{
 				this.inventory[3] = null;
 				this.PlumTime = this.PlumTime - 500;
@@ -1542,7 +1542,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				dispenseItem(inventory[3]);
 				arrayChanged = true;
 				
-				if (this.inventory[3].b == 0)
+				if (this.inventory[3].stackSize == 0)
 				{
 					this.inventory[3] = null;
 				}
@@ -1555,17 +1555,17 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 					}
 					else
 					{
-						this.inventory[2].b--;
+						this.inventory[2].stackSize--;
 					}
 	
-					if (this.inventory[2].b == 0)
+					if (this.inventory[2].stackSize == 0)
 					{
 						this.inventory[2] = null;
 					}
 				}
 			}
 			
-			if (this.inventory[2] != null && this.boolApples && this.ApplesTime >= 500 && !this.boolPlum && !this.boolCorn && !this.boolRice && !this.boolWheat && !this.boolBarley && !this.boolOats && !this.boolRye && !this.boolHops  && !this.boolBlackgrapes && !this.boolWhitegrapes && !this.boolDistwater && this.inventory[2].d == RegItems.barrelemptyitem.cv)
+			if (this.inventory[2] != null && this.boolApples && this.ApplesTime >= 500 && !this.boolPlum && !this.boolCorn && !this.boolRice && !this.boolWheat && !this.boolBarley && !this.boolOats && !this.boolRye && !this.boolHops  && !this.boolBlackgrapes && !this.boolWhitegrapes && !this.boolDistwater && this.inventory[2].itemID == RegItems.barrelemptyitem.cv)
 			{
 				this.inventory[3] = null;
 				this.ApplesTime = this.ApplesTime - 500;
@@ -1580,7 +1580,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				dispenseItem(inventory[3]);
 				arrayChanged = true;
 				
-				if (this.inventory[3].b == 0)
+				if (this.inventory[3].stackSize == 0)
 				{
 					this.inventory[3] = null;
 				}
@@ -1593,17 +1593,17 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 					}
 					else
 					{
-						this.inventory[2].b--;
+						this.inventory[2].stackSize--;
 					}
 	
-					if (this.inventory[2].b == 0)
+					if (this.inventory[2].stackSize == 0)
 					{
 						this.inventory[2] = null;
 					}
 				}
 			}
 			
-			if (this.inventory[2] != null && this.boolCorn && this.CornTime >= 500 && !this.boolPlum && !this.boolRice && !this.boolWheat && !this.boolBarley && !this.boolOats && !this.boolRye && !this.boolHops && !this.boolApples && !this.boolBlackgrapes && !this.boolWhitegrapes && !this.boolDistwater && this.inventory[2].d == RegItems.barrelemptyitem.cv)
+			if (this.inventory[2] != null && this.boolCorn && this.CornTime >= 500 && !this.boolPlum && !this.boolRice && !this.boolWheat && !this.boolBarley && !this.boolOats && !this.boolRye && !this.boolHops && !this.boolApples && !this.boolBlackgrapes && !this.boolWhitegrapes && !this.boolDistwater && this.inventory[2].itemID == RegItems.barrelemptyitem.cv)
 			{
 				this.inventory[3] = null;
 				this.CornTime = this.CornTime - 500;
@@ -1618,7 +1618,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				dispenseItem(inventory[3]);
 				arrayChanged = true;
 				
-				if (this.inventory[3].b == 0)
+				if (this.inventory[3].stackSize == 0)
 				{
 					this.inventory[3] = null;
 				}
@@ -1631,17 +1631,17 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 					}
 					else
 					{
-						this.inventory[2].b--;
+						this.inventory[2].stackSize--;
 					}
 	
-					if (this.inventory[2].b == 0)
+					if (this.inventory[2].stackSize == 0)
 					{
 						this.inventory[2] = null;
 					}
 				}
 			}
 			
-			if (this.inventory[2] != null && this.boolRice  && this.RiceTime >= 500  && !this.boolPlum && !this.boolCorn && !this.boolWheat && !this.boolBarley && !this.boolOats && !this.boolRye && !this.boolHops && !this.boolApples && !this.boolBlackgrapes && !this.boolWhitegrapes && !this.boolDistwater && this.inventory[2].d == RegItems.barrelemptyitem.cv)
+			if (this.inventory[2] != null && this.boolRice  && this.RiceTime >= 500  && !this.boolPlum && !this.boolCorn && !this.boolWheat && !this.boolBarley && !this.boolOats && !this.boolRye && !this.boolHops && !this.boolApples && !this.boolBlackgrapes && !this.boolWhitegrapes && !this.boolDistwater && this.inventory[2].itemID == RegItems.barrelemptyitem.cv)
 			{
 				this.inventory[3] = null;
 				this.RiceTime = this.RiceTime - 500;
@@ -1656,7 +1656,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				dispenseItem(inventory[3]);
 				arrayChanged = true;
 				
-				if (this.inventory[3].b == 0)
+				if (this.inventory[3].stackSize == 0)
 				{
 					this.inventory[3] = null;
 				}
@@ -1669,17 +1669,17 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 					}
 					else
 					{
-						this.inventory[2].b--;
+						this.inventory[2].stackSize--;
 					}
 
-					if (this.inventory[2].b == 0)
+					if (this.inventory[2].stackSize == 0)
 					{
 						this.inventory[2] = null;
 					}
 				}
 			}
 			
-			if (this.inventory[2] != null && this.boolWheat && this.WheatTime >= 500 && !this.boolPlum && !this.boolCorn && !this.boolRice && !this.boolBarley && !this.boolOats && !this.boolRye && !this.boolHops && !this.boolApples && !this.boolBlackgrapes && !this.boolWhitegrapes && !this.boolDistwater && this.inventory[2].d == RegItems.barrelemptyitem.cv)
+			if (this.inventory[2] != null && this.boolWheat && this.WheatTime >= 500 && !this.boolPlum && !this.boolCorn && !this.boolRice && !this.boolBarley && !this.boolOats && !this.boolRye && !this.boolHops && !this.boolApples && !this.boolBlackgrapes && !this.boolWhitegrapes && !this.boolDistwater && this.inventory[2].itemID == RegItems.barrelemptyitem.cv)
 			{
 				this.inventory[3] = null;
 				this.WheatTime = this.WheatTime - 500;
@@ -1694,7 +1694,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				dispenseItem(inventory[3]);
 				arrayChanged = true;
 				
-				if (this.inventory[3].b == 0)
+				if (this.inventory[3].stackSize == 0)
 				{
 					this.inventory[3] = null;
 				}
@@ -1707,17 +1707,17 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 					}
 					else
 					{
-						this.inventory[2].b--;
+						this.inventory[2].stackSize--;
 					}
 	
-					if (this.inventory[2].b == 0)
+					if (this.inventory[2].stackSize == 0)
 					{
 						this.inventory[2] = null;
 					}
 				}
 			}
 
-			if (this.inventory[2] != null && this.boolBarley && this.BarleyTime >= 500 && !this.boolPlum && !this.boolCorn && !this.boolRice && !this.boolWheat && !this.boolOats && !this.boolRye && !this.boolHops && !this.boolApples && !this.boolBlackgrapes && !this.boolWhitegrapes && !this.boolDistwater && this.inventory[2].d == RegItems.barrelemptyitem.cv)
+			if (this.inventory[2] != null && this.boolBarley && this.BarleyTime >= 500 && !this.boolPlum && !this.boolCorn && !this.boolRice && !this.boolWheat && !this.boolOats && !this.boolRye && !this.boolHops && !this.boolApples && !this.boolBlackgrapes && !this.boolWhitegrapes && !this.boolDistwater && this.inventory[2].itemID == RegItems.barrelemptyitem.cv)
 			{
 				this.inventory[3] = null;
 				this.BarleyTime = this.BarleyTime - 500;
@@ -1732,7 +1732,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				dispenseItem(inventory[3]);
 				arrayChanged = true;
 				
-				if (this.inventory[3].b == 0)
+				if (this.inventory[3].stackSize == 0)
 				{
 					this.inventory[3] = null;
 				}
@@ -1745,17 +1745,17 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 					}
 					else
 					{
-						this.inventory[2].b--;
+						this.inventory[2].stackSize--;
 					}
 	
-					if (this.inventory[2].b == 0)
+					if (this.inventory[2].stackSize == 0)
 					{
 						this.inventory[2] = null;
 					}
 				}
 			}
 			
-			if (this.inventory[2] != null && this.boolOats && this.OatsTime >= 500 && !this.boolPlum && !this.boolCorn && !this.boolRice && !this.boolWheat && !this.boolBarley && !this.boolRye && !this.boolHops && !this.boolApples && !this.boolBlackgrapes && !this.boolWhitegrapes && !this.boolDistwater && this.inventory[2].d == RegItems.barrelemptyitem.cv)
+			if (this.inventory[2] != null && this.boolOats && this.OatsTime >= 500 && !this.boolPlum && !this.boolCorn && !this.boolRice && !this.boolWheat && !this.boolBarley && !this.boolRye && !this.boolHops && !this.boolApples && !this.boolBlackgrapes && !this.boolWhitegrapes && !this.boolDistwater && this.inventory[2].itemID == RegItems.barrelemptyitem.cv)
 			{
 				this.inventory[3] = null;
 				this.OatsTime = this.OatsTime - 500;
@@ -1770,7 +1770,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				dispenseItem(inventory[3]);
 				arrayChanged = true;
 				
-				if (this.inventory[3].b == 0)
+				if (this.inventory[3].stackSize == 0)
 				{
 					this.inventory[3] = null;
 				}
@@ -1783,17 +1783,17 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 					}
 					else
 					{
-						this.inventory[2].b--;
+						this.inventory[2].stackSize--;
 					}
 	
-					if (this.inventory[2].b == 0)
+					if (this.inventory[2].stackSize == 0)
 					{
 						this.inventory[2] = null;
 					}
 				}
 			}
 			
-			if (this.inventory[2] != null && this.boolRye && this.RyeTime >= 500 && !this.boolPlum && !this.boolCorn && !this.boolRice && !this.boolWheat && !this.boolBarley && !this.boolOats && !this.boolHops && !this.boolApples && !this.boolBlackgrapes && !this.boolWhitegrapes && !this.boolDistwater && this.inventory[2].d == RegItems.barrelemptyitem.cv)
+			if (this.inventory[2] != null && this.boolRye && this.RyeTime >= 500 && !this.boolPlum && !this.boolCorn && !this.boolRice && !this.boolWheat && !this.boolBarley && !this.boolOats && !this.boolHops && !this.boolApples && !this.boolBlackgrapes && !this.boolWhitegrapes && !this.boolDistwater && this.inventory[2].itemID == RegItems.barrelemptyitem.cv)
 			{
 				this.inventory[3] = null;
 				this.RyeTime = this.RyeTime - 500;
@@ -1808,7 +1808,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				dispenseItem(inventory[3]);
 				arrayChanged = true;
 				
-				if (this.inventory[3].b == 0)
+				if (this.inventory[3].stackSize == 0)
 				{
 					this.inventory[3] = null;
 				}
@@ -1821,17 +1821,17 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 					}
 					else
 					{
-						this.inventory[2].b--;
+						this.inventory[2].stackSize--;
 					}
 	
-					if (this.inventory[2].b == 0)
+					if (this.inventory[2].stackSize == 0)
 					{
 						this.inventory[2] = null;
 					}
 				}
 			}
 			
-			if (this.inventory[2] != null && this.boolHops && this.HopsTime >= 500 && !this.boolPlum && !this.boolCorn && !this.boolRice && !this.boolWheat && !this.boolBarley && !this.boolOats && !this.boolRye && !this.boolApples && !this.boolBlackgrapes && !this.boolWhitegrapes && !this.boolDistwater && this.inventory[2].d == RegItems.barrelemptyitem.cv)
+			if (this.inventory[2] != null && this.boolHops && this.HopsTime >= 500 && !this.boolPlum && !this.boolCorn && !this.boolRice && !this.boolWheat && !this.boolBarley && !this.boolOats && !this.boolRye && !this.boolApples && !this.boolBlackgrapes && !this.boolWhitegrapes && !this.boolDistwater && this.inventory[2].itemID == RegItems.barrelemptyitem.cv)
 			{
 				this.inventory[3] = null;
 				this.HopsTime = this.HopsTime - 500;
@@ -1846,7 +1846,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				dispenseItem(inventory[3]);
 				arrayChanged = true;
 				
-				if (this.inventory[3].b == 0)
+				if (this.inventory[3].stackSize == 0)
 				{
 					this.inventory[3] = null;
 				}
@@ -1859,17 +1859,17 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 					}
 					else
 					{
-						this.inventory[2].b--;
+						this.inventory[2].stackSize--;
 					}
 	
-					if (this.inventory[2].b == 0)
+					if (this.inventory[2].stackSize == 0)
 					{
 						this.inventory[2] = null;
 					}
 				}
 			}
 			
-			if (this.inventory[2] != null && this.boolBlackgrapes && this.BlackgrapesTime >= 500 && !this.boolPlum && !this.boolCorn && !this.boolRice && !this.boolWheat && !this.boolBarley && !this.boolOats && !this.boolRye && !this.boolHops && !this.boolApples && !this.boolWhitegrapes && !this.boolDistwater && this.inventory[2].d == RegItems.barrelemptyitem.cv)
+			if (this.inventory[2] != null && this.boolBlackgrapes && this.BlackgrapesTime >= 500 && !this.boolPlum && !this.boolCorn && !this.boolRice && !this.boolWheat && !this.boolBarley && !this.boolOats && !this.boolRye && !this.boolHops && !this.boolApples && !this.boolWhitegrapes && !this.boolDistwater && this.inventory[2].itemID == RegItems.barrelemptyitem.cv)
 			{
 				this.inventory[3] = null;
 				this.BlackgrapesTime = this.BlackgrapesTime - 500;
@@ -1884,7 +1884,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				dispenseItem(inventory[3]);
 				arrayChanged = true;
 				
-				if (this.inventory[3].b == 0)
+				if (this.inventory[3].stackSize == 0)
 				{
 					this.inventory[3] = null;
 				}
@@ -1897,17 +1897,17 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 					}
 					else
 					{
-						this.inventory[2].b--;
+						this.inventory[2].stackSize--;
 					}
 	
-					if (this.inventory[2].b == 0)
+					if (this.inventory[2].stackSize == 0)
 					{
 						this.inventory[2] = null;
 					}
 				}
 			}
 			
-			if (this.inventory[2] != null && this.boolWhitegrapes && this.WhitegrapesTime >= 500 && !this.boolPlum && !this.boolCorn && !this.boolRice && !this.boolWheat && !this.boolBarley && !this.boolOats && !this.boolRye && !this.boolHops && !this.boolApples&& !this.boolBlackgrapes && !this.boolDistwater && this.inventory[2].d == RegItems.barrelemptyitem.cv)
+			if (this.inventory[2] != null && this.boolWhitegrapes && this.WhitegrapesTime >= 500 && !this.boolPlum && !this.boolCorn && !this.boolRice && !this.boolWheat && !this.boolBarley && !this.boolOats && !this.boolRye && !this.boolHops && !this.boolApples&& !this.boolBlackgrapes && !this.boolDistwater && this.inventory[2].itemID == RegItems.barrelemptyitem.cv)
 			{
 				this.inventory[3] = null;
 				this.WhitegrapesTime = this.WhitegrapesTime - 500;
@@ -1922,7 +1922,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 				dispenseItem(inventory[3]);
 				arrayChanged = true;
 				
-				if (this.inventory[3].b == 0)
+				if (this.inventory[3].stackSize == 0)
 				{
 					this.inventory[3] = null;
 				}
@@ -1935,10 +1935,10 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 					}
 					else
 					{
-						this.inventory[2].b--;
+						this.inventory[2].stackSize--;
 					}
 	
-					if (this.inventory[2].b == 0)
+					if (this.inventory[2].stackSize == 0)
 					{
 						this.inventory[2] = null;
 					}
@@ -2685,7 +2685,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 	private boolean dispenseItem(ItemStack itemstack)
 	{
         // Returns false, and spawns nothing, for a null stack or one with b at or below 0.
-        if (itemstack != null && itemstack.b > 0)
+        if (itemstack != null && itemstack.stackSize > 0)
         {
         	int meta = this.k.h(this.l, this.m, this.n);
         	byte xDir = 0;
@@ -2715,9 +2715,9 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
             //Throw it
             double d3 = this.k.s.nextDouble() * 0.02D + 0.05D;
             EntityItem entity = new EntityItem(this.k, x, y-0.3D, z, itemstack.m());
-            entity.x = xDir * d3;
-            entity.y = 0.05F;
-            entity.z = zDir * d3;
+            entity.motionX = xDir * d3;
+            entity.motionY = 0.05F;
+            entity.motionZ = zDir * d3;
             
             this.k.d(entity);
             

@@ -225,10 +225,10 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 				} else if (!this.inventory[1].a(emptyBarrel)) {
 					return false;
 				} else {
-					return this.inventory[1].b < this.d()
-							&& this.inventory[1].b < this.inventory[1]
+					return this.inventory[1].stackSize < this.d()
+							&& this.inventory[1].stackSize < this.inventory[1]
 									.e() ? true
-							: this.inventory[1].b < emptyBarrel.e();
+							: this.inventory[1].stackSize < emptyBarrel.e();
 
 				}
 			} else {
@@ -254,13 +254,13 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 			if (this.inventory[0].b().u()) {
 				this.inventory[0] = new ItemStack(this.inventory[0].b().t());
 			} else {
-				this.inventory[0].b--;
+				this.inventory[0].stackSize--;
 				this.inventory[1] = new ItemStack(RegItems.ryelageritem);
 			}
 
 			// Clears slot 0 once its count drops to zero or below, so no empty stack is left
 			// behind.
-			if (this.inventory[0].b <= 0) {
+			if (this.inventory[0].stackSize <= 0) {
 				this.inventory[0] = null;
 			}
 		}
@@ -274,11 +274,11 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 			if (this.inventory[0].b().u()) {
 				this.inventory[0] = new ItemStack(this.inventory[0].b().t());
 			} else {
-				this.inventory[0].b--;
+				this.inventory[0].stackSize--;
 				this.inventory[1] = new ItemStack(RegItems.cornlageritem);
 			}
 
-			if (this.inventory[0].b <= 0) {
+			if (this.inventory[0].stackSize <= 0) {
 				this.inventory[0] = null;
 			}
 		}
@@ -292,11 +292,11 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 			if (this.inventory[0].b().u()) {
 				this.inventory[0] = new ItemStack(this.inventory[0].b().t());
 			} else {
-				this.inventory[0].b--;
+				this.inventory[0].stackSize--;
 				this.inventory[1] = new ItemStack(RegItems.ricelageritem);
 			}
 
-			if (this.inventory[0].b <= 0) {
+			if (this.inventory[0].stackSize <= 0) {
 				this.inventory[0] = null;
 			}
 		}
@@ -310,11 +310,11 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 			if (this.inventory[0].b().u()) {
 				this.inventory[0] = new ItemStack(this.inventory[0].b().t());
 			} else {
-				this.inventory[0].b--;
+				this.inventory[0].stackSize--;
 				this.inventory[1] = new ItemStack(RegItems.wheatlageritem);
 			}
 
-			if (this.inventory[0].b <= 0) {
+			if (this.inventory[0].stackSize <= 0) {
 				this.inventory[0] = null;
 			}
 		}
@@ -328,11 +328,11 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 			if (this.inventory[0].b().u()) {
 				this.inventory[0] = new ItemStack(this.inventory[0].b().t());
 			} else {
-				this.inventory[0].b--;
+				this.inventory[0].stackSize--;
 				this.inventory[1] = new ItemStack(RegItems.barleylageritem);
 			}
 
-			if (this.inventory[0].b <= 0) {
+			if (this.inventory[0].stackSize <= 0) {
 				this.inventory[0] = null;
 			}
 		}
@@ -346,11 +346,11 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 			if (this.inventory[0].b().u()) {
 				this.inventory[0] = new ItemStack(this.inventory[0].b().t());
 			} else {
-				this.inventory[0].b--;
+				this.inventory[0].stackSize--;
 				this.inventory[1] = new ItemStack(RegItems.oatslageritem);
 			}
 
-			if (this.inventory[0].b <= 0) {
+			if (this.inventory[0].stackSize <= 0) {
 				this.inventory[0] = null;
 			}
 		}
@@ -371,127 +371,127 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 		if (!k.I) {
 			if (this.inventory[0] != null
 					&& this.RyeMax - this.RyeTime >= 500
-					&& this.inventory[0].d == RegItems.ryelageritem.cv) {
+					&& this.inventory[0].itemID == RegItems.ryelageritem.cv) {
 				// tick starts at 0 here and is reset to 0 after the fill, so this loop always adds
 				// exactly 500 to the stored time.
 				do {
 					tick++;
 					this.RyeTime++;
 				} while (tick < 500);
-				this.inventory[0].b--;
+				this.inventory[0].stackSize--;
 				ItemStack emptyBarrel = new ItemStack(RegItems.barrelemptyitem);
 				// The empty barrel goes into a free slot 1, or joins a stack there that matches
 				// it. Otherwise it is not placed, though slot 0 has already been decremented.
 				if (this.inventory[1] == null) {
 					this.inventory[1] = emptyBarrel.m();
 				} else if (this.inventory[1].a(emptyBarrel)) {
-					this.inventory[1].b += emptyBarrel.b;
+					this.inventory[1].stackSize += emptyBarrel.stackSize;
 				}
 				tick = 0;
 				filled = true;
 				// The stack is cleared only at exactly 0, so later grain blocks in this tick see
 				// null and skip.
-				if (this.inventory[0].b == 0) {
+				if (this.inventory[0].stackSize == 0) {
 					this.inventory[0] = null;
 				}
 			}
 			if (this.inventory[0] != null
 					&& this.CornMax - this.CornTime >= 500
-					&& this.inventory[0].d == RegItems.cornlageritem.cv) {
+					&& this.inventory[0].itemID == RegItems.cornlageritem.cv) {
 				do {
 					tick++;
 					this.CornTime++;
 				} while (tick < 500);
-				this.inventory[0].b--;
+				this.inventory[0].stackSize--;
 				ItemStack emptyBarrel = new ItemStack(RegItems.barrelemptyitem);
 				if (this.inventory[1] == null) {
 					this.inventory[1] = emptyBarrel.m();
 				} else if (this.inventory[1].a(emptyBarrel)) {
-					this.inventory[1].b += emptyBarrel.b;
+					this.inventory[1].stackSize += emptyBarrel.stackSize;
 				}
 				tick = 0;
 				filled = true;
-				if (this.inventory[0].b == 0) {
+				if (this.inventory[0].stackSize == 0) {
 					this.inventory[0] = null;
 				}
 			}
 			if (this.inventory[0] != null
 					&& this.RiceMax - this.RiceTime >= 500
-					&& this.inventory[0].d == RegItems.ricelageritem.cv) {
+					&& this.inventory[0].itemID == RegItems.ricelageritem.cv) {
 				do {
 					tick++;
 					this.RiceTime++;
 				} while (tick < 500);
-				this.inventory[0].b--;
+				this.inventory[0].stackSize--;
 				ItemStack emptyBarrel = new ItemStack(RegItems.barrelemptyitem);
 				if (this.inventory[1] == null) {
 					this.inventory[1] = emptyBarrel.m();
 				} else if (this.inventory[1].a(emptyBarrel)) {
-					this.inventory[1].b += emptyBarrel.b;
+					this.inventory[1].stackSize += emptyBarrel.stackSize;
 				}
 				tick = 0;
 				filled = true;
-				if (this.inventory[0].b == 0) {
+				if (this.inventory[0].stackSize == 0) {
 					this.inventory[0] = null;
 				}
 			}
 			if (this.inventory[0] != null
 					&& this.WheatMax - this.WheatTime >= 500
-					&& this.inventory[0].d == RegItems.wheatlageritem.cv) {
+					&& this.inventory[0].itemID == RegItems.wheatlageritem.cv) {
 				do {
 					tick++;
 					this.WheatTime++;
 				} while (tick < 500);
-				this.inventory[0].b--;
+				this.inventory[0].stackSize--;
 				ItemStack emptyBarrel = new ItemStack(RegItems.barrelemptyitem);
 				if (this.inventory[1] == null) {
 					this.inventory[1] = emptyBarrel.m();
 				} else if (this.inventory[1].a(emptyBarrel)) {
-					this.inventory[1].b += emptyBarrel.b;
+					this.inventory[1].stackSize += emptyBarrel.stackSize;
 				}
 				tick = 0;
 				filled = true;
-				if (this.inventory[0].b == 0) {
+				if (this.inventory[0].stackSize == 0) {
 					this.inventory[0] = null;
 				}
 			}
 			if (this.inventory[0] != null
 					&& this.BarleyMax - this.BarleyTime >= 500
-					&& this.inventory[0].d == RegItems.barleylageritem.cv) {
+					&& this.inventory[0].itemID == RegItems.barleylageritem.cv) {
 				do {
 					tick++;
 					this.BarleyTime++;
 				} while (tick < 500);
-				this.inventory[0].b--;
+				this.inventory[0].stackSize--;
 				ItemStack emptyBarrel = new ItemStack(RegItems.barrelemptyitem);
 				if (this.inventory[1] == null) {
 					this.inventory[1] = emptyBarrel.m();
 				} else if (this.inventory[1].a(emptyBarrel)) {
-					this.inventory[1].b += emptyBarrel.b;
+					this.inventory[1].stackSize += emptyBarrel.stackSize;
 				}
 				tick = 0;
 				filled = true;
-				if (this.inventory[0].b == 0) {
+				if (this.inventory[0].stackSize == 0) {
 					this.inventory[0] = null;
 				}
 			}
 			if (this.inventory[0] != null
 					&& this.OatsMax - this.OatsTime >= 500
-					&& this.inventory[0].d == RegItems.oatslageritem.cv) {
+					&& this.inventory[0].itemID == RegItems.oatslageritem.cv) {
 				do {
 					tick++;
 					this.OatsTime++;
 				} while (tick < 500);
-				this.inventory[0].b--;
+				this.inventory[0].stackSize--;
 				ItemStack emptyBarrel = new ItemStack(RegItems.barrelemptyitem);
 				if (this.inventory[1] == null) {
 					this.inventory[1] = emptyBarrel.m();
 				} else if (this.inventory[1].a(emptyBarrel)) {
-					this.inventory[1].b += emptyBarrel.b;
+					this.inventory[1].stackSize += emptyBarrel.stackSize;
 				}
 				tick = 0;
 				filled = true;
-				if (this.inventory[0].b == 0) {
+				if (this.inventory[0].stackSize == 0) {
 					this.inventory[0] = null;
 				}
 			}

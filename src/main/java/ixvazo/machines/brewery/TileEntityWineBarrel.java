@@ -223,7 +223,7 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
       {
         return false;
       }
-      return this.inventory[1] == null ? true : !this.inventory[1].a(emptyBarrel) ? false : (this.inventory[1].b < d()) && (this.inventory[1].b < this.inventory[1].e()) ? true : this.inventory[1].b < emptyBarrel.e();
+      return this.inventory[1] == null ? true : !this.inventory[1].a(emptyBarrel) ? false : (this.inventory[1].stackSize < d()) && (this.inventory[1].stackSize < this.inventory[1].e()) ? true : this.inventory[1].stackSize < emptyBarrel.e();
     } 
       return  false;
   }
@@ -244,11 +244,11 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
     	this.inventory[0] = new ItemStack(this.inventory[0].b().t());
     }
     else {
-    	this.inventory[0].b--;
+    	this.inventory[0].stackSize--;
     	this.inventory[1] = new ItemStack(RegItems.vodkabarrelitem);
     }
     // Slot 0 is cleared once its b field reaches 0 or below, so no zero-size stack is left behind.
-    if(this.inventory[0].b <= 0) {
+    if(this.inventory[0].stackSize <= 0) {
     	this.inventory[0] = null;
     }
   }
@@ -263,10 +263,10 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
     	this.inventory[0] = new ItemStack(this.inventory[0].b().t());
     }
     else {
-    	this.inventory[0].b--;
+    	this.inventory[0].stackSize--;
     	this.inventory[1] = new ItemStack(RegItems.brandybarrelitem);
     }
-    if(this.inventory[0].b <= 0) {
+    if(this.inventory[0].stackSize <= 0) {
     	this.inventory[0] = null;
     }
   }
@@ -281,10 +281,10 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
     	this.inventory[0] = new ItemStack(this.inventory[0].b().t());
     }
     else {
-    	this.inventory[0].b--;
+    	this.inventory[0].stackSize--;
     	this.inventory[1] = new ItemStack(RegItems.rumbarrelitem);
     }
-    if(this.inventory[0].b <= 0) {
+    if(this.inventory[0].stackSize <= 0) {
     	this.inventory[0] = null;
     }
   } 
@@ -299,10 +299,10 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
     	this.inventory[0] = new ItemStack(this.inventory[0].b().t());
     }
     else {
-    	this.inventory[0].b--;
+    	this.inventory[0].stackSize--;
     	this.inventory[1] = new ItemStack(RegItems.whiskeybarrelitem);
     }
-    if(this.inventory[0].b <= 0) {
+    if(this.inventory[0].stackSize <= 0) {
     	this.inventory[0] = null;
     }
   }
@@ -316,10 +316,10 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
     	this.inventory[0] = new ItemStack(this.inventory[0].b().t());
     }
     else {
-    	this.inventory[0].b--;
+    	this.inventory[0].stackSize--;
     	this.inventory[1] = new ItemStack(RegItems.cognacbrandybarrelitem);
     }
-    if(this.inventory[0].b <= 0) {
+    if(this.inventory[0].stackSize <= 0) {
     	this.inventory[0] = null;
     }
   }
@@ -343,7 +343,7 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
     if (!this.k.I)
     {
     	//Vodka barrel in the input slot
-              if ((this.inventory[0] != null) && (this.VodkaMax - this.VodkaTime >= 500) && (this.inventory[0].d == RegItems.vodkabarrelitem.cv)){
+              if ((this.inventory[0] != null) && (this.VodkaMax - this.VodkaTime >= 500) && (this.inventory[0].itemID == RegItems.vodkabarrelitem.cv)){
             		  // tick is always 0 here, so the loop adds exactly 500 to the counter and
             		  // then resets tick.
             		  do {
@@ -353,7 +353,7 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
             		  this.tick = 0;
             		  // One full barrel is used up and one empty barrel is returned in exchange.
             		  // This only happens when the headroom check above left room for 500 more.
-            		  this.inventory[0].b -= 1;
+            		  this.inventory[0].stackSize -= 1;
             		  
             		  	ItemStack emptyBarrel = new ItemStack(RegItems.barrelemptyitem);
             		  	// If slot 1 holds something that fails a(...) against an empty barrel, no
@@ -362,95 +362,95 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
             		  		this.inventory[1] = emptyBarrel.m();
             		  	}
 	            	    else if (this.inventory[1].a(emptyBarrel)) {
-	            	    	this.inventory[1].b += emptyBarrel.b;
+	            	    	this.inventory[1].stackSize += emptyBarrel.stackSize;
 	            	    }
 	            	    emptied = true;
-	            	    if (this.inventory[0].b == 0) {
+	            	    if (this.inventory[0].stackSize == 0) {
 	            	    	this.inventory[0] = null;
 	            	    }
               }
       
           //Other spirit barrels in the input slot
-            if ((this.inventory[0] != null) && (this.BrandyMax - this.BrandyTime >= 500) && (this.inventory[0].d == RegItems.brandybarrelitem.cv)){
+            if ((this.inventory[0] != null) && (this.BrandyMax - this.BrandyTime >= 500) && (this.inventory[0].itemID == RegItems.brandybarrelitem.cv)){
           		  do {
           			  this.tick += 1;
           			  this.BrandyTime += 1;
           		  } while (this.tick < 500);
           		  this.tick = 0;
-          		  this.inventory[0].b -= 1;
+          		  this.inventory[0].stackSize -= 1;
           		  
           		  	ItemStack emptyBarrel = new ItemStack(RegItems.barrelemptyitem);
           		  	if (this.inventory[1] == null) {
           		  		this.inventory[1] = emptyBarrel.m();
           		  	}
 	          	    else if (this.inventory[1].a(emptyBarrel)) {
-	          	    	this.inventory[1].b += emptyBarrel.b;
+	          	    	this.inventory[1].stackSize += emptyBarrel.stackSize;
 	          	    }
 	          	    emptied = true;
-	          	    if (this.inventory[0].b == 0) {
+	          	    if (this.inventory[0].stackSize == 0) {
 	          	    	this.inventory[0] = null;
 	          	    }
             }
             
-            if ((this.inventory[0] != null) && (this.RumMax - this.RumTime >= 500) && (this.inventory[0].d == RegItems.rumbarrelitem.cv)){
+            if ((this.inventory[0] != null) && (this.RumMax - this.RumTime >= 500) && (this.inventory[0].itemID == RegItems.rumbarrelitem.cv)){
           		  do {
           			  this.tick += 1;
           			  this.RumTime += 1;
           		  } while (this.tick < 500);
           		  this.tick = 0;
-          		  this.inventory[0].b -= 1;
+          		  this.inventory[0].stackSize -= 1;
           		  
           		  	ItemStack emptyBarrel = new ItemStack(RegItems.barrelemptyitem);
           		  	if (this.inventory[1] == null) {
           		  		this.inventory[1] = emptyBarrel.m();
           		  	}
 	          	    else if (this.inventory[1].a(emptyBarrel)) {
-	          	    	this.inventory[1].b += emptyBarrel.b;
+	          	    	this.inventory[1].stackSize += emptyBarrel.stackSize;
 	          	    }
 	          	    emptied = true;
-	          	    if (this.inventory[0].b == 0) {
+	          	    if (this.inventory[0].stackSize == 0) {
 	          	    	this.inventory[0] = null;
 	          	    }
             }
             
-            if ((this.inventory[0] != null) && (this.WhiskeyMax - this.WhiskeyTime >= 500) && (this.inventory[0].d == RegItems.whiskeybarrelitem.cv)){
+            if ((this.inventory[0] != null) && (this.WhiskeyMax - this.WhiskeyTime >= 500) && (this.inventory[0].itemID == RegItems.whiskeybarrelitem.cv)){
           		  do {
           			  this.tick += 1;
           			  this.WhiskeyTime += 1;
           		  } while (this.tick < 500);
           		  this.tick = 0;
-          		  this.inventory[0].b -= 1;
+          		  this.inventory[0].stackSize -= 1;
           		  
           		  	ItemStack emptyBarrel = new ItemStack(RegItems.barrelemptyitem);
           		  	if (this.inventory[1] == null) {
           		  		this.inventory[1] = emptyBarrel.m();
           		  	}
 	          	    else if (this.inventory[1].a(emptyBarrel)) {
-	          	    	this.inventory[1].b += emptyBarrel.b;
+	          	    	this.inventory[1].stackSize += emptyBarrel.stackSize;
 	          	    }
 	          	    emptied = true;
-	          	    if (this.inventory[0].b == 0) {
+	          	    if (this.inventory[0].stackSize == 0) {
 	          	    	this.inventory[0] = null;
 	          	    }
             }
             
-            if ((this.inventory[0] != null) && (this.CognacBrandyMax - this.CognacBrandyTime >= 500) && (this.inventory[0].d == RegItems.cognacbrandybarrelitem.cv)){
+            if ((this.inventory[0] != null) && (this.CognacBrandyMax - this.CognacBrandyTime >= 500) && (this.inventory[0].itemID == RegItems.cognacbrandybarrelitem.cv)){
           		  do {
           			  this.tick += 1;
           			  this.CognacBrandyTime += 1;
           		  } while (this.tick < 500);
           		  this.tick = 0;
-          		  this.inventory[0].b -= 1;
+          		  this.inventory[0].stackSize -= 1;
           		  
           		  	ItemStack emptyBarrel = new ItemStack(RegItems.barrelemptyitem);
           		  	if (this.inventory[1] == null) {
           		  		this.inventory[1] = emptyBarrel.m();
           		  	}
 	          	    else if (this.inventory[1].a(emptyBarrel)) {
-	          	    	this.inventory[1].b += emptyBarrel.b;
+	          	    	this.inventory[1].stackSize += emptyBarrel.stackSize;
 	          	    }
 	          	    emptied = true;
-	          	    if (this.inventory[0].b == 0) {
+	          	    if (this.inventory[0].stackSize == 0) {
 	          	    	this.inventory[0] = null;
 	          	    }
             }    

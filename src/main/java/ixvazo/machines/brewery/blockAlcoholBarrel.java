@@ -70,7 +70,7 @@ public class blockAlcoholBarrel extends BlockContainer {
   }
   
   public static boolean isHoldingTop(EntityPlayer entityPlayer) {
-    return (entityPlayer.bn.h() != null) && (entityPlayer.bn.h().d == RegBlocks.BlockAlcoholBarrel.cF);
+    return (entityPlayer.bn.h() != null) && (entityPlayer.bn.h().itemID == RegBlocks.BlockAlcoholBarrel.cF);
   }
   
   public boolean a(World world, int x, int y, int z, EntityPlayer entityPlayer, int side, float hitX, float hitY, float hitZ)
@@ -106,19 +106,19 @@ public class blockAlcoholBarrel extends BlockContainer {
           float offsetX = this.random.nextFloat() * 0.8F + 0.1F;
           float offsetY = this.random.nextFloat() * 0.8F + 0.1F;
           float offsetZ = this.random.nextFloat() * 0.8F + 0.1F;
-          while (itemstack.b > 0) {
+          while (itemstack.stackSize > 0) {
             // Drops come in chunks of 10–30 (nextInt(21) is 0..20), clamped to what is left. For
             // example, 45 items might fall as 30 then 15.
             int dropCount = this.random.nextInt(21) + 10;
-            if (dropCount > itemstack.b) dropCount = itemstack.b;
+            if (dropCount > itemstack.stackSize) dropCount = itemstack.stackSize;
             // This changes the slot's own stack until its b field reaches 0, which ends the loop.
-            itemstack.b -= dropCount;
+            itemstack.stackSize -= dropCount;
             EntityItem entityitem = new EntityItem(world, x + offsetX, y + offsetY, z + offsetZ,
-              new ItemStack(itemstack.d, dropCount, itemstack.k()));
+              new ItemStack(itemstack.itemID, dropCount, itemstack.k()));
             float motionScale = 0.05F;
-            entityitem.x = ((float)this.random.nextGaussian() * motionScale);
-            entityitem.y = ((float)this.random.nextGaussian() * motionScale + 0.2F);
-            entityitem.z = ((float)this.random.nextGaussian() * motionScale);
+            entityitem.motionX = ((float)this.random.nextGaussian() * motionScale);
+            entityitem.motionY = ((float)this.random.nextGaussian() * motionScale + 0.2F);
+            entityitem.motionZ = ((float)this.random.nextGaussian() * motionScale);
             
             // Tag data is copied onto the dropped item so it is not lost.
             if (itemstack.p()) {
@@ -138,7 +138,7 @@ public class blockAlcoholBarrel extends BlockContainer {
     // Yaw is turned into a quarter-turn index. For example, yaw 90 gives 90*4/360+0.5 = 1.5 before
     // lr.c, and the & 0x3 keeps the result in 0..3.
     int md = MathHelper
-      .c(entityLiving.A * 4.0F / 360.0F + 0.5D) & 0x3;
+      .c(entityLiving.rotationYaw * 4.0F / 360.0F + 0.5D) & 0x3;
     // This cannot change md after the & 0x3 mask.
     md %= 4;
     world.b(x, y, z, md, 3);

@@ -83,7 +83,7 @@ public class blockOakBarrel extends BlockContainer {
     }
 
     public static boolean isHoldingTop(EntityPlayer entity) {
-        return entity.bn.h() != null && entity.bn.h().d == RegBlocks.BlockOakBarrel.cF;
+        return entity.bn.h() != null && entity.bn.h().itemID == RegBlocks.BlockOakBarrel.cF;
     }
 
     @Override
@@ -134,23 +134,23 @@ public class blockOakBarrel extends BlockContainer {
 
                     // Spills each slot in chunks of 10 to 30 items; the chunk is capped at what is
                     // left, so a stack of 45 might drop as 23 and then 22.
-                    while (itemstack.b > 0)
+                    while (itemstack.stackSize > 0)
                     {
                         int k1 = random.nextInt(21) + 10;
 
-                        if (k1 > itemstack.b)
+                        if (k1 > itemstack.stackSize)
                         {
-                            k1 = itemstack.b;
+                            k1 = itemstack.stackSize;
                         }
 
                         // The chunk is taken off the stored stack itself, so the loop ends when
                         // its count reaches zero.
-                        itemstack.b -= k1;
-                        EntityItem entityitem = new EntityItem(par1World, par2 + f, par3 + f1, par4 + f2, new ItemStack(itemstack.d, k1, itemstack.k()));
+                        itemstack.stackSize -= k1;
+                        EntityItem entityitem = new EntityItem(par1World, par2 + f, par3 + f1, par4 + f2, new ItemStack(itemstack.itemID, k1, itemstack.k()));
                         float f3 = 0.05F;
-                        entityitem.x = (float)random.nextGaussian() * f3;
-                        entityitem.y = (float)random.nextGaussian() * f3 + 0.2F;
-                        entityitem.z = (float)random.nextGaussian() * f3;
+                        entityitem.motionX = (float)random.nextGaussian() * f3;
+                        entityitem.motionY = (float)random.nextGaussian() * f3 + 0.2F;
+                        entityitem.motionZ = (float)random.nextGaussian() * f3;
 
                         // Copies the tag onto the dropped stack so item data survives the spill.
                         if (itemstack.p())
@@ -175,7 +175,7 @@ public class blockOakBarrel extends BlockContainer {
                               ItemStack par6ItemStack) {
         // Turns the placer's yaw into a quarter-turn facing from 0 to 3; for example yaw 90 gives
         // 90*4/360+0.5 = 1.5, floored to 1.
-        int var6 = (MathHelper.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3) % 4;
+        int var6 = (MathHelper.c(par5EntityLiving.rotationYaw * 4.0F / 360.0F + 0.5D) & 3) % 4;
         par1World.b(par2, par3, par4, var6, 3);
 
 

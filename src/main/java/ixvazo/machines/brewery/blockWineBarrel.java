@@ -83,7 +83,7 @@ public class blockWineBarrel extends BlockContainer {
     }
 
     public static boolean isHoldingTop(EntityPlayer entity) {
-        return entity.bn.h() != null && entity.bn.h().d == RegBlocks.BlockWineBarrel.cF;
+        return entity.bn.h() != null && entity.bn.h().itemID == RegBlocks.BlockWineBarrel.cF;
     }
 
     @Override
@@ -134,21 +134,21 @@ public class blockWineBarrel extends BlockContainer {
 
                     // Drops the stored stack in random chunks of 10 to 30, each capped at the
                     // count left, until the count is zero.
-                    while (itemstack.b > 0)
+                    while (itemstack.stackSize > 0)
                     {
                         int k1 = random.nextInt(21) + 10;
 
-                        if (k1 > itemstack.b)
+                        if (k1 > itemstack.stackSize)
                         {
-                            k1 = itemstack.b;
+                            k1 = itemstack.stackSize;
                         }
 
-                        itemstack.b -= k1;
-                        EntityItem entityitem = new EntityItem(par1World, par2 + f, par3 + f1, par4 + f2, new ItemStack(itemstack.d, k1, itemstack.k()));
+                        itemstack.stackSize -= k1;
+                        EntityItem entityitem = new EntityItem(par1World, par2 + f, par3 + f1, par4 + f2, new ItemStack(itemstack.itemID, k1, itemstack.k()));
                         float f3 = 0.05F;
-                        entityitem.x = (float)random.nextGaussian() * f3;
-                        entityitem.y = (float)random.nextGaussian() * f3 + 0.2F;
-                        entityitem.z = (float)random.nextGaussian() * f3;
+                        entityitem.motionX = (float)random.nextGaussian() * f3;
+                        entityitem.motionY = (float)random.nextGaussian() * f3 + 0.2F;
+                        entityitem.motionZ = (float)random.nextGaussian() * f3;
 
                         if (itemstack.p())
                         {
@@ -171,7 +171,7 @@ public class blockWineBarrel extends BlockContainer {
     public void a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLiving,
                               ItemStack par6ItemStack) {
         // Yaw is mapped to metadata from 0 to 3 by quarter turns; yaw 270 gives 3.5, floored to 3.
-        int var6 = (MathHelper.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3) % 4;
+        int var6 = (MathHelper.c(par5EntityLiving.rotationYaw * 4.0F / 360.0F + 0.5D) & 3) % 4;
         par1World.b(par2, par3, par4, var6, 3);
 
 

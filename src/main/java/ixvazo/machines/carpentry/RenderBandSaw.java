@@ -61,25 +61,25 @@ public class RenderBandSaw extends TileEntitySpecialRenderer {
 				+ (tileentityBandSaw1.lidAngle - tileentityBandSaw1.prevLidAngle) * f;
 		f1 = 1.0F - f1;
 		f1 = 1.0F - f1 * f1 * f1;
-		aModel.Arms2.f = -((f1 * 3.1415927F) / 2.0F);
+		aModel.Arms2.rotateAngleX = -((f1 * 3.1415927F) / 2.0F);
 		
 		float f2 = tileentityBandSaw1.prevLidAngle1
 				+ (tileentityBandSaw1.lidAngle1 - tileentityBandSaw1.prevLidAngle1) * f;
 		f2 = 1.0F - f2;
 		f2 = 1.0F - f2 * f2 * f2;
-		aModel.ArmSupport1.f = -((f2 * 3.1415927F) / 2.0F);
+		aModel.ArmSupport1.rotateAngleX = -((f2 * 3.1415927F) / 2.0F);
 		
 		float f3 = tileentityBandSaw1.prevLidAngle2
 				+ (tileentityBandSaw1.lidAngle2 - tileentityBandSaw1.prevLidAngle2) * f;
 		f3 = 1.0F - f3;
 		f3 = 1.0F - f3 * f3 * f3;
-		aModel.Arms1.f = -((f3 * 3.1415927F) / 2.0F);
+		aModel.Arms1.rotateAngleX = -((f3 * 3.1415927F) / 2.0F);
 		
 		float f4 = tileentityBandSaw1.prevLidAngle3
 				+ (tileentityBandSaw1.lidAngle3 - tileentityBandSaw1.prevLidAngle3) * f;
 		f4 = 1.0F - f4;
 		f4 = 1.0F - f4 * f4 * f4;
-		aModel.ArmSupport2.f = -((f4 * 3.1415927F) / 2.0F);
+		aModel.ArmSupport2.rotateAngleX = -((f4 * 3.1415927F) / 2.0F);
 		
 		float f5 = tileentityBandSaw1.prevWoodAngle4
 				+ (tileentityBandSaw1.WoodAngle4 - tileentityBandSaw1.prevWoodAngle4) * f;
@@ -87,25 +87,25 @@ public class RenderBandSaw extends TileEntitySpecialRenderer {
 		// eased value is 1.913 and the angle is about -3.00 radians.
 		f5 = -0.970F - f5;
 		f5 = 1.0F - f5 * f5 * f5;
-		aModel.Plank1.e = -((f5 * 3.1415927F) / 2.0F);
+		aModel.Plank1.rotationPointZ = -((f5 * 3.1415927F) / 2.0F);
 		
 		float f6 = tileentityBandSaw1.prevWoodAngle5
 				+ (tileentityBandSaw1.WoodAngle5 - tileentityBandSaw1.prevWoodAngle5) * f;
 		f6 = 1.180F - f6;
 		f6 = 1.0F - f6 * f6 * f6;
-		aModel.Plank1.c = -((f6 * 3.1415927F) / 2.0F);
+		aModel.Plank1.rotationPointX = -((f6 * 3.1415927F) / 2.0F);
 		
 		float f7 = tileentityBandSaw1.prevWood1Angle6
 				+ (tileentityBandSaw1.Wood1Angle6 - tileentityBandSaw1.prevWood1Angle6) * f;
 		f7 = 1.420F - f7;
 		f7 = 1.0F - f7 * f7 * f7;
-		aModel.Plank2.e = -((f7 * 3.1415927F) / 2.0F);
+		aModel.Plank2.rotationPointZ = -((f7 * 3.1415927F) / 2.0F);
 		
 		float f8 = tileentityBandSaw1.prevWood1Angle7
 				+ (tileentityBandSaw1.Wood1Angle7 - tileentityBandSaw1.prevWood1Angle7) * f;
 		f8 = 1.180F - f8;
 		f8 = 1.0F - f8 * f8 * f8;
-		aModel.Plank2.c = -((f8 * 3.1415927F) / 2.0F);
+		aModel.Plank2.rotationPointX = -((f8 * 3.1415927F) / 2.0F);
 		
 		// 0.0625 is 1/16, so one model unit is one sixteenth of a block.
 		aModel.renderModel(0.0625F);

@@ -300,7 +300,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
         // split, and the slot is cleared if the split leaves 0.
         if (inventory[slot] != null)
         {
-            if (inventory[slot].b <= amount)
+            if (inventory[slot].stackSize <= amount)
             {
                 ItemStack itemstack = inventory[slot];
                 inventory[slot] = null;
@@ -308,7 +308,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
                 return itemstack;
             }
             ItemStack itemstack1 = inventory[slot].a(amount);
-            if (inventory[slot].b == 0)
+            if (inventory[slot].stackSize == 0)
             {
                 inventory[slot] = null;
             }
@@ -326,9 +326,9 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
     {
         inventory[slot] = itemstack;
         // Stacks placed here are clamped to 64.
-        if (itemstack != null && itemstack.b > d())
+        if (itemstack != null && itemstack.stackSize > d())
         {
-            itemstack.b = d();
+            itemstack.stackSize = d();
         }
         e();
     }
@@ -812,23 +812,23 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
         if (inventory[96] != null)
         {
             ItemStack content = inventory[96];
-            if (content.d == RegBlocks.BlockWoods.cF)
+            if (content.itemID == RegBlocks.BlockWoods.cF)
             {
                 usablecontent = true;
             }
-            if (content.d == RegBlocks.BlockWoods1.cF)
+            if (content.itemID == RegBlocks.BlockWoods1.cF)
             {
                 usablecontent = true;
             }
-            if (content.d == RegBlocks.BlockTreeWood1.cF)
+            if (content.itemID == RegBlocks.BlockTreeWood1.cF)
             {
                 usablecontent = true;
             }
-            if (content.d == Block.O.cF)
+            if (content.itemID == Block.O.cF)
             {
                 usablecontent = true;
             }
-            if (content.d == Block.C.cF)
+            if (content.itemID == Block.C.cF)
             {
                 usablecontent = true;
             }
@@ -857,7 +857,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
         }
         // The merged count must fit both the slot limit of 64 and the result's own stack limit.
         // For example, 60 in the slot plus a result of 8 makes 68 and is refused.
-        int total = inventory[95].b + result.b;
+        int total = inventory[95].stackSize + result.stackSize;
         return total <= d() && total <= result.e();
     }
 
@@ -921,11 +921,11 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
         }
         // The output slot must still have room below both 64 and its own item's limit. The last
         // check lets it through if the result's limit is higher than the current count.
-        if (inventory[99].b < d() && inventory[99].b < inventory[99].e())
+        if (inventory[99].stackSize < d() && inventory[99].stackSize < inventory[99].e())
         {
             return true;
         }
-        return inventory[99].b < result.e();
+        return inventory[99].stackSize < result.e();
     }
 
     public void WorkSlot1()
@@ -943,7 +943,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
             }
             else
             {
-                inventory[95].b += result.b;
+                inventory[95].stackSize += result.stackSize;
             }
         }
     }
@@ -968,12 +968,12 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
                 }
                 else
                 {
-                    inventory[96].b--;
+                    inventory[96].stackSize--;
                     SlabsTime--;
                 }
                 // This clears the slot once the last item is consumed, so later null checks on
                 // slot 96 treat it as empty.
-                if (inventory[96].b <= 0)
+                if (inventory[96].stackSize <= 0)
                 {
                     inventory[96] = null;
                 }
@@ -988,10 +988,10 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
                 }
                 else
                 {
-                    inventory[96].b--;
+                    inventory[96].stackSize--;
                     FencesTime--;
                 }
-                if (inventory[96].b <= 0)
+                if (inventory[96].stackSize <= 0)
                 {
                     inventory[96] = null;
                 }
@@ -1006,10 +1006,10 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
                 }
                 else
                 {
-                    inventory[96].b--;
+                    inventory[96].stackSize--;
                     WallsTime--;
                 }
-                if (inventory[96].b <= 0)
+                if (inventory[96].stackSize <= 0)
                 {
                     inventory[96] = null;
                 }
@@ -1024,10 +1024,10 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
                 }
                 else
                 {
-                    inventory[96].b--;
+                    inventory[96].stackSize--;
                     PanesTime--;
                 }
-                if (inventory[96].b <= 0)
+                if (inventory[96].stackSize <= 0)
                 {
                     inventory[96] = null;
                 }
@@ -1042,10 +1042,10 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
                 }
                 else
                 {
-                    inventory[96].b--;
+                    inventory[96].stackSize--;
                     StairsTime--;
                 }
-                if (inventory[96].b <= 0)
+                if (inventory[96].stackSize <= 0)
                 {
                     inventory[96] = null;
                 }
@@ -1060,10 +1060,10 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
                 }
                 else
                 {
-                    inventory[96].b--;
+                    inventory[96].stackSize--;
                     SlopesTime--;
                 }
-                if (inventory[96].b <= 0)
+                if (inventory[96].stackSize <= 0)
                 {
                     inventory[96] = null;
                 }
@@ -1078,10 +1078,10 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
                 }
                 else
                 {
-                    inventory[96].b--;
+                    inventory[96].stackSize--;
                     InvSlopesTime--;
                 }
-                if (inventory[96].b <= 0)
+                if (inventory[96].stackSize <= 0)
                 {
                     inventory[96] = null;
                 }
@@ -1096,10 +1096,10 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
                 }
                 else
                 {
-                    inventory[96].b--;
+                    inventory[96].stackSize--;
                     CornerTime--;
                 }
-                if (inventory[96].b <= 0)
+                if (inventory[96].stackSize <= 0)
                 {
                     inventory[96] = null;
                 }
@@ -1114,9 +1114,9 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
                 }
                 else
                 {
-                    inventory[96].b--;
+                    inventory[96].stackSize--;
                 }
-                if (inventory[96].b <= 0)
+                if (inventory[96].stackSize <= 0)
                 {
                     inventory[96] = null;
                 }
@@ -1450,11 +1450,11 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
                             }
                             else
                             {
-                                inventory[97].b--;
+                                inventory[97].stackSize--;
                             }
                             // Stack count 0 means the slot becomes null. A stack replaced by its
                             // t() item keeps count 1.
-                            if (inventory[97].b == 0)
+                            if (inventory[97].stackSize == 0)
                             {
                                 inventory[97] = null;
                             }
@@ -1482,9 +1482,9 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
                             }
                             else
                             {
-                                inventory[97].b--;
+                                inventory[97].stackSize--;
                             }
-                            if (inventory[97].b == 0)
+                            if (inventory[97].stackSize == 0)
                             {
                                 inventory[97] = null;
                             }
@@ -1512,9 +1512,9 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
                             }
                             else
                             {
-                                inventory[97].b--;
+                                inventory[97].stackSize--;
                             }
-                            if (inventory[97].b == 0)
+                            if (inventory[97].stackSize == 0)
                             {
                                 inventory[97] = null;
                             }
@@ -1530,16 +1530,16 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
                 // this means oil is at 100 or less, and each bottle adds exactly 100.
                 if ((MachineOilMax - MachineOilTime) >= 100)
                 {
-                    if (inventory[98].d == RegItems.OilBottleItem.cv)
+                    if (inventory[98].itemID == RegItems.OilBottleItem.cv)
                     {
                         MachineOilTime += 100;
                         // The bottle's item id is swapped to the empty bottle in place. The stack
                         // count does not change, so the null check that follows only clears a
                         // stack that was already at 0.
-                        inventory[98].d = RegItems.EmptyOilBottelItem.cv;
+                        inventory[98].itemID = RegItems.EmptyOilBottelItem.cv;
                         oilUpdated = true;
 
-                        if (inventory[98].b == 0)
+                        if (inventory[98].stackSize == 0)
                         {
                             inventory[98] = null;
                         }
@@ -2051,7 +2051,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
 
     private boolean dispenseItemEast(ItemStack stack)
     {
-        if (stack != null && stack.b > 0)
+        if (stack != null && stack.stackSize > 0)
         {
             k.h(l, m, n);
             double posX = (double) this.l + 1.5D;
@@ -2060,9 +2060,9 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
             double speed = this.k.s.nextDouble() * 0.02000000000000001D + 0.05000000000000001D;
             // A copy of the stack is thrown, so the caller still owns the original.
             EntityItem entityItem = new EntityItem(k, posX, posY - 0.3D, posZ, stack.m());
-            entityItem.x = 0.01000000000000001D;
-            entityItem.y = 0.05000000298023221D;
-            entityItem.z = 0.01000000000000001D;
+            entityItem.motionX = 0.01000000000000001D;
+            entityItem.motionY = 0.05000000298023221D;
+            entityItem.motionZ = 0.01000000000000001D;
             k.d(entityItem);
             return true;
         }
@@ -2071,7 +2071,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
 
     private boolean dispenseItemSouth(ItemStack stack)
     {
-        if (stack != null && stack.b > 0)
+        if (stack != null && stack.stackSize > 0)
         {
             k.h(l, m, n);
             double offsetX = 0.0D;
@@ -2083,9 +2083,9 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
             double speed = this.k.s.nextDouble() * 0.02000000000000001D + 0.05000000000000001D;
             EntityItem entityItem = new EntityItem(this.k, pX, pY - 0.3D, pZ, stack.m());
             // Only the south variant uses the random speed. The others use a fixed small drift.
-            entityItem.x = offsetX * speed;
-            entityItem.y = 0.05000000298023221D;
-            entityItem.z = offsetZ * speed;
+            entityItem.motionX = offsetX * speed;
+            entityItem.motionY = 0.05000000298023221D;
+            entityItem.motionZ = offsetZ * speed;
             this.k.d(entityItem);
             return true;
         }
@@ -2094,7 +2094,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
 
     private boolean dispenseItemWest(ItemStack stack)
     {
-        if (stack != null && stack.b > 0)
+        if (stack != null && stack.stackSize > 0)
         {
             k.h(l, m, n);
             double posX = (double) this.l - 0.3D;
@@ -2102,9 +2102,9 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
             double posZ = (double) this.n + 0.5D;
             double speed = this.k.s.nextDouble() * 0.02000000000000001D + 0.05000000000000001D;
             EntityItem entityItem = new EntityItem(k, posX, posY - 0.3D, posZ, stack.m());
-            entityItem.x = 0.01000000000000001D;
-            entityItem.y = 0.05000000298023221D;
-            entityItem.z = 0.01000000000000001D;
+            entityItem.motionX = 0.01000000000000001D;
+            entityItem.motionY = 0.05000000298023221D;
+            entityItem.motionZ = 0.01000000000000001D;
             k.d(entityItem);
             return true;
         }
@@ -2113,7 +2113,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
 
     private boolean dispenseItemNorth(ItemStack stack)
     {
-        if (stack != null && stack.b > 0)
+        if (stack != null && stack.stackSize > 0)
         {
             k.h(l, m, n);
             double posX = (double) this.l + 0.5D;
@@ -2121,9 +2121,9 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
             double posZ = (double) this.n - 0.3D;
             double speed = this.k.s.nextDouble() * 0.02000000000000001D + 0.05000000000000001D;
             EntityItem entityItem = new EntityItem(k, posX, posY - 0.3D, posZ, stack.m());
-            entityItem.x = 0.01000000000000001D;
-            entityItem.y = 0.05000000298023221D;
-            entityItem.z = 0.01000000000000001D;
+            entityItem.motionX = 0.01000000000000001D;
+            entityItem.motionY = 0.05000000298023221D;
+            entityItem.motionZ = 0.01000000000000001D;
             k.d(entityItem);
             return true;
         }
@@ -2976,9 +2976,9 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
 
         // The entity's stack keeps whatever did not fit. The entity is removed only when
         // everything was taken.
-        stack.b = addToInventory(chests, stack);
+        stack.stackSize = addToInventory(chests, stack);
 
-        if (stack.b == 0)
+        if (stack.stackSize == 0)
         {
             entityItem.w();
         }
@@ -2989,14 +2989,14 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
      */
     public static int addToInventory(IInventory targetInventory, ItemStack stackToAdd)
     {
-        int amountLeftToAdd = stackToAdd.b;
+        int amountLeftToAdd = stackToAdd.stackSize;
         int stackSizeLimit;
 
         // Item ids at or above the length of aqw.s use the smaller of the item's own limit and 64.
         // Lower ids use 64.
-        if (stackToAdd.d >= Block.s.length)
+        if (stackToAdd.itemID >= Block.s.length)
         {
-            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stackToAdd.d].m());
+            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stackToAdd.itemID].m());
         }
         else
         {
@@ -3018,21 +3018,21 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
 
             if (targetStack != null)
             {
-                int amountToAdd = Math.min(amountLeftToAdd, stackSizeLimit - targetStack.b);
-                targetStack.b += amountToAdd;
+                int amountToAdd = Math.min(amountLeftToAdd, stackSizeLimit - targetStack.stackSize);
+                targetStack.stackSize += amountToAdd;
                 amountLeftToAdd -= amountToAdd;
             }
-            else if (stackToAdd.b > stackSizeLimit)
+            else if (stackToAdd.stackSize > stackSizeLimit)
             {
                 targetStack = stackToAdd.m();
-                targetStack.b = stackSizeLimit;
+                targetStack.stackSize = stackSizeLimit;
                 targetInventory.a(slotIndex, stackToAdd);
-                amountLeftToAdd -= targetStack.b;
+                amountLeftToAdd -= targetStack.stackSize;
             }
             else
             {
                 targetStack = stackToAdd.m();
-                targetStack.b = amountLeftToAdd;
+                targetStack.stackSize = amountLeftToAdd;
                 targetInventory.a(slotIndex, targetStack);
                 amountLeftToAdd = 0;
                 break;
@@ -3049,9 +3049,9 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
     {
         int stackSizeLimit;
 
-        if (stack.d >= Block.s.length)
+        if (stack.itemID >= Block.s.length)
         {
-            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stack.d].m());
+            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stack.itemID].m());
         }
         else
         {
@@ -3069,7 +3069,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
                 return slotIndex;
             }
 
-            if (targetStack.d == stack.d && targetStack.k() == stack.k() && targetStack.b < stackSizeLimit)
+            if (targetStack.itemID == stack.itemID && targetStack.k() == stack.k() && targetStack.stackSize < stackSizeLimit)
             {
                 return slotIndex;
             }
@@ -3094,7 +3094,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
                 int amountRemaining = addToProccessSlot(blockmachine, stackToAdd);
                 if (amountRemaining != 0)
                 {
-                    sourceStack.b = amountRemaining;
+                    sourceStack.stackSize = amountRemaining;
                     return;
                 }
                 else
@@ -3110,12 +3110,12 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
      */
     public static int addToProccessSlot(IInventory targetInventory, ItemStack stackToAdd)
     {
-        int amountLeftToAdd = stackToAdd.b;
+        int amountLeftToAdd = stackToAdd.stackSize;
         int stackSizeLimit;
 
-        if (stackToAdd.d >= Block.s.length)
+        if (stackToAdd.itemID >= Block.s.length)
         {
-            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stackToAdd.d].m());
+            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stackToAdd.itemID].m());
         }
         else
         {
@@ -3135,21 +3135,21 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
 
             if (targetStack != null)
             {
-                int amountToAdd = Math.min(amountLeftToAdd, stackSizeLimit - targetStack.b);
-                targetStack.b += amountToAdd;
+                int amountToAdd = Math.min(amountLeftToAdd, stackSizeLimit - targetStack.stackSize);
+                targetStack.stackSize += amountToAdd;
                 amountLeftToAdd -= amountToAdd;
             }
-            else if (stackToAdd.b > stackSizeLimit)
+            else if (stackToAdd.stackSize > stackSizeLimit)
             {
                 targetStack = stackToAdd.m();
-                targetStack.b = stackSizeLimit;
+                targetStack.stackSize = stackSizeLimit;
                 targetInventory.a(slotIndex, stackToAdd);
-                amountLeftToAdd -= targetStack.b;
+                amountLeftToAdd -= targetStack.stackSize;
             }
             else
             {
                 targetStack = stackToAdd.m();
-                targetStack.b = amountLeftToAdd;
+                targetStack.stackSize = amountLeftToAdd;
                 targetInventory.a(slotIndex, targetStack);
                 amountLeftToAdd = 0;
                 break;
@@ -3163,9 +3163,9 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
     {
         int stackSizeLimit;
 
-        if (stack.d >= Block.s.length)
+        if (stack.itemID >= Block.s.length)
         {
-            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stack.d].m());
+            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stack.itemID].m());
         }
         else
         {
@@ -3182,7 +3182,7 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
         else
         {
 
-            if (targetStack.d == stack.d && targetStack.k() == stack.k() && targetStack.b < stackSizeLimit)
+            if (targetStack.itemID == stack.itemID && targetStack.k() == stack.k() && targetStack.stackSize < stackSizeLimit)
             {
                 return 96;
             }

@@ -163,22 +163,22 @@ public class blockBandSaw extends BlockContainer {
 				float f1 = random.nextFloat() * 0.8F + 0.1F;
 				float f2 = random.nextFloat() * 0.8F + 0.1F;
 				do {
-					if (itemstack.b <= 0) {
+					if (itemstack.stackSize <= 0) {
 						break;
 					}
 					// Drops come in chunks of 10 to 30 items, clamped to what remains, so 45 items
 					// could fall as 30 then 15. The slot's stack is counted down to zero in place,
 					// which ends the loop.
 					int l = random.nextInt(21) + 10;
-					if (l > itemstack.b) {
-						l = itemstack.b;
+					if (l > itemstack.stackSize) {
+						l = itemstack.stackSize;
 					}
-					itemstack.b -= l;
-					EntityItem entityitem = new EntityItem(world, (float) x + f, (float) y + f1, (float) z + f2, new ItemStack(itemstack.d, l, itemstack.k()));
+					itemstack.stackSize -= l;
+					EntityItem entityitem = new EntityItem(world, (float) x + f, (float) y + f1, (float) z + f2, new ItemStack(itemstack.itemID, l, itemstack.k()));
 					float f3 = 0.05F;
-					entityitem.x = (float) random.nextGaussian() * f3;
-					entityitem.y = (float) random.nextGaussian() * f3 + 0.2F;
-					entityitem.z = (float) random.nextGaussian() * f3;
+					entityitem.motionX = (float) random.nextGaussian() * f3;
+					entityitem.motionY = (float) random.nextGaussian() * f3 + 0.2F;
+					entityitem.motionZ = (float) random.nextGaussian() * f3;
 					if (itemstack.p()) {
 						// Copies the NBT tag so dropped items keep their data.
 						entityitem.d().d((NBTTagCompound) itemstack.q().b());
@@ -194,7 +194,7 @@ public class blockBandSaw extends BlockContainer {
 	public void onBlockPlacedBy(World world, int x, int y, int z, EntityLivingBase entityliving, ItemStack itemstack) {
 		// A is scaled to quarter turns, rounded to the nearest one and masked to 0..3. For
 		// example, 90 gives 1 and -90 gives 3.
-		int l = MathHelper.c((double) (entityliving.A * 4F / 360F) + 0.5D) & 3;
+		int l = MathHelper.c((double) (entityliving.rotationYaw * 4F / 360F) + 0.5D) & 3;
 		l = l % 4;
 		world.b(x, y, z, l, 3);
 	}

@@ -23,7 +23,7 @@ public class GuiIndustrialContainer1 extends GuiContainer
         this.lowerChestInventory = chestInventory;
         // Field named j; GuiIndustrialContainer2 sets it to true, the only difference between the
         // two screens.
-        this.j = false;
+        this.allowUserInput = false;
         short baseHeight = 222;
         int l = baseHeight - 108;
         this.inventoryRows = chestInventory.getSizeInventory() / 9;

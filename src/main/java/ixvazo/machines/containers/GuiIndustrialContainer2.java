@@ -23,7 +23,7 @@ public class GuiIndustrialContainer2 extends GuiContainer
         this.lowerChestInventory = chestInventory;
         // Field named j; GuiIndustrialContainer1 sets it to false, the only difference between the
         // two screens.
-        this.j = true;
+        this.allowUserInput = true;
         short baseHeight = 222;
         int l = baseHeight - 108;
         this.inventoryRows = chestInventory.getSizeInventory() / 9;

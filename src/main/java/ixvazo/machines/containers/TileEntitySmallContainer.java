@@ -36,7 +36,7 @@ public class TileEntitySmallContainer extends TileEntity implements IInventory, 
 			// When the requested count is at least the stack's b count, the whole stack object is
 			// returned and the slot emptied; otherwise a(par2) splits part off and the slot keeps
 			// the rest.
-			if (this.chestContents[par1].b <= par2) {
+			if (this.chestContents[par1].stackSize <= par2) {
 				itemstack = this.chestContents[par1];
 				this.chestContents[par1] = null;
 				this.e();
@@ -46,7 +46,7 @@ public class TileEntitySmallContainer extends TileEntity implements IInventory, 
 
 				// If the split leaves zero in the slot, the slot is cleared so no zero-count stack
 				// stays stored.
-				if (this.chestContents[par1].b == 0) {
+				if (this.chestContents[par1].stackSize == 0) {
 					this.chestContents[par1] = null;
 				}
 				this.e();
@@ -75,8 +75,8 @@ public class TileEntitySmallContainer extends TileEntity implements IInventory, 
 
 		// The stack is stored first and then trimmed in place to d(), so the caller's own object
 		// is changed too.
-		if (par2ItemStack != null && par2ItemStack.b > this.d()) {
-		    par2ItemStack.b = this.d();
+		if (par2ItemStack != null && par2ItemStack.stackSize > this.d()) {
+		    par2ItemStack.stackSize = this.d();
 		}
 		this.e();
 	}

@@ -74,7 +74,7 @@ public Random random;
 	 byte facing = 0;
 	 // Yaw is turned into quarter turns, for example 100 degrees gives 100*4/360 + 0.5 = 1.61,
 	 // floored to 1, so facing 5. The &3 keeps the result in 0..3 even for negative yaw.
-	 int rotation = MathHelper.c((double)(entityliving.A * 4F / 360F) + 0.5D) & 3;
+	 int rotation = MathHelper.c((double)(entityliving.rotationYaw * 4F / 360F) + 0.5D) & 3;
 		 if(rotation == 0){
 			 facing = 2;
 		 }
@@ -286,19 +286,19 @@ public Random random;
 		        float offsetY = this.random.nextFloat() * 0.8F + 0.1F;
 		        float offsetZ = this.random.nextFloat() * 0.8F + 0.1F;
 		        
-		        	while (stack.b > 0){
+		        	while (stack.stackSize > 0){
 		        		// Drops in chunks of 10 to 30, with the last chunk clipped to what
 		        		// remains. The stored stack's count is lowered to zero along the way.
 		        		int amount = this.random.nextInt(21) + 10;
-				          if (amount > stack.b){
-				            amount = stack.b;
+				          if (amount > stack.stackSize){
+				            amount = stack.stackSize;
 				          }
-				          stack.b -= amount;
-				          EntityItem entityItem = new EntityItem(world, (double)((float)x + offsetX), (double)((float)y + offsetY), (double)((float)z + offsetZ), new ItemStack(stack.d, amount, stack.k()));
+				          stack.stackSize -= amount;
+				          EntityItem entityItem = new EntityItem(world, (double)((float)x + offsetX), (double)((float)y + offsetY), (double)((float)z + offsetZ), new ItemStack(stack.itemID, amount, stack.k()));
 				          float spread = 0.05F;
-				          entityItem.x = (double)((float)this.random.nextGaussian() * spread);
-				          entityItem.y = (double)((float)this.random.nextGaussian() * spread + 0.2F);
-				          entityItem.z = (double)((float)this.random.nextGaussian() * spread);
+				          entityItem.motionX = (double)((float)this.random.nextGaussian() * spread);
+				          entityItem.motionY = (double)((float)this.random.nextGaussian() * spread + 0.2F);
+				          entityItem.motionZ = (double)((float)this.random.nextGaussian() * spread);
 				        if (stack.p()){
 				          entityItem.d().d((NBTTagCompound)stack.q().b());
 				        }

@@ -277,14 +277,14 @@ public class ContainerGenT100 extends Container {
 			}
 
 			// An emptied stack clears the slot. Otherwise the slot is told its contents changed.
-			if (stackInSlot.b == 0) {
+			if (stackInSlot.stackSize == 0) {
 				slotObject.c((ItemStack) null);
 			} else {
 				slotObject.f();
 			}
 
 			// If the count did not change, nothing was moved, and null is returned to report that.
-			if (stackInSlot.b == itemstack.b) {
+			if (stackInSlot.stackSize == itemstack.stackSize) {
 				return null;
 			}
 

@@ -266,14 +266,14 @@ public class ContainerGenT500 extends Container {
 			}
 
 			// A count of zero clears the slot. Otherwise the slot is marked as changed.
-			if (stackInSlot.b == 0) {
+			if (stackInSlot.stackSize == 0) {
 				slotObject.c((ItemStack) null);
 			} else {
 				slotObject.f();
 			}
 
 			// An unchanged count means nothing moved, and null is returned.
-			if (stackInSlot.b == itemstack.b) {
+			if (stackInSlot.stackSize == itemstack.stackSize) {
 				return null;
 			}
 

@@ -61,8 +61,8 @@ public class GuiGenT100 extends GuiContainer {
         super.a(mouseX, mouseY, mouseButton);
         // This origin must stay the same as the one in the background method, or the click areas
         // will not line up with the drawn buttons.
-        int k = (g - c) / 2;
-        int l = (h - d) / 2;
+        int k = (g - xSize) / 2;
+        int l = (h - ySize) / 2;
 
         // The loop body never reads i1, so all six passes run the same test. The method returns on
         // the first hit.
@@ -97,11 +97,11 @@ public class GuiGenT100 extends GuiContainer {
         GL11.glColor4f(1.0F,1.0F,1.0F,1.0F);
         this.f.N.a(Resources.GUI_GENT100);
 
-        int x = (g - c) / 2;
-        int y = (h - d) / 2;
+        int x = (g - xSize) / 2;
+        int y = (h - ySize) / 2;
 
         // The background is drawn first so that every later sprite lands on top of it.
-        this.b(x, y, 0, 0, c, d);
+        this.b(x, y, 0, 0, xSize, ySize);
 
         if (MachineInv.parQuestion > 0) {
 

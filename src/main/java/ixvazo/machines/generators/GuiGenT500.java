@@ -54,8 +54,8 @@ public class GuiGenT500 extends GuiContainer{
         super.a(mouseX, mouseY, mouseButton);
         // This origin must match the one computed in the background method so that clicks land on
         // the drawn buttons.
-        int k = (g - c) / 2;
-        int l = (h - d) / 2;
+        int k = (g - xSize) / 2;
+        int l = (h - ySize) / 2;
 
         // i1 is unused, so each pass repeats the same test and the first hit returns.
         for (int i1 = 0; i1 < 6; ++i1)
@@ -87,11 +87,11 @@ public class GuiGenT500 extends GuiContainer{
         GL11.glColor4f(1.0F,1.0F,1.0F,1.0F);
         this.f.N.a(Resources.GUI_GENT500);
 
-        int x = (g - c) / 2;
-        int y = (h - d) / 2;
+        int x = (g - xSize) / 2;
+        int y = (h - ySize) / 2;
 
         // The background goes first. Every following sprite overlays it.
-        this.b(x, y, 0, 0, c, d);
+        this.b(x, y, 0, 0, xSize, ySize);
 
         if (MachineInv.parQuestion > 0) {
 

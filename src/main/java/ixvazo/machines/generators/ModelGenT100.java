@@ -40,8 +40,8 @@ public class ModelGenT100 extends ModelBase
     {
         // These two sizes differ from the 64 by 32 passed to b() on every part below. The two must
         // be changed together with the texture image.
-        t = 512;
-        u = 512;
+        textureWidth = 512;
+        textureHeight = 512;
 
         Base = new ModelRenderer(this, 0, 0);
         // The box is built at a local origin and then moved by the position call on the next line.
@@ -49,28 +49,28 @@ public class ModelGenT100 extends ModelBase
         Base.a(0F, 0F, 0F, 16, 1, 16);
         Base.a(-8F, 23F, -8F);
         Base.b(64, 32);
-        Base.i = true;
+        Base.mirror = true;
         setRotation(Base, 0F, 0F, 0F);
 
         ControlPanel = new ModelRenderer(this, 0, 17);
         ControlPanel.a(0F, 0F, 0F, 8, 5, 3);
         ControlPanel.a(-6F, 18F, -8F);
         ControlPanel.b(64, 32);
-        ControlPanel.i = true;
+        ControlPanel.mirror = true;
         setRotation(ControlPanel, 0F, 0F, 0F);
 
         GenBase = new ModelRenderer(this, 22, 17);
         GenBase.a(0F, 0F, 0F, 12, 8, 12);
         GenBase.a(-6F, 15F, -5F);
         GenBase.b(64, 32);
-        GenBase.i = true;
+        GenBase.mirror = true;
         setRotation(GenBase, 0F, 0F, 0F);
 
         GenBaseF = new ModelRenderer(this, 22, 37);
         GenBaseF.a(0F, 0F, 0F, 12, 2, 0);
         GenBaseF.a(-6F, 14F, -3F);
         GenBaseF.b(64, 32);
-        GenBaseF.i = true;
+        GenBaseF.mirror = true;
         // 1.047198 is π/3. The front strips use the negative angle and the back strips use the
         // positive one, so they tilt in mirror image.
         setRotation(GenBaseF, -1.047198F, 0F, 0F);
@@ -79,35 +79,35 @@ public class ModelGenT100 extends ModelBase
         GenBaseFdb.a(0F, 0F, 0F, 12, 2, 0);
         GenBaseFdb.a(-6F, 14F, 5F);
         GenBaseFdb.b(64, 32);
-        GenBaseFdb.i = true;
+        GenBaseFdb.mirror = true;
         setRotation(GenBaseFdb, 1.047198F, 0F, 0F);
 
         GenBaseF1 = new ModelRenderer(this, 22, 17);
         GenBaseF1.a(0F, 0F, 0F, 1, 1, 3);
         GenBaseF1.a(-5F, 13F, -4F);
         GenBaseF1.b(64, 32);
-        GenBaseF1.i = true;
+        GenBaseF1.mirror = true;
         setRotation(GenBaseF1, -1.047198F, 0F, 0F);
 
         GenBaseF2 = new ModelRenderer(this, 22, 17);
         GenBaseF2.a(0F, 0F, 0F, 1, 1, 3);
         GenBaseF2.a(-2F, 13F, -4F);
         GenBaseF2.b(64, 32);
-        GenBaseF2.i = true;
+        GenBaseF2.mirror = true;
         setRotation(GenBaseF2, -1.047198F, 0F, 0F);
 
         GenBaseF3 = new ModelRenderer(this, 22, 17);
         GenBaseF3.a(0F, 0F, 0F, 1, 1, 3);
         GenBaseF3.a(1F, 13F, -4F);
         GenBaseF3.b(64, 32);
-        GenBaseF3.i = true;
+        GenBaseF3.mirror = true;
         setRotation(GenBaseF3, -1.047198F, 0F, 0F);
 
         GenBaseF4 = new ModelRenderer(this, 22, 17);
         GenBaseF4.a(0F, 0F, 0F, 1, 1, 3);
         GenBaseF4.a(4F, 13F, -4F);
         GenBaseF4.b(64, 32);
-        GenBaseF4.i = true;
+        GenBaseF4.mirror = true;
         setRotation(GenBaseF4, -1.047198F, 0F, 0F);
 
         // F5 to F8 share the same x positions as F1 to F4 (-5, -2, 1, 4), spaced 3 apart. They sit
@@ -116,35 +116,35 @@ public class ModelGenT100 extends ModelBase
         GenBaseF5.a(0F, 0F, 0F, 1, 1, 3);
         GenBaseF5.a(-5F, 16F, 4F);
         GenBaseF5.b(64, 32);
-        GenBaseF5.i = true;
+        GenBaseF5.mirror = true;
         setRotation(GenBaseF5, 1.047198F, 0F, 0F);
 
         GenBaseF6 = new ModelRenderer(this, 22, 23);
         GenBaseF6.a(0F, 0F, 0F, 1, 1, 3);
         GenBaseF6.a(-2F, 16F, 4F);
         GenBaseF6.b(64, 32);
-        GenBaseF6.i = true;
+        GenBaseF6.mirror = true;
         setRotation(GenBaseF6, 1.047198F, 0F, 0F);
 
         GenBaseF7 = new ModelRenderer(this, 22, 23);
         GenBaseF7.a(0F, 0F, 0F, 1, 1, 3);
         GenBaseF7.a(1F, 16F, 4F);
         GenBaseF7.b(64, 32);
-        GenBaseF7.i = true;
+        GenBaseF7.mirror = true;
         setRotation(GenBaseF7,  1.047198F, 0F, 0F);
 
         GenBaseF8 = new ModelRenderer(this, 22, 23);
         GenBaseF8.a(0F, 0F, 0F, 1, 1, 3);
         GenBaseF8.a(4F, 16F, 4F);
         GenBaseF8.b(64, 32);
-        GenBaseF8.i = true;
+        GenBaseF8.mirror = true;
         setRotation(GenBaseF8, 1.047198F, 0F, 0F);
 
         MotorCover = new ModelRenderer(this, 37, 39);
         MotorCover.a(0F, 0F, 0F, 12, 1, 5);
         MotorCover.a(-6F, 16F, -4F);
         MotorCover.b(64, 32);
-        MotorCover.i = true;
+        MotorCover.mirror = true;
         // 0.8726646 is 5π/18. The two motor covers take opposite signs so they lean toward each
         // other over MotorTop.
         setRotation(MotorCover, 0.8726646F, 0F, 0F);
@@ -153,21 +153,21 @@ public class ModelGenT100 extends ModelBase
         MotorCover1.a(0F, 0F, 0F, 12, 1, 5);
         MotorCover1.a(-6F, 12F, 2F);
         MotorCover1.b(64, 32);
-        MotorCover1.i = true;
+        MotorCover1.mirror = true;
         setRotation(MotorCover1, -0.8726646F, 0F, 0F);
 
         MotorTop = new ModelRenderer(this, 37, 47);
         MotorTop.a(0F, 0F, 0F, 12, 2, 3);
         MotorTop.a(-6F, 11F, -1F);
         MotorTop.b(64, 32);
-        MotorTop.i = true;
+        MotorTop.mirror = true;
         setRotation(MotorTop, 0F, 0F, 0F);
 
         MotorStand = new ModelRenderer(this, 22, 21);
         MotorStand.a(0F, 0F, 0F, 1, 1, 1);
         MotorStand.a(6F, 14F,2F);
         MotorStand.b(64, 32);
-        MotorStand.i = true;
+        MotorStand.mirror = true;
         setRotation(MotorStand, 0F, 0F, 0F);
 
         MotorStand1 = new ModelRenderer(this, 22, 21);
@@ -176,49 +176,49 @@ public class ModelGenT100 extends ModelBase
         MotorStand1.a(7F, 13F, 1F, 1, 1, 1);
         MotorStand1.a(-1F, 1F, -3F);
         MotorStand1.b(64, 32);
-        MotorStand1.i = true;
+        MotorStand1.mirror = true;
         setRotation(MotorStand1, 0F, 0F, 0F);
 
         MotorStand2 = new ModelRenderer(this, 0, 0);
         MotorStand2.a(0F, 0F, 0F, 1, 9, 1);
         MotorStand2.a(7F, 14F,-2F);
         MotorStand2.b(64, 32);
-        MotorStand2.i = true;
+        MotorStand2.mirror = true;
         setRotation(MotorStand2, 0F, 0F, 0F);
 
         MotorStand3 = new ModelRenderer(this, 0, 0);
         MotorStand3.a(0F, 0F, 0F, 1, 9, 1);
         MotorStand3.a(7F, 14F,2F);
         MotorStand3.b(64, 32);
-        MotorStand3.i = true;
+        MotorStand3.mirror = true;
         setRotation(MotorStand3, 0F, 0F, 0F);
 
         MotorStand4 = new ModelRenderer(this, 49, 1);
         MotorStand4.a(0F, 0F, 0F,1, 2, 12);
         MotorStand4.a(6F, 15F, -5F);
         MotorStand4.b(64, 32);
-        MotorStand4.i = true;
+        MotorStand4.mirror = true;
         setRotation(MotorStand4, 0F, 0F, 0F);
 
         MotorCoverD = new ModelRenderer(this, 5, 0);
         MotorCoverD.a(0F, 0F, 0F, 2, 4, 3);
         MotorCoverD.a(6F, 11F, -1F);
         MotorCoverD.b(64, 32);
-        MotorCoverD.i = true;
+        MotorCoverD.mirror = true;
         setRotation(MotorCoverD, 0F, 0F, 0F);
 
         AirCooler = new ModelRenderer(this, 0, 25);
         AirCooler.a(0F, 0F, 0F, 2, 14, 16);
         AirCooler.a(-8F, 9F, -8F);
         AirCooler.b(64, 32);
-        AirCooler.i = true;
+        AirCooler.mirror = true;
         setRotation(AirCooler, 0F, 0F, 0F);
 
         CableBox = new ModelRenderer(this, 49, 2);
         CableBox.a(0F,  0F, 0F, 4, 3,1);
         CableBox.a(-2F, 15F, -8F);
         CableBox.b(64, 32);
-        CableBox.i = true;
+        CableBox.mirror = true;
         setRotation(CableBox, 0F, 0F, 0F);
 
     }
@@ -300,9 +300,9 @@ public class ModelGenT100 extends ModelBase
      */
     private void setRotation(ModelRenderer model, float x, float y, float z)
     {
-        model.f = x;
-        model.g = y;
-        model.h = z;
+        model.rotateAngleX = x;
+        model.rotateAngleY = y;
+        model.rotateAngleZ = z;
     }
 
     @Override

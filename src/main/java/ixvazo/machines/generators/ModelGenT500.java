@@ -42,8 +42,8 @@ public class ModelGenT500 extends ModelBase
   {
     // The 512 given to t and u here matches the 512, 512 that every part passes to b, so all of
     // these are edited together.
-    t = 512;
-    u = 512;
+    textureWidth = 512;
+    textureHeight = 512;
 
       Bar1 = new ModelRenderer(this, 309, 188);
       Bar1.b(512, 512);
@@ -230,9 +230,9 @@ public class ModelGenT500 extends ModelBase
 
   private void setRotation(ModelRenderer model, float x, float y, float z)
   {
-    model.f = x;
-    model.g = y;
-    model.h = z;
+    model.rotateAngleX = x;
+    model.rotateAngleY = y;
+    model.rotateAngleZ = z;
   }
 
   @Override

@@ -77,36 +77,36 @@ public class RenderGenT100 extends TileEntityRenderer
         // ≈ 0.47.
         Gen1 = 2.1F - Gen1;
         Gen1 = 0.7F - Gen1 * Gen1 * Gen1;
-        aModel.GenBaseF1.d = -(Gen1 * 3.1415927F / 2.0F);
+        aModel.GenBaseF1.rotationPointY = -(Gen1 * 3.1415927F / 2.0F);
 
         Gen2 = 2.1F - Gen2;
         Gen2 = 0.7F - Gen2 * Gen2 * Gen2;
-        aModel.GenBaseF2.d = -(Gen2 * 3.1415927F / 2.0F);
+        aModel.GenBaseF2.rotationPointY = -(Gen2 * 3.1415927F / 2.0F);
 
         Gen3 = 2.1F - Gen3;
         Gen3 = 0.7F - Gen3 * Gen3 * Gen3;
-        aModel.GenBaseF3.d = -(Gen3 * 3.1415927F / 2.0F);
+        aModel.GenBaseF3.rotationPointY = -(Gen3 * 3.1415927F / 2.0F);
 
         Gen4 = 2.1F - Gen4;
         Gen4 = 0.7F - Gen4 * Gen4 * Gen4;
-        aModel.GenBaseF4.d = -(Gen4 * 3.1415927F / 2.0F);
+        aModel.GenBaseF4.rotationPointY = -(Gen4 * 3.1415927F / 2.0F);
 
         // F5 to F8 use -1.0 in place of 0.7, so at an angle of 2.1 they get d = π/2 ≈ 1.57.
         Gen5 = 2.1F - Gen5;
         Gen5 = -1.0F - Gen5 * Gen5 * Gen5;
-        aModel.GenBaseF5.d = -(Gen5 * 3.1415927F / 2.0F);
+        aModel.GenBaseF5.rotationPointY = -(Gen5 * 3.1415927F / 2.0F);
 
         Gen6 = 2.1F - Gen6;
         Gen6 = -1.0F - Gen6 * Gen6 * Gen6;
-        aModel.GenBaseF6.d = -(Gen6 * 3.1415927F / 2.0F);
+        aModel.GenBaseF6.rotationPointY = -(Gen6 * 3.1415927F / 2.0F);
 
         Gen7 = 2.1F - Gen7;
         Gen7 = -1.0F - Gen7 * Gen7 * Gen7;
-        aModel.GenBaseF7.d = -(Gen7 * 3.1415927F / 2.0F);
+        aModel.GenBaseF7.rotationPointY = -(Gen7 * 3.1415927F / 2.0F);
 
         Gen8 = 2.1F - Gen8;
         Gen8 = -1.0F - Gen8 * Gen8 * Gen8;
-        aModel.GenBaseF8.d = -(Gen8 * 3.1415927F / 2.0F);
+        aModel.GenBaseF8.rotationPointY = -(Gen8 * 3.1415927F / 2.0F);
 
         aModel.renderModel(0.0625F);
         // Both pops must stay paired with the two pushes above to keep the matrix stack balanced.

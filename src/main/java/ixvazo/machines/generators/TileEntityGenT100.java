@@ -412,9 +412,9 @@ public class TileEntityGenT100 extends TileEntityMachineMaintenance implements I
                         if (this.inventory[0].b().u()) {
                             this.inventory[0] = new ItemStack(this.inventory[0].b().t());
                         } else {
-                            this.inventory[0].b--;
+                            this.inventory[0].stackSize--;
                         }
-                        if (this.inventory[0].b == 0) {
+                        if (this.inventory[0].stackSize == 0) {
                             this.inventory[0] = null;
                         }
                     }
@@ -431,9 +431,9 @@ public class TileEntityGenT100 extends TileEntityMachineMaintenance implements I
                         if (this.inventory[1].b().u()) {
                             this.inventory[1] = new ItemStack(this.inventory[1].b().t());
                         } else {
-                            this.inventory[1].b--;
+                            this.inventory[1].stackSize--;
                         }
-                        if (this.inventory[1].b == 0) {
+                        if (this.inventory[1].stackSize == 0) {
                             this.inventory[1] = null;
                         }
                     }
@@ -447,9 +447,9 @@ public class TileEntityGenT100 extends TileEntityMachineMaintenance implements I
                         if (this.inventory[1].b().u()) {
                             this.inventory[1] = new ItemStack(this.inventory[1].b().t());
                         } else {
-                            this.inventory[1].b--;
+                            this.inventory[1].stackSize--;
                         }
-                        if (this.inventory[1].b == 0) {
+                        if (this.inventory[1].stackSize == 0) {
                             this.inventory[1] = null;
                         }
                     }
@@ -463,9 +463,9 @@ public class TileEntityGenT100 extends TileEntityMachineMaintenance implements I
                         if (this.inventory[1].b().u()) {
                             this.inventory[1] = new ItemStack(this.inventory[1].b().t());
                         } else {
-                            this.inventory[1].b--;
+                            this.inventory[1].stackSize--;
                         }
-                        if (this.inventory[1].b == 0) {
+                        if (this.inventory[1].stackSize == 0) {
                             this.inventory[1] = null;
                         }
                     }
@@ -476,11 +476,11 @@ public class TileEntityGenT100 extends TileEntityMachineMaintenance implements I
                 // alone. The item id is swapped to the empty bottle in place, so the stack count
                 // is unchanged.
                 if (this.MachineOilMax - this.MachineOilTime >= 100) {
-                    if (this.inventory[2].d == RegItems.OilBottleItem.cv) {
+                    if (this.inventory[2].itemID == RegItems.OilBottleItem.cv) {
                         this.MachineOilTime += 100;
-                        this.inventory[2].d = RegItems.EmptyOilBottelItem.cv;
+                        this.inventory[2].itemID = RegItems.EmptyOilBottelItem.cv;
                         flag5 = true;
-                        if (this.inventory[2].b == 0) {
+                        if (this.inventory[2].stackSize == 0) {
                             this.inventory[2] = null;
                         }
                     }
@@ -489,11 +489,11 @@ public class TileEntityGenT100 extends TileEntityMachineMaintenance implements I
             if (this.inventory[3] != null) {
                 // Same as oil with steps of 50. A limit of 100 means at most two bottles.
                 if (this.MachineCoolantMax - this.MachineCoolantTime >= 50) {
-                    if (this.inventory[3].d == RegItems.MachineCoolantItem.cv) {
+                    if (this.inventory[3].itemID == RegItems.MachineCoolantItem.cv) {
                         this.MachineCoolantTime += 50;
-                        this.inventory[3].d = RegItems.EmptyMachineCoolantItem.cv;
+                        this.inventory[3].itemID = RegItems.EmptyMachineCoolantItem.cv;
                         flag6 = true;
-                        if (this.inventory[3].b == 0) {
+                        if (this.inventory[3].stackSize == 0) {
                             this.inventory[3] = null;
                         }
                     }

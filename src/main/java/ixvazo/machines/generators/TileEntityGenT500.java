@@ -293,9 +293,9 @@ public class TileEntityGenT500 extends TileEntityMachineMaintenance implements I
                         if (inventory[1].b().u()) {
                             inventory[1] = new ItemStack(inventory[1].b().t());
                         } else {
-                            inventory[1].b--;
+                            inventory[1].stackSize--;
                         }
-                        if (inventory[1].b == 0) {
+                        if (inventory[1].stackSize == 0) {
                             inventory[1] = null;
                         }
                     }
@@ -309,9 +309,9 @@ public class TileEntityGenT500 extends TileEntityMachineMaintenance implements I
                         if (inventory[1].b().u()) {
                             inventory[1] = new ItemStack(inventory[1].b().t());
                         } else {
-                            inventory[1].b--;
+                            inventory[1].stackSize--;
                         }
-                        if (inventory[1].b == 0) {
+                        if (inventory[1].stackSize == 0) {
                             inventory[1] = null;
                         }
                     }
@@ -325,9 +325,9 @@ public class TileEntityGenT500 extends TileEntityMachineMaintenance implements I
                         if (inventory[1].b().u()) {
                             inventory[1] = new ItemStack(inventory[1].b().t());
                         } else {
-                            inventory[1].b--;
+                            inventory[1].stackSize--;
                         }
-                        if (inventory[1].b == 0) {
+                        if (inventory[1].stackSize == 0) {
                             inventory[1] = null;
                         }
                     }
@@ -338,11 +338,11 @@ public class TileEntityGenT500 extends TileEntityMachineMaintenance implements I
             // of being used up.
             if (inventory[2] != null) {
                 if (MachineOilMax - MachineOilTime >= 100) {
-                    if (inventory[2].d == RegItems.OilBottleItem.cv) {
+                    if (inventory[2].itemID == RegItems.OilBottleItem.cv) {
                         MachineOilTime += 100;
-                        inventory[2].d = RegItems.EmptyOilBottelItem.cv;
+                        inventory[2].itemID = RegItems.EmptyOilBottelItem.cv;
                         shaftOrFluidChanged = true;
-                        if (inventory[2].b == 0) {
+                        if (inventory[2].stackSize == 0) {
                             inventory[2] = null;
                         }
                     }
@@ -351,11 +351,11 @@ public class TileEntityGenT500 extends TileEntityMachineMaintenance implements I
             // Same rule as for oil: coolant comes in steps of 50 against a maximum of 100.
             if (inventory[3] != null) {
                 if (MachineCoolantMax - MachineCoolantTime >= 50) {
-                    if (inventory[3].d == RegItems.MachineCoolantItem.cv) {
+                    if (inventory[3].itemID == RegItems.MachineCoolantItem.cv) {
                         MachineCoolantTime += 50;
-                        inventory[3].d = RegItems.EmptyMachineCoolantItem.cv;
+                        inventory[3].itemID = RegItems.EmptyMachineCoolantItem.cv;
                         shaftOrFluidChanged = true;
-                        if (inventory[3].b == 0) {
+                        if (inventory[3].stackSize == 0) {
                             inventory[3] = null;
                         }
                     }

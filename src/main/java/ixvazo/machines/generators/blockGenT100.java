@@ -274,18 +274,18 @@ public class blockGenT100 extends BlockContainer {
 					float f = random.nextFloat() * 0.8F + 0.1F;
 					float f1 = random.nextFloat() * 0.8F + 0.1F;
 					float f2 = random.nextFloat() * 0.8F + 0.1F;
-					while (itemstack.b > 0) {
+					while (itemstack.stackSize > 0) {
 						int j1 = random.nextInt(21) + 10;
-						if (j1 > itemstack.b) {
-							j1 = itemstack.b;
+						if (j1 > itemstack.stackSize) {
+							j1 = itemstack.stackSize;
 						}
-						itemstack.b -= j1;
+						itemstack.stackSize -= j1;
 						EntityItem entityitem = new EntityItem(world, (i + f), (j + f1), (k + f2),
-								new ItemStack(itemstack.d, j1, itemstack.k()));
+								new ItemStack(itemstack.itemID, j1, itemstack.k()));
 						float f3 = 0.05F;
-						entityitem.x = ((float) random.nextGaussian() * f3);
-						entityitem.y = ((float) random.nextGaussian() * f3 + 0.2F);
-						entityitem.z = ((float) random.nextGaussian() * f3);
+						entityitem.motionX = ((float) random.nextGaussian() * f3);
+						entityitem.motionY = ((float) random.nextGaussian() * f3 + 0.2F);
+						entityitem.motionZ = ((float) random.nextGaussian() * f3);
 						if (itemstack.p()) {
 							entityitem.d().d((NBTTagCompound) itemstack.q()
 									.b());
@@ -314,7 +314,7 @@ public class blockGenT100 extends BlockContainer {
 	public void a(World world, int i, int j, int k, EntityLivingBase entityliving, ItemStack itemstack) {
 		// A*4/360 + 0.5 maps the angle to quarter turns. The & 3 keeps the result in 0..3 even for
 		// negative values. For example, A = -90 gives -0.5, then -1 & 3 = 3.
-		int l = MathHelper.c((double) (entityliving.A * 4F / 360F) + 0.5D) & 3;
+		int l = MathHelper.c((double) (entityliving.rotationYaw * 4F / 360F) + 0.5D) & 3;
 		l %= 4;
 		world.b(i, j, k, l, 3);
 	}

@@ -526,13 +526,13 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
         // is left unchanged.
         if (this.MachineSlot1TimeMax - this.MachineSlot1Time >= 500)
         {
-          if (this.inventory[0].d == RegItems.oilbucketitem.cv)
+          if (this.inventory[0].itemID == RegItems.oilbucketitem.cv)
           {
             this.MachineSlot1Time += 500;
-            this.inventory[0].d = Item.ay.cv;
+            this.inventory[0].itemID = Item.ay.cv;
             bucketChanged = true;
             
-            if (this.inventory[0].b == 0)
+            if (this.inventory[0].stackSize == 0)
             {
               this.inventory[0] = null;
             }
@@ -545,13 +545,13 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
         // powders to reach 2000.
         if (this.MachineSlot4TimeMax - this.MachineSlot4Time >= 50)
         {
-          if (this.inventory[0].d == RegItems.SulphurPowderItem.cv)
+          if (this.inventory[0].itemID == RegItems.SulphurPowderItem.cv)
           {
             this.MachineSlot4Time += 50;
-            this.inventory[0].b -= 1;
+            this.inventory[0].stackSize -= 1;
             sulphurOrButtonChanged = true;
             
-            if (this.inventory[0].b == 0)
+            if (this.inventory[0].stackSize == 0)
             {
               this.inventory[0] = null;
             }
@@ -576,9 +576,9 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
               {
                 this.inventory[1] = new ItemStack(this.inventory[1].b().t());
               } else {
-                this.inventory[1].b -= 1;
+                this.inventory[1].stackSize -= 1;
               }
-              if (this.inventory[1].b == 0)
+              if (this.inventory[1].stackSize == 0)
               {
                 this.inventory[1] = null;
               }
@@ -601,9 +601,9 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
               {
                 this.inventory[1] = new ItemStack(this.inventory[1].b().t());
               } else {
-                this.inventory[1].b -= 1;
+                this.inventory[1].stackSize -= 1;
               }
-              if (this.inventory[1].b == 0)
+              if (this.inventory[1].stackSize == 0)
               {
                 this.inventory[1] = null;
               }
@@ -626,9 +626,9 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
               {
                 this.inventory[1] = new ItemStack(this.inventory[1].b().t());
               } else {
-                this.inventory[1].b -= 1;
+                this.inventory[1].stackSize -= 1;
               }
-              if (this.inventory[1].b == 0)
+              if (this.inventory[1].stackSize == 0)
               {
                 this.inventory[1] = null;
               }
@@ -642,13 +642,13 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
       {
         if (this.MachineOilMax - this.MachineOilTime >= 100)
         {
-          if (this.inventory[2].d == RegItems.OilBottleItem.cv)
+          if (this.inventory[2].itemID == RegItems.OilBottleItem.cv)
           {
             this.MachineOilTime += 100;
-            this.inventory[2].d = RegItems.EmptyOilBottelItem.cv;
+            this.inventory[2].itemID = RegItems.EmptyOilBottelItem.cv;
             oilChanged = true;
             
-            if (this.inventory[2].b == 0)
+            if (this.inventory[2].stackSize == 0)
             {
               this.inventory[2] = null;
             }
@@ -660,13 +660,13 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
         // A coolant item adds 50 against a maximum of 100.
         if (this.MachineCoolantMax - this.MachineCoolantTime >= 50)
         {
-          if (this.inventory[2].d == RegItems.MachineCoolantItem.cv)
+          if (this.inventory[2].itemID == RegItems.MachineCoolantItem.cv)
           {
             this.MachineCoolantTime += 50;
-            this.inventory[2].d = RegItems.EmptyMachineCoolantItem.cv;
+            this.inventory[2].itemID = RegItems.EmptyMachineCoolantItem.cv;
             stateChanged = true;
             
-            if (this.inventory[2].b == 0)
+            if (this.inventory[2].stackSize == 0)
             {
               this.inventory[2] = null;
             }
@@ -679,7 +679,7 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
         // happens.
         if (this.MachineSlot1Time > 175)
         {
-          if (this.inventory[0].d == RegItems.EmptyOilBottelItem.cv)
+          if (this.inventory[0].itemID == RegItems.EmptyOilBottelItem.cv)
           {
             this.MachineSlot1Time -= 175;
             
@@ -691,7 +691,7 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
             }
             dispenseItem(this.inventory[3]);
             stateChanged = true;
-            if (this.inventory[3].b == 0)
+            if (this.inventory[3].stackSize == 0)
             {
               this.inventory[3] = null;
             }
@@ -701,9 +701,9 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
               {
                 this.inventory[0] = new ItemStack(this.inventory[0].b().t());
               } else {
-                this.inventory[0].b -= 1;
+                this.inventory[0].stackSize -= 1;
               }
-              if (this.inventory[0].b == 0)
+              if (this.inventory[0].stackSize == 0)
               {
                 this.inventory[0] = null;
               }
@@ -716,7 +716,7 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
         // A fuel can needs more than 500 in slot 2. 501 is enough, and 500 is not.
         if (this.MachineSlot2Time > 500)
         {
-          if (this.inventory[0].d == RegItems.emptyfuelcanitem.cv)
+          if (this.inventory[0].itemID == RegItems.emptyfuelcanitem.cv)
           {
             this.MachineSlot2Time -= 500;
             
@@ -726,7 +726,7 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
             }
             dispenseItem(this.inventory[4]);
             stateChanged = true;
-            if (this.inventory[4].b == 0)
+            if (this.inventory[4].stackSize == 0)
             {
               this.inventory[4] = null;
             }
@@ -736,9 +736,9 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
               {
                 this.inventory[0] = new ItemStack(this.inventory[0].b().t());
               } else {
-                this.inventory[0].b -= 1;
+                this.inventory[0].stackSize -= 1;
               }
-              if (this.inventory[0].b == 0)
+              if (this.inventory[0].stackSize == 0)
               {
                 this.inventory[0] = null;
               }
@@ -750,7 +750,7 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
       {
         if (this.MachineSlot3Time > 500)
         {
-          if (this.inventory[0].d == RegItems.dieselfuelcanemptyitem.cv)
+          if (this.inventory[0].itemID == RegItems.dieselfuelcanemptyitem.cv)
           {
             this.MachineSlot3Time -= 500;
             
@@ -760,7 +760,7 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
             }
             dispenseItem(this.inventory[5]);
             stateChanged = true;
-            if (this.inventory[5].b == 0)
+            if (this.inventory[5].stackSize == 0)
             {
               this.inventory[5] = null;
             }
@@ -770,9 +770,9 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
               {
                 this.inventory[0] = new ItemStack(this.inventory[0].b().t());
               } else {
-                this.inventory[0].b -= 1;
+                this.inventory[0].stackSize -= 1;
               }
-              if (this.inventory[0].b == 0)
+              if (this.inventory[0].stackSize == 0)
               {
                 this.inventory[0] = null;
               }
@@ -911,7 +911,7 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
    */
   private boolean dispenseItem(ItemStack stack)
   {
-    if ((stack == null) || (stack.b <= 0))
+    if ((stack == null) || (stack.stackSize <= 0))
     {
       return false;
     }
@@ -938,9 +938,9 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
     // Horizontal speed falls between 0.05 and 0.07 and is applied only along the chosen offset.
     double speed = this.k.s.nextDouble() * 0.02000000000000001D + 0.05000000000000001D;
     EntityItem entity = new EntityItem(this.k, spawnX, spawnY - 0.3D, spawnZ, stack.m());
-    entity.x = (dx * speed);
-    entity.y = 0.05000000298023221D;
-    entity.z = (dz * speed);
+    entity.motionX = (dx * speed);
+    entity.motionY = 0.05000000298023221D;
+    entity.motionZ = (dz * speed);
     
     this.k.d(entity);
     

@@ -87,19 +87,19 @@ public class blockRefinery extends BlockContainer {
 	                // Splits is.b into drops of 10 to 30, clamping the last to what is left, until
 	                // is.b reaches zero. For example, 45 may go out as 30 and then 15 (a draw of
 	                // 22 clamped to 15).
-	                while( is.b > 0 ) {
+	                while( is.stackSize > 0 ) {
 	                    int j = random.nextInt(21) + 10;
-	                    if( j > is.b ) {
-	                        j = is.b;
+	                    if( j > is.stackSize ) {
+	                        j = is.stackSize;
 	                    }
-	                    is.b -= j;
-	                    EntityItem entityItem = new EntityItem(world, x + rx, y + ry, z + rz, new ItemStack(is.d, j, is.k()));
+	                    is.stackSize -= j;
+	                    EntityItem entityItem = new EntityItem(world, x + rx, y + ry, z + rz, new ItemStack(is.itemID, j, is.k()));
 	                    float scale = 0.05F;
 	                    // Gaussian spread with a deviation of 0.05, plus a constant 0.2 upward on
 	                    // y.
-	                    entityItem.x = (float) random.nextGaussian() * scale;
-	                    entityItem.y = (float) random.nextGaussian() * scale + 0.2F;
-	                    entityItem.z = (float) random.nextGaussian() * scale;
+	                    entityItem.motionX = (float) random.nextGaussian() * scale;
+	                    entityItem.motionY = (float) random.nextGaussian() * scale + 0.2F;
+	                    entityItem.motionZ = (float) random.nextGaussian() * scale;
 	                    if( is.p() ) {
 	                        entityItem.d().d((NBTTagCompound) is.q().b());
 	                    }
@@ -224,7 +224,7 @@ public class blockRefinery extends BlockContainer {
 	public void a(World world, int i, int j, int k, EntityLivingBase entityliving, ItemStack itemstack) {
 		// The & 3 keeps the result in 0..3 even for negative input (-1 & 3 is 3), so the % 4 after
 		// it never changes the value.
-		int var6 = MathHelper.c((double)(entityliving.A * 4.0F / 360.0F) + 0.5D) & 3;
+		int var6 = MathHelper.c((double)(entityliving.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
 		var6 %= 4;
 		world.b(i, j, k, var6, 3);
 	}

@@ -503,7 +503,7 @@ public class ContainerCrusher extends Container
             }
 
             // A zero b clears the index with null; any other value runs slot.f() instead.
-            if (stack.b == 0)
+            if (stack.stackSize == 0)
             {
                 slot.c((ItemStack)null);
             }
@@ -513,7 +513,7 @@ public class ContainerCrusher extends Container
             }
 
             // If b is the same as before the transfer, null is returned and slot.a is skipped.
-            if (stack.b == result.b)
+            if (stack.stackSize == result.stackSize)
             {
                 return null;
             }

@@ -102,7 +102,7 @@ public class ContainerOreCollector extends Container
 	            return null;
 	        }
 
-	        if (stack.b == 0)
+	        if (stack.stackSize == 0)
 	        {
 	            slot.c((ItemStack)null);
 	        }

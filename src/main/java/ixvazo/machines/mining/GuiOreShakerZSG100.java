@@ -83,8 +83,8 @@ public class GuiOreShakerZSG100 extends GuiContainer {
         super.a(mouseX, mouseY, mouseButton);
         // Centers the c by d area in the g by h space, using integer division. For example, g =
         // 400 and c = 176 give left = 112.
-        int left = (this.g - this.c) / 2;
-        int top = (this.h - this.d) / 2;
+        int left = (this.g - this.xSize) / 2;
+        int top = (this.h - this.ySize) / 2;
 
         // Nothing in the body uses i, so all six passes run the same tests. Because the first hit
         // returns, a click triggers at most one action.
@@ -114,9 +114,9 @@ public class GuiOreShakerZSG100 extends GuiContainer {
         // Resets the color to opaque white so earlier GL state does not tint the texture.
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.f.N.a(Resources.GUI_ORESHAKER);
-        int left = (this.g - this.c) / 2;
-        int top = (this.h - this.d) / 2;
-        this.b(left, top, 0, 0, this.c, this.d);
+        int left = (this.g - this.xSize) / 2;
+        int top = (this.h - this.ySize) / 2;
+        this.b(left, top, 0, 0, this.xSize, this.ySize);
         int level;
 
         if (this.MachineInv.isBurning()) {

@@ -35,8 +35,8 @@ public class ModelOreCollector extends ModelBase {
     public ModelOreCollector() {
         // This 512 pair is repeated on every part below. Change all of them together so texture
         // offsets such as (34, 210) stay aligned.
-        t = 512;
-        u = 512;
+        textureWidth = 512;
+        textureHeight = 512;
 
         Top = new ModelRenderer(this, 34, 210);
         Top.b(512, 512);
@@ -164,93 +164,93 @@ public class ModelOreCollector extends ModelBase {
         // Each part's angles are set again right before it is drawn, with the same values the
         // constructor passes to setRotation. An angle change must be made in both places, or this
         // method overrides the constructor.
-        Top.f = 0F;
-        Top.g = -1.570796F;
-        Top.h = 0F;
+        Top.rotateAngleX = 0F;
+        Top.rotateAngleY = -1.570796F;
+        Top.rotateAngleZ = 0F;
         Top.b(scaleFactor);
-        Front.f = 0F;
-        Front.g = -1.570796F;
-        Front.h = 0F;
+        Front.rotateAngleX = 0F;
+        Front.rotateAngleY = -1.570796F;
+        Front.rotateAngleZ = 0F;
         Front.b(scaleFactor);
-        Back.f = 0F;
-        Back.g = -1.570796F;
-        Back.h = 0F;
+        Back.rotateAngleX = 0F;
+        Back.rotateAngleY = -1.570796F;
+        Back.rotateAngleZ = 0F;
         Back.b(scaleFactor);
-        RDivider.f = 0.3332865F;
-        RDivider.g = -1.570796F;
-        RDivider.h = -1.819121E-08F;
+        RDivider.rotateAngleX = 0.3332865F;
+        RDivider.rotateAngleY = -1.570796F;
+        RDivider.rotateAngleZ = -1.819121E-08F;
         RDivider.b(scaleFactor);
-        LDivider.f = -0.3332865F;
-        LDivider.g = -1.570796F;
-        LDivider.h = 1.819121E-08F;
+        LDivider.rotateAngleX = -0.3332865F;
+        LDivider.rotateAngleY = -1.570796F;
+        LDivider.rotateAngleZ = 1.819121E-08F;
         LDivider.b(scaleFactor);
-        FrontBarrier.f = 0F;
-        FrontBarrier.g = -1.570796F;
-        FrontBarrier.h = 0F;
+        FrontBarrier.rotateAngleX = 0F;
+        FrontBarrier.rotateAngleY = -1.570796F;
+        FrontBarrier.rotateAngleZ = 0F;
         FrontBarrier.b(scaleFactor);
-        RearBarrier.f = 0F;
-        RearBarrier.g = -1.570796F;
-        RearBarrier.h = 0F;
+        RearBarrier.rotateAngleX = 0F;
+        RearBarrier.rotateAngleY = -1.570796F;
+        RearBarrier.rotateAngleZ = 0F;
         RearBarrier.b(scaleFactor);
-        Block1.f = 0F;
-        Block1.g = -1.570796F;
-        Block1.h = 0F;
+        Block1.rotateAngleX = 0F;
+        Block1.rotateAngleY = -1.570796F;
+        Block1.rotateAngleZ = 0F;
         Block1.b(scaleFactor);
-        Block2.f = 0F;
-        Block2.g = -1.570796F;
-        Block2.h = 0F;
+        Block2.rotateAngleX = 0F;
+        Block2.rotateAngleY = -1.570796F;
+        Block2.rotateAngleZ = 0F;
         Block2.b(scaleFactor);
-        Block3.f = 0F;
-        Block3.g = -1.570796F;
-        Block3.h = 0F;
+        Block3.rotateAngleX = 0F;
+        Block3.rotateAngleY = -1.570796F;
+        Block3.rotateAngleZ = 0F;
         Block3.b(scaleFactor);
-        LeftSidePanel.f = 0F;
-        LeftSidePanel.g = -1.570796F;
-        LeftSidePanel.h = 0F;
+        LeftSidePanel.rotateAngleX = 0F;
+        LeftSidePanel.rotateAngleY = -1.570796F;
+        LeftSidePanel.rotateAngleZ = 0F;
         LeftSidePanel.b(scaleFactor);
-        Lid.f = 0F;
-        Lid.g = -1.570796F;
-        Lid.h = 0F;
+        Lid.rotateAngleX = 0F;
+        Lid.rotateAngleY = -1.570796F;
+        Lid.rotateAngleZ = 0F;
         Lid.b(scaleFactor);
-        Top1.f = 0F;
-        Top1.g = -1.570796F;
-        Top1.h = 0F;
+        Top1.rotateAngleX = 0F;
+        Top1.rotateAngleY = -1.570796F;
+        Top1.rotateAngleZ = 0F;
         Top1.b(scaleFactor);
-        Block4.f = 0F;
-        Block4.g = -1.570796F;
-        Block4.h = 0F;
+        Block4.rotateAngleX = 0F;
+        Block4.rotateAngleY = -1.570796F;
+        Block4.rotateAngleZ = 0F;
         Block4.b(scaleFactor);
-        Block5.f = 0F;
-        Block5.g = -1.570796F;
-        Block5.h = 0F;
+        Block5.rotateAngleX = 0F;
+        Block5.rotateAngleY = -1.570796F;
+        Block5.rotateAngleZ = 0F;
         Block5.b(scaleFactor);
-        Block6.f = 0F;
-        Block6.g = -1.570796F;
-        Block6.h = 0F;
+        Block6.rotateAngleX = 0F;
+        Block6.rotateAngleY = -1.570796F;
+        Block6.rotateAngleZ = 0F;
         Block6.b(scaleFactor);
-        RightSidePanel.f = 0F;
-        RightSidePanel.g = -1.570796F;
-        RightSidePanel.h = 0F;
+        RightSidePanel.rotateAngleX = 0F;
+        RightSidePanel.rotateAngleY = -1.570796F;
+        RightSidePanel.rotateAngleZ = 0F;
         RightSidePanel.b(scaleFactor);
-        Base.f = 0F;
-        Base.g = -1.570796F;
-        Base.h = 0F;
+        Base.rotateAngleX = 0F;
+        Base.rotateAngleY = -1.570796F;
+        Base.rotateAngleZ = 0F;
         Base.b(scaleFactor);
-        Ejector1.f = 0F;
-        Ejector1.g = -1.570796F;
-        Ejector1.h = 0F;
+        Ejector1.rotateAngleX = 0F;
+        Ejector1.rotateAngleY = -1.570796F;
+        Ejector1.rotateAngleZ = 0F;
         Ejector1.b(scaleFactor);
-        Ejector2.f = 0F;
-        Ejector2.g = 1.570796F;
-        Ejector2.h = 0F;
+        Ejector2.rotateAngleX = 0F;
+        Ejector2.rotateAngleY = 1.570796F;
+        Ejector2.rotateAngleZ = 0F;
         Ejector2.b(scaleFactor);
-        EjectorBackPlate.f = 0F;
-        EjectorBackPlate.g = 0F;
-        EjectorBackPlate.h = 0F;
+        EjectorBackPlate.rotateAngleX = 0F;
+        EjectorBackPlate.rotateAngleY = 0F;
+        EjectorBackPlate.rotateAngleZ = 0F;
         EjectorBackPlate.b(scaleFactor);
-        EjectorHood.f = 0F;
-        EjectorHood.g = -1.570796F;
-        EjectorHood.h = 0F;
+        EjectorHood.rotateAngleX = 0F;
+        EjectorHood.rotateAngleY = -1.570796F;
+        EjectorHood.rotateAngleZ = 0F;
         EjectorHood.b(scaleFactor);
     }
 
@@ -287,9 +287,9 @@ public class ModelOreCollector extends ModelBase {
      * Stores x, y and z in f, g and h, the same fields the render method writes directly.
      */
     private void setRotation(ModelRenderer model, float x, float y, float z) {
-        model.f = x;
-        model.g = y;
-        model.h = z;
+        model.rotateAngleX = x;
+        model.rotateAngleY = y;
+        model.rotateAngleZ = z;
     }
 
     /**

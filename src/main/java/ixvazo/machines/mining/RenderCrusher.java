@@ -65,28 +65,28 @@ public class RenderCrusher extends TileEntitySpecialRenderer {
 		// 1.1 gives 0, and a = 2.1 gives -pi/2 (about -1.571).
 		lidAngle = 2.1F - lidAngle;
 		lidAngle = 1.0F - lidAngle * lidAngle * lidAngle;
-		aModel.CrusherB5.d = -(lidAngle * 3.1415927F / 2.0F);
+		aModel.CrusherB5.rotationPointY = -(lidAngle * 3.1415927F / 2.0F);
 		lidAngle1 = 2.1F - lidAngle1;
 		lidAngle1 = 1.0F - lidAngle1 * lidAngle1 * lidAngle1;
-		aModel.CrusherB6.d = -(lidAngle1 * 3.1415927F / 2.0F);
+		aModel.CrusherB6.rotationPointY = -(lidAngle1 * 3.1415927F / 2.0F);
 		lidAngle2 = 2.1F - lidAngle2;
 		lidAngle2 = 1.0F - lidAngle2 * lidAngle2 * lidAngle2;
-		aModel.CrusherB7.d = -(lidAngle2 * 3.1415927F / 2.0F);
+		aModel.CrusherB7.rotationPointY = -(lidAngle2 * 3.1415927F / 2.0F);
 		lidAngle3 = 2.1F - lidAngle3;
 		lidAngle3 = 1.0F - lidAngle3 * lidAngle3 * lidAngle3;
-		aModel.CrusherB2.f = -(lidAngle3 * 3.1415927F / 2.0F);
+		aModel.CrusherB2.rotateAngleX = -(lidAngle3 * 3.1415927F / 2.0F);
 		lidAngle4 = 2.1F - lidAngle4;
 		lidAngle4 = 1.0F - lidAngle4 * lidAngle4 * lidAngle4;
-		aModel.CrusherB3.f = -(lidAngle4 * 3.1415927F / 2.0F);
+		aModel.CrusherB3.rotateAngleX = -(lidAngle4 * 3.1415927F / 2.0F);
 		lidAngle5 = 2.1F - lidAngle5;
 		lidAngle5 = 1.0F - lidAngle5 * lidAngle5 * lidAngle5;
-		aModel.CrusherB4.f = -(lidAngle5 * 3.1415927F / 2.0F);
+		aModel.CrusherB4.rotateAngleX = -(lidAngle5 * 3.1415927F / 2.0F);
 		lidAngle6 = 2.1F - lidAngle6;
 		lidAngle6 = 1.0F - lidAngle6 * lidAngle6 * lidAngle6;
-		aModel.CrusherB8.f = -(lidAngle6 * 3.1415927F / 2.0F);
+		aModel.CrusherB8.rotateAngleX = -(lidAngle6 * 3.1415927F / 2.0F);
 		lidAngle7 = 2.1F - lidAngle7;
 		lidAngle7 = 1.0F - lidAngle7 * lidAngle7 * lidAngle7;
-		aModel.CrusherB1.f = -(lidAngle7 * 3.1415927F / 2.0F);
+		aModel.CrusherB1.rotateAngleX = -(lidAngle7 * 3.1415927F / 2.0F);
 		
 
 		// 0.0625 is 1/16, so 16 model units span one block.

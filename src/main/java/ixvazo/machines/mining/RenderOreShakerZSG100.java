@@ -95,13 +95,13 @@ public class RenderOreShakerZSG100 extends TileEntitySpecialRenderer {
 		lidAngle = 0.1F - lidAngle * lidAngle * lidAngle;
 		// The Gate's f is set here, and its d is set later from shaker20. The two assignments
 		// touch different fields, so neither overwrites the other.
-		aModel.Gate.f = -(lidAngle * 3.1415927F / 2.0F);
+		aModel.Gate.rotateAngleX = -(lidAngle * 3.1415927F / 2.0F);
 				
 		// Water value: -(-0.8 - (2.1 - a)^3) * pi/2. At a = 2.1 this gives about +1.257. The value
 		// is positive because the base term is negative.
 		waterHeight = 2.1F - waterHeight;
 		waterHeight = -0.8F - waterHeight * waterHeight * waterHeight;
-		aModel.Water.d = -(waterHeight * 3.1415927F / 2.0F);
+		aModel.Water.rotationPointY = -(waterHeight * 3.1415927F / 2.0F);
 		
 		// Every part below uses the same form: -(base - (offset - a)^3) * pi/2. The base is 1.0 or
 		// 0.1, and the offset differs per part. When a equals the offset, the result is -base *
@@ -109,125 +109,125 @@ public class RenderOreShakerZSG100 extends TileEntitySpecialRenderer {
 		// bases move in step.
 		shaker1 = 2.15F - shaker1;
 		shaker1 = 1.0F - shaker1 * shaker1 * shaker1;
-		aModel.ArmFront1.d = -(shaker1 * 3.1415927F / 2.0F);
+		aModel.ArmFront1.rotationPointY = -(shaker1 * 3.1415927F / 2.0F);
 		
 		shaker2 = 2.15F - shaker2;
 		shaker2 = 1.0F - shaker2 * shaker2 * shaker2;
-		aModel.ArmFront2.d = -(shaker2 * 3.1415927F / 2.0F);
+		aModel.ArmFront2.rotationPointY = -(shaker2 * 3.1415927F / 2.0F);
 		
 		shaker3 = 2.25F - shaker3;
 		shaker3 = 0.1F - shaker3 * shaker3 * shaker3;
-		aModel.ArmBack1.d = -(shaker3 * 3.1415927F / 2.0F);
+		aModel.ArmBack1.rotationPointY = -(shaker3 * 3.1415927F / 2.0F);
 		
 		shaker4 = 2.25F - shaker4;
 		shaker4 = 0.1F - shaker4 * shaker4 * shaker4;
-		aModel.ArmBack2.d = -(shaker4 * 3.1415927F / 2.0F);
+		aModel.ArmBack2.rotationPointY = -(shaker4 * 3.1415927F / 2.0F);
 		
 		shaker5 = 2.1F - shaker5;
 		shaker5 = 1.0F - shaker5 * shaker5 * shaker5;
-		aModel.ConnectorF1.d = -(shaker5 * 3.1415927F / 2.0F);
+		aModel.ConnectorF1.rotationPointY = -(shaker5 * 3.1415927F / 2.0F);
 		
 		shaker6 = 2.1F - shaker6;
 		shaker6 = 1.0F - shaker6 * shaker6 * shaker6;
-		aModel.ConnectorF2.d = -(shaker6 * 3.1415927F / 2.0F);
+		aModel.ConnectorF2.rotationPointY = -(shaker6 * 3.1415927F / 2.0F);
 		
 		shaker7 = 2.255F - shaker7;
 		shaker7 = 1.0F - shaker7 * shaker7 * shaker7;
-		aModel.ConnectorB1.d = -(shaker7 * 3.1415927F / 2.0F);
+		aModel.ConnectorB1.rotationPointY = -(shaker7 * 3.1415927F / 2.0F);
 		
 		shaker8 = 2.255F - shaker8;
 		shaker8 = 1.0F - shaker8 * shaker8 * shaker8;
-		aModel.ConnectorB2.d = -(shaker8 * 3.1415927F / 2.0F);
+		aModel.ConnectorB2.rotationPointY = -(shaker8 * 3.1415927F / 2.0F);
 		
 		// For example, the Shaker1 value at a = 1.73 is -0.157. At a = 0.73 it is -(0.1 - 1) *
 		// pi/2, which is about +1.414.
 		shaker9 = 1.73F - shaker9;
 		shaker9 = 0.1F - shaker9 * shaker9 * shaker9;
-		aModel.Shaker1.d = -(shaker9 * 3.1415927F / 2.0F);
+		aModel.Shaker1.rotationPointY = -(shaker9 * 3.1415927F / 2.0F);
 		
 		shaker10 = 1.73F - shaker10;
 		shaker10 = 0.1F - shaker10 * shaker10 * shaker10;
-		aModel.Shaker2.d = -(shaker10 * 3.1415927F / 2.0F);
+		aModel.Shaker2.rotationPointY = -(shaker10 * 3.1415927F / 2.0F);
 		
 		shaker11 = 1.73F - shaker11;
 		shaker11 = 0.1F - shaker11 * shaker11 * shaker11;
-		aModel.Shaker3.d = -(shaker11 * 3.1415927F / 2.0F);
+		aModel.Shaker3.rotationPointY = -(shaker11 * 3.1415927F / 2.0F);
 		
 		shaker12 = 2.08F - shaker12;
 		shaker12 = 0.1F - shaker12 * shaker12 * shaker12;
-		aModel.Shaker4.d = -(shaker12 * 3.1415927F / 2.0F);
+		aModel.Shaker4.rotationPointY = -(shaker12 * 3.1415927F / 2.0F);
 		
 		shaker13 = 2.08F - shaker13;
 		shaker13 = 0.1F - shaker13 * shaker13 * shaker13;
-		aModel.Shaker5.d = -(shaker13 * 3.1415927F / 2.0F);
+		aModel.Shaker5.rotationPointY = -(shaker13 * 3.1415927F / 2.0F);
 		
 		shaker14 = 1.73F - shaker14;
 		shaker14 = 0.1F - shaker14 * shaker14 * shaker14;
-		aModel.Shaker6.d = -(shaker14 * 3.1415927F / 2.0F);
+		aModel.Shaker6.rotationPointY = -(shaker14 * 3.1415927F / 2.0F);
 		
 		shaker15 = 2.26F - shaker15;
 		shaker15 = 0.1F - shaker15 * shaker15 * shaker15;
-		aModel.Shaker7.d = -(shaker15 * 3.1415927F / 2.0F);
+		aModel.Shaker7.rotationPointY = -(shaker15 * 3.1415927F / 2.0F);
 		
 		shaker16 = 2.11F - shaker16;
 		shaker16 = 0.1F - shaker16 * shaker16 * shaker16;
-		aModel.Shaker8.d = -(shaker16 * 3.1415927F / 2.0F);
+		aModel.Shaker8.rotationPointY = -(shaker16 * 3.1415927F / 2.0F);
 		
 		shaker17 = 1.73F - shaker17;
 		shaker17 = 0.1F - shaker17 * shaker17 * shaker17;
-		aModel.Shaker9.d = -(shaker17 * 3.1415927F / 2.0F);
+		aModel.Shaker9.rotationPointY = -(shaker17 * 3.1415927F / 2.0F);
 		
 		shaker18 = 1.98F - shaker18;
 		shaker18 = 0.1F - shaker18 * shaker18 * shaker18;
-		aModel.Shaker10.d = -(shaker18 * 3.1415927F / 2.0F);
+		aModel.Shaker10.rotationPointY = -(shaker18 * 3.1415927F / 2.0F);
 		
 		shaker19 = 1.98F - shaker19;
 		shaker19 = 0.1F - shaker19 * shaker19 * shaker19;
-		aModel.Shaker11.d = -(shaker19 * 3.1415927F / 2.0F);
+		aModel.Shaker11.rotationPointY = -(shaker19 * 3.1415927F / 2.0F);
 		
 		shaker20 = 2.08F - shaker20;
 		shaker20 = 0.1F - shaker20 * shaker20 * shaker20;
-		aModel.Gate.d = -(shaker20 * 3.1415927F / 2.0F);
+		aModel.Gate.rotationPointY = -(shaker20 * 3.1415927F / 2.0F);
 		
 		shaker21 = 2.3F - shaker21;
 		shaker21 = 1.0F - shaker21 * shaker21 * shaker21;
-		aModel.GateBolt1.d = -(shaker21 * 3.1415927F / 2.0F);
+		aModel.GateBolt1.rotationPointY = -(shaker21 * 3.1415927F / 2.0F);
 		
 		shaker22 = 2.25F - shaker22;
 		shaker22 = 0.1F - shaker22 * shaker22 * shaker22;
-		aModel.GateBolt2.d = -(shaker22 * 3.1415927F / 2.0F);
+		aModel.GateBolt2.rotationPointY = -(shaker22 * 3.1415927F / 2.0F);
 		
 		shaker23 = 2.08F - shaker23;
 		shaker23 = 0.1F - shaker23 * shaker23 * shaker23;
-		aModel.Decor1.d = -(shaker23 * 3.1415927F / 2.0F);
+		aModel.Decor1.rotationPointY = -(shaker23 * 3.1415927F / 2.0F);
 		
 		shaker24 = 2.15F - shaker24;
 		shaker24 = 1.0F - shaker24 * shaker24 * shaker24;
-		aModel.Decor2.d = -(shaker24 * 3.1415927F / 2.0F);
+		aModel.Decor2.rotationPointY = -(shaker24 * 3.1415927F / 2.0F);
 		
 		shaker25 = 1.93F - shaker25;
 		shaker25 = 1.0F - shaker25 * shaker25 * shaker25;
-		aModel.Decor3.d = -(shaker25 * 3.1415927F / 2.0F);
+		aModel.Decor3.rotationPointY = -(shaker25 * 3.1415927F / 2.0F);
 		
 		shaker26 = 1.93F - shaker26;
 		shaker26 = 1.0F - shaker26 * shaker26 * shaker26;
-		aModel.Decor4.d = -(shaker26 * 3.1415927F / 2.0F);
+		aModel.Decor4.rotationPointY = -(shaker26 * 3.1415927F / 2.0F);
 		
 		shaker27 = 2.05F - shaker27;
 		shaker27 = 1.0F - shaker27 * shaker27 * shaker27;
-		aModel.Decor5.d = -(shaker27 * 3.1415927F / 2.0F);
+		aModel.Decor5.rotationPointY = -(shaker27 * 3.1415927F / 2.0F);
 		
 		shaker28 = 2.05F - shaker28;
 		shaker28 = 1.0F - shaker28 * shaker28 * shaker28;
-		aModel.Decor6.d = -(shaker28 * 3.1415927F / 2.0F);
+		aModel.Decor6.rotationPointY = -(shaker28 * 3.1415927F / 2.0F);
 		
 		shaker29 = 1.83F - shaker29;
 		shaker29 = 1.0F - shaker29 * shaker29 * shaker29;
-		aModel.Decor7.d = -(shaker29 * 3.1415927F / 2.0F);
+		aModel.Decor7.rotationPointY = -(shaker29 * 3.1415927F / 2.0F);
 		
 		shaker30 = 1.83F - shaker30;
 		shaker30 = 1.0F - shaker30 * shaker30 * shaker30;
-		aModel.Decor8.d = -(shaker30 * 3.1415927F / 2.0F);
+		aModel.Decor8.rotationPointY = -(shaker30 * 3.1415927F / 2.0F);
 		
 
 		// 0.0625 is 1/16, so 16 model units span one block.

@@ -1473,9 +1473,9 @@ public class TileEntityCrusher extends TileEntityMachineMaintenance implements I
             double d3 = worldObj.rand.nextDouble() * 0.02000000000000001D + 0.05000000000000001D;
 
             EntityItem entityitem = new EntityItem(worldObj, d, d1 - 0.29999999999999999D, d2, itemstack.copy());
-            entityitem.x = (double)byte0 * d3;
-            entityitem.y = 0.05000000298023221D;
-            entityitem.z = (double)byte1 * d3;
+            entityitem.motionX = (double)byte0 * d3;
+            entityitem.motionY = 0.05000000298023221D;
+            entityitem.motionZ = (double)byte1 * d3;
             worldObj.spawnEntityInWorld(entityitem);
             return true;
 		} else

@@ -832,11 +832,11 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
         if (workItem == null) return false;
         if (inventory[7] == null) return true;
         if (!inventory[7].a(workItem)) return false;
-        if (inventory[7].b < d() && inventory[7].b < inventory[7].e())
+        if (inventory[7].stackSize < d() && inventory[7].stackSize < inventory[7].e())
         {
             return true;
         }
-        return inventory[7].b < workItem.e();
+        return inventory[7].stackSize < workItem.e();
     }
 
 	private boolean canWorkSlot2()
@@ -849,11 +849,11 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
         if (workItem == null) return false;
         if (inventory[7] == null) return true;
         if (!inventory[7].a(workItem)) return false;
-        if (inventory[7].b < d() && inventory[7].b < inventory[7].e())
+        if (inventory[7].stackSize < d() && inventory[7].stackSize < inventory[7].e())
         {
             return true;
         }
-        return inventory[7].b < workItem.e();
+        return inventory[7].stackSize < workItem.e();
     }
 
 	private boolean canWorkSlot3()
@@ -866,11 +866,11 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
         if (workItem == null) return false;
         if (inventory[7] == null) return true;
         if (!inventory[7].a(workItem)) return false;
-        if (inventory[7].b < d() && inventory[7].b < inventory[7].e())
+        if (inventory[7].stackSize < d() && inventory[7].stackSize < inventory[7].e())
         {
             return true;
         }
-        return inventory[7].b < workItem.e();
+        return inventory[7].stackSize < workItem.e();
     }
 
 	private boolean canWorkSlot4()
@@ -883,11 +883,11 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
         if (workItem == null) return false;
         if (inventory[7] == null) return true;
         if (!inventory[7].a(workItem)) return false;
-        if (inventory[7].b < d() && inventory[7].b < inventory[7].e())
+        if (inventory[7].stackSize < d() && inventory[7].stackSize < inventory[7].e())
         {
             return true;
         }
-        return inventory[7].b < workItem.e();
+        return inventory[7].stackSize < workItem.e();
     }
 
 	/**
@@ -908,10 +908,10 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
             }
             else
             {
-                inventory[3].b--;
+                inventory[3].stackSize--;
             }
 
-            if (inventory[3].b <= 0)
+            if (inventory[3].stackSize <= 0)
             {
                 inventory[3] = null;
             }
@@ -934,10 +934,10 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
             }
             else
             {
-                inventory[4].b--;
+                inventory[4].stackSize--;
             }
 
-             if (inventory[4].b <= 0)
+             if (inventory[4].stackSize <= 0)
             {
                 inventory[4] = null;
             }
@@ -960,10 +960,10 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
             }
             else
             {
-                inventory[5].b--;
+                inventory[5].stackSize--;
             }
 
-             if (inventory[5].b <= 0)
+             if (inventory[5].stackSize <= 0)
             {
                 inventory[5] = null;
             }
@@ -986,10 +986,10 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
             }
             else
             {
-                inventory[6].b--;
+                inventory[6].stackSize--;
             }
 
-             if (inventory[6].b <= 0)
+             if (inventory[6].stackSize <= 0)
             {
                 inventory[6] = null;
             }
@@ -1181,9 +1181,9 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
                         }
                         else
                         {
-                            inventory[0].b--;
+                            inventory[0].stackSize--;
                         }
-						if (this.inventory[0].b == 0)
+						if (this.inventory[0].stackSize == 0)
 						{
 							this.inventory[0] = null;
 						}
@@ -1205,9 +1205,9 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
                         }
                         else
                         {
-                            inventory[0].b--;
+                            inventory[0].stackSize--;
                         }
-						if (this.inventory[0].b == 0)
+						if (this.inventory[0].stackSize == 0)
 						{
 							this.inventory[0] = null;
 						}
@@ -1229,9 +1229,9 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
                         }
                         else
                         {
-                            inventory[0].b--;
+                            inventory[0].stackSize--;
                         }
-						if (this.inventory[0].b == 0)
+						if (this.inventory[0].stackSize == 0)
 						{
 							this.inventory[0] = null;
 						}
@@ -1245,12 +1245,12 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
 			 {
 				if (this.MachineOilMax - this.MachineOilTime >= 100)
                 {
-                    if (inventory[1].d == RegItems.OilBottleItem.cv)
+                    if (inventory[1].itemID == RegItems.OilBottleItem.cv)
                     {
                         this.MachineOilTime += 100;
-						this.inventory[1].d = RegItems.EmptyOilBottelItem.cv;
+						this.inventory[1].itemID = RegItems.EmptyOilBottelItem.cv;
 						flag4 = true;
-						if (this.inventory[1].b == 0)
+						if (this.inventory[1].stackSize == 0)
 						{
 							this.inventory[1] = null;
 						}
@@ -1265,10 +1265,10 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
 			 {
 				if (this.MachineWaterMax - this.MachineWaterTime >= 500)
                 {
-                    if (inventory[2].d == Item.az.cv)
+                    if (inventory[2].itemID == Item.az.cv)
                     {
                         this.MachineWaterTime += 500;
-						this.inventory[2].d = Item.ay.cv;
+						this.inventory[2].itemID = Item.ay.cv;
 						flag5 = true;
 						
 						
@@ -1280,12 +1280,12 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
 			 {
 				if (this.MachineWaterMax - this.MachineWaterTime >= 2000)
                 {
-                    if (inventory[2].d == RegItems.watercontaineritem.cv)
+                    if (inventory[2].itemID == RegItems.watercontaineritem.cv)
                     {
                         this.MachineWaterTime += 2000;
-						this.inventory[2].d = RegItems.watercontainerempty.cv;
+						this.inventory[2].itemID = RegItems.watercontainerempty.cv;
 						flag5 = true;
-						if (this.inventory[2].b == 0)
+						if (this.inventory[2].stackSize == 0)
 						{
 							this.inventory[2] = null;
 						}
@@ -1298,12 +1298,12 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
 			 {
 				if (this.MachineCoolantMax - this.MachineCoolantTime >= 50)
                 {
-                    if (inventory[2].d == RegItems.MachineCoolantItem.cv)
+                    if (inventory[2].itemID == RegItems.MachineCoolantItem.cv)
                     {
                         this.MachineCoolantTime += 50;
-						this.inventory[2].d = RegItems.EmptyMachineCoolantItem.cv;
+						this.inventory[2].itemID = RegItems.EmptyMachineCoolantItem.cv;
 						flag4 = true;
-						if (this.inventory[2].b == 0)
+						if (this.inventory[2].stackSize == 0)
 						{
 							this.inventory[2] = null;
 						}
@@ -1381,9 +1381,9 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
                         }
                         else
                         {
-                            inventory[0].b--;
+                            inventory[0].stackSize--;
                         }
-						if (this.inventory[0].b == 0)
+						if (this.inventory[0].stackSize == 0)
 						{
 							this.inventory[0] = null;
 						}
@@ -2055,7 +2055,7 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
      */
     private boolean dispenseItem(ItemStack item)
     {
-        if (item == null || item.b <= 0)
+        if (item == null || item.stackSize <= 0)
             return false;
 
         int meta = k.h(l, m, n);
@@ -2088,9 +2088,9 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
         double speed = k.s.nextDouble() * 0.02 + 0.05;
 
         EntityItem e = new EntityItem(k, sourceX, sourceY - 0.3, sourceZ, item.m());
-        e.x = sx * speed;
-        e.y = 0.05f;
-        e.z = sz * speed;
+        e.motionX = sx * speed;
+        e.motionY = 0.05f;
+        e.motionZ = sz * speed;
         k.d(e);
 
         return true;
@@ -2120,7 +2120,7 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
                     }
                     else
                     {
-			sourceStack.b = amountRemaining;
+			sourceStack.stackSize = amountRemaining;
                         break;
                     }
                 }
@@ -2150,7 +2150,7 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
                     }
                     else
                     {
-			sourceStack.b = amountRemaining;
+			sourceStack.stackSize = amountRemaining;
                         break;
                     }
                 }
@@ -2180,7 +2180,7 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
                     }
                     else
                     {
-			sourceStack.b = amountRemaining;
+			sourceStack.stackSize = amountRemaining;
                         break;
                     }
                 }
@@ -2210,7 +2210,7 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
                     }
                     else
                     {
-			sourceStack.b = amountRemaining;
+			sourceStack.stackSize = amountRemaining;
                         break;
                     }
                 }
@@ -2228,9 +2228,9 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
         List<IInventory> chests = findChests(k, l, m, n);
         for (IInventory inventory : chests)
         {
-            stack.b = addToContainerInventory(inventory, stack);
+            stack.stackSize = addToContainerInventory(inventory, stack);
 
-            if (stack.b == 0)
+            if (stack.stackSize == 0)
             {
                 entityItem.w();
                 return;
@@ -2246,11 +2246,11 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
 	 */
 	public static int addToInventory(IInventory targetInventory, ItemStack stackToAdd)
     {
-        int amountLeftToAdd = stackToAdd.b;
+        int amountLeftToAdd = stackToAdd.stackSize;
 	int stackSizeLimit;
-        if (stackToAdd.d >= Block.s.length)
+        if (stackToAdd.itemID >= Block.s.length)
         {
-            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stackToAdd.d].m());
+            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stackToAdd.itemID].m());
         }
         else
         {
@@ -2267,24 +2267,24 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
             ItemStack targetStack = targetInventory.a(slotIndex);
             if (targetStack != null)
             {
-                int amountToAdd = Math.min(amountLeftToAdd, stackSizeLimit - targetStack.b);
+                int amountToAdd = Math.min(amountLeftToAdd, stackSizeLimit - targetStack.stackSize);
 
-                targetStack.b += amountToAdd;
+                targetStack.stackSize += amountToAdd;
                 amountLeftToAdd -= amountToAdd;
             }
             else
             {
-                if (stackToAdd.b > stackSizeLimit)
+                if (stackToAdd.stackSize > stackSizeLimit)
                 {
                     ItemStack splitStack = stackToAdd.m();
-                    splitStack.b = stackSizeLimit;
+                    splitStack.stackSize = stackSizeLimit;
                     targetInventory.a(slotIndex, stackToAdd);
-                    amountLeftToAdd -= splitStack.b;
+                    amountLeftToAdd -= splitStack.stackSize;
                 }
                 else
                 {
                     ItemStack splitStack = stackToAdd.m();
-                    splitStack.b = amountLeftToAdd;
+                    splitStack.stackSize = amountLeftToAdd;
                     targetInventory.a(slotIndex, splitStack);
                     amountLeftToAdd = 0;
                     break;
@@ -2300,11 +2300,11 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
  */
 public static int addToInventory1(IInventory targetInventory, ItemStack stackToAdd)
     {
-        int amountLeftToAdd = stackToAdd.b;
+        int amountLeftToAdd = stackToAdd.stackSize;
 	int stackSizeLimit;
-        if (stackToAdd.d >= Block.s.length)
+        if (stackToAdd.itemID >= Block.s.length)
         {
-            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stackToAdd.d].m());
+            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stackToAdd.itemID].m());
         }
         else
         {
@@ -2321,24 +2321,24 @@ public static int addToInventory1(IInventory targetInventory, ItemStack stackToA
             ItemStack targetStack = targetInventory.a(slotIndex);
             if (targetStack != null)
             {
-                int amountToAdd = Math.min(amountLeftToAdd, stackSizeLimit - targetStack.b);
+                int amountToAdd = Math.min(amountLeftToAdd, stackSizeLimit - targetStack.stackSize);
 
-                targetStack.b += amountToAdd;
+                targetStack.stackSize += amountToAdd;
                 amountLeftToAdd -= amountToAdd;
             }
             else
             {
-                if (stackToAdd.b > stackSizeLimit)
+                if (stackToAdd.stackSize > stackSizeLimit)
                 {
                     ItemStack splitStack = stackToAdd.m();
-                    splitStack.b = stackSizeLimit;
+                    splitStack.stackSize = stackSizeLimit;
                     targetInventory.a(slotIndex, stackToAdd);
-                    amountLeftToAdd -= splitStack.b;
+                    amountLeftToAdd -= splitStack.stackSize;
                 }
                 else
                 {
                     ItemStack splitStack = stackToAdd.m();
-                    splitStack.b = amountLeftToAdd;
+                    splitStack.stackSize = amountLeftToAdd;
                     targetInventory.a(slotIndex, splitStack);
                     amountLeftToAdd = 0;
                     break;
@@ -2353,11 +2353,11 @@ public static int addToInventory1(IInventory targetInventory, ItemStack stackToA
  */
 public static int addToInventory2(IInventory targetInventory, ItemStack stackToAdd)
     {
-        int amountLeftToAdd = stackToAdd.b;
+        int amountLeftToAdd = stackToAdd.stackSize;
 	int stackSizeLimit;
-        if (stackToAdd.d >= Block.s.length)
+        if (stackToAdd.itemID >= Block.s.length)
         {
-            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stackToAdd.d].m());
+            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stackToAdd.itemID].m());
         }
         else
         {
@@ -2374,24 +2374,24 @@ public static int addToInventory2(IInventory targetInventory, ItemStack stackToA
             ItemStack targetStack = targetInventory.a(slotIndex);
             if (targetStack != null)
             {
-                int amountToAdd = Math.min(amountLeftToAdd, stackSizeLimit - targetStack.b);
+                int amountToAdd = Math.min(amountLeftToAdd, stackSizeLimit - targetStack.stackSize);
 
-                targetStack.b += amountToAdd;
+                targetStack.stackSize += amountToAdd;
                 amountLeftToAdd -= amountToAdd;
             }
             else
             {
-                if (stackToAdd.b > stackSizeLimit)
+                if (stackToAdd.stackSize > stackSizeLimit)
                 {
                     ItemStack splitStack = stackToAdd.m();
-                    splitStack.b = stackSizeLimit;
+                    splitStack.stackSize = stackSizeLimit;
                     targetInventory.a(slotIndex, stackToAdd);
-                    amountLeftToAdd -= splitStack.b;
+                    amountLeftToAdd -= splitStack.stackSize;
                 }
                 else
                 {
                     ItemStack splitStack = stackToAdd.m();
-                    splitStack.b = amountLeftToAdd;
+                    splitStack.stackSize = amountLeftToAdd;
                     targetInventory.a(slotIndex, splitStack);
                     amountLeftToAdd = 0;
                     break;
@@ -2405,11 +2405,11 @@ public static int addToInventory2(IInventory targetInventory, ItemStack stackToA
  */
 public static int addToInventory3(IInventory targetInventory, ItemStack stackToAdd)
     {
-        int amountLeftToAdd = stackToAdd.b;
+        int amountLeftToAdd = stackToAdd.stackSize;
 	int stackSizeLimit;
-        if (stackToAdd.d >= Block.s.length)
+        if (stackToAdd.itemID >= Block.s.length)
         {
-            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stackToAdd.d].m());
+            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stackToAdd.itemID].m());
         }
         else
         {
@@ -2426,24 +2426,24 @@ public static int addToInventory3(IInventory targetInventory, ItemStack stackToA
             ItemStack targetStack = targetInventory.a(slotIndex);
             if (targetStack != null)
             {
-                int amountToAdd = Math.min(amountLeftToAdd, stackSizeLimit - targetStack.b);
+                int amountToAdd = Math.min(amountLeftToAdd, stackSizeLimit - targetStack.stackSize);
 
-                targetStack.b += amountToAdd;
+                targetStack.stackSize += amountToAdd;
                 amountLeftToAdd -= amountToAdd;
             }
             else
             {
-                if (stackToAdd.b > stackSizeLimit)
+                if (stackToAdd.stackSize > stackSizeLimit)
                 {
                     ItemStack splitStack = stackToAdd.m();
-                    splitStack.b = stackSizeLimit;
+                    splitStack.stackSize = stackSizeLimit;
                     targetInventory.a(slotIndex, stackToAdd);
-                    amountLeftToAdd -= splitStack.b;
+                    amountLeftToAdd -= splitStack.stackSize;
                 }
                 else
                 {
                     ItemStack splitStack = stackToAdd.m();
-                    splitStack.b = amountLeftToAdd;
+                    splitStack.stackSize = amountLeftToAdd;
                     targetInventory.a(slotIndex, splitStack);
                     amountLeftToAdd = 0;
                     break;
@@ -2458,11 +2458,11 @@ public static int addToInventory3(IInventory targetInventory, ItemStack stackToA
  */
 public static int addToInventory4(IInventory targetInventory, ItemStack stackToAdd)
     {
-        int amountLeftToAdd = stackToAdd.b;
+        int amountLeftToAdd = stackToAdd.stackSize;
 	int stackSizeLimit;
-        if (stackToAdd.d >= Block.s.length)
+        if (stackToAdd.itemID >= Block.s.length)
         {
-            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stackToAdd.d].m());
+            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stackToAdd.itemID].m());
         }
         else
         {
@@ -2479,24 +2479,24 @@ public static int addToInventory4(IInventory targetInventory, ItemStack stackToA
             ItemStack targetStack = targetInventory.a(slotIndex);
             if (targetStack != null)
             {
-                int amountToAdd = Math.min(amountLeftToAdd, stackSizeLimit - targetStack.b);
+                int amountToAdd = Math.min(amountLeftToAdd, stackSizeLimit - targetStack.stackSize);
 
-                targetStack.b += amountToAdd;
+                targetStack.stackSize += amountToAdd;
                 amountLeftToAdd -= amountToAdd;
             }
             else
             {
-                if (stackToAdd.b > stackSizeLimit)
+                if (stackToAdd.stackSize > stackSizeLimit)
                 {
                     ItemStack splitStack = stackToAdd.m();
-                    splitStack.b = stackSizeLimit;
+                    splitStack.stackSize = stackSizeLimit;
                     targetInventory.a(slotIndex, stackToAdd);
-                    amountLeftToAdd -= splitStack.b;
+                    amountLeftToAdd -= splitStack.stackSize;
                 }
                 else
                 {
                     ItemStack splitStack = stackToAdd.m();
-                    splitStack.b = amountLeftToAdd;
+                    splitStack.stackSize = amountLeftToAdd;
                     targetInventory.a(slotIndex, splitStack);
                     amountLeftToAdd = 0;
                     break;
@@ -2511,11 +2511,11 @@ public static int addToInventory4(IInventory targetInventory, ItemStack stackToA
      */
     public static int addToContainerInventory(IInventory targetInventory, ItemStack stackToAdd)
     {
-        int amountLeftToAdd = stackToAdd.b;
+        int amountLeftToAdd = stackToAdd.stackSize;
 		int stackSizeLimit;
-        if (stackToAdd.d >= Block.s.length)
+        if (stackToAdd.itemID >= Block.s.length)
         {
-            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stackToAdd.d].m());
+            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stackToAdd.itemID].m());
         }
         else
         {
@@ -2533,25 +2533,25 @@ public static int addToInventory4(IInventory targetInventory, ItemStack stackToA
             ItemStack targetStack = targetInventory.a(slotIndex);
             if (targetStack != null)
             {
-                int amountToAdd = Math.min(amountLeftToAdd, stackSizeLimit - targetStack.b);
+                int amountToAdd = Math.min(amountLeftToAdd, stackSizeLimit - targetStack.stackSize);
 
-                targetStack.b += amountToAdd;
+                targetStack.stackSize += amountToAdd;
                 amountLeftToAdd -= amountToAdd;
             }
             else
             {
-                if (stackToAdd.b > stackSizeLimit)
+                if (stackToAdd.stackSize > stackSizeLimit)
                 {
                     ItemStack splitStack = stackToAdd.m();
-                    splitStack.b = stackSizeLimit;
+                    splitStack.stackSize = stackSizeLimit;
 
                     targetInventory.a(slotIndex, stackToAdd);
-                    amountLeftToAdd -= splitStack.b;
+                    amountLeftToAdd -= splitStack.stackSize;
                 }
                 else
                 {
                     ItemStack splitStack = stackToAdd.m();
-                    splitStack.b = amountLeftToAdd;
+                    splitStack.stackSize = amountLeftToAdd;
 
                     targetInventory.a(slotIndex, splitStack);
                     amountLeftToAdd = 0;
@@ -2571,9 +2571,9 @@ public static int addToInventory4(IInventory targetInventory, ItemStack stackToA
     private static int getAvailableSlot(IInventory inventory, ItemStack stack)
     {
         int stackSizeLimit;
-        if (stack.d >= Block.s.length)
+        if (stack.itemID >= Block.s.length)
         {
-            stackSizeLimit = Math.min(inventory.d(), Item.g[stack.d].m());
+            stackSizeLimit = Math.min(inventory.d(), Item.g[stack.itemID].m());
         }
         else
         {
@@ -2586,9 +2586,9 @@ public static int addToInventory4(IInventory targetInventory, ItemStack stackToA
             {
                 return i;
             }
-            if (targetStack.d == stack.d
+            if (targetStack.itemID == stack.itemID
                     && targetStack.k() == stack.k()
-                    && targetStack.b < stackSizeLimit)
+                    && targetStack.stackSize < stackSizeLimit)
             {
                 return i;
             }
@@ -2603,9 +2603,9 @@ public static int addToInventory4(IInventory targetInventory, ItemStack stackToA
 	private static int getAvailableSlot1(IInventory inventory, ItemStack stack)
     {
         int stackSizeLimit;
-        if (stack.d >= Block.s.length)
+        if (stack.itemID >= Block.s.length)
         {
-            stackSizeLimit = Math.min(inventory.d(), Item.g[stack.d].m());
+            stackSizeLimit = Math.min(inventory.d(), Item.g[stack.itemID].m());
         }
         else
         {
@@ -2618,9 +2618,9 @@ public static int addToInventory4(IInventory targetInventory, ItemStack stackToA
             {
                 return i;
             }
-            if (targetStack.d == stack.d
+            if (targetStack.itemID == stack.itemID
                     && targetStack.k() == stack.k()
-                    && targetStack.b < stackSizeLimit)
+                    && targetStack.stackSize < stackSizeLimit)
             {
                 return i;
             }
@@ -2632,9 +2632,9 @@ public static int addToInventory4(IInventory targetInventory, ItemStack stackToA
 	private static int getAvailableSlot2(IInventory inventory, ItemStack stack)
     {
         int stackSizeLimit;
-        if (stack.d >= Block.s.length)
+        if (stack.itemID >= Block.s.length)
         {
-            stackSizeLimit = Math.min(inventory.d(), Item.g[stack.d].m());
+            stackSizeLimit = Math.min(inventory.d(), Item.g[stack.itemID].m());
         }
         else
         {
@@ -2647,9 +2647,9 @@ public static int addToInventory4(IInventory targetInventory, ItemStack stackToA
             {
                 return i;
             }
-            if (targetStack.d == stack.d
+            if (targetStack.itemID == stack.itemID
                     && targetStack.k() == stack.k()
-                    && targetStack.b < stackSizeLimit)
+                    && targetStack.stackSize < stackSizeLimit)
             {
                 return i;
             }
@@ -2660,9 +2660,9 @@ public static int addToInventory4(IInventory targetInventory, ItemStack stackToA
 	private static int getAvailableSlot3(IInventory inventory, ItemStack stack)
     {
         int stackSizeLimit;
-        if (stack.d >= Block.s.length)
+        if (stack.itemID >= Block.s.length)
         {
-            stackSizeLimit = Math.min(inventory.d(), Item.g[stack.d].m());
+            stackSizeLimit = Math.min(inventory.d(), Item.g[stack.itemID].m());
         }
         else
         {
@@ -2675,9 +2675,9 @@ public static int addToInventory4(IInventory targetInventory, ItemStack stackToA
             {
                 return i;
             }
-            if (targetStack.d == stack.d
+            if (targetStack.itemID == stack.itemID
                     && targetStack.k() == stack.k()
-                    && targetStack.b < stackSizeLimit)
+                    && targetStack.stackSize < stackSizeLimit)
             {
                 return i;
             }
@@ -2688,9 +2688,9 @@ public static int addToInventory4(IInventory targetInventory, ItemStack stackToA
 	private static int getAvailableSlot4(IInventory inventory, ItemStack stack)
     {
         int stackSizeLimit;
-        if (stack.d >= Block.s.length)
+        if (stack.itemID >= Block.s.length)
         {
-            stackSizeLimit = Math.min(inventory.d(), Item.g[stack.d].m());
+            stackSizeLimit = Math.min(inventory.d(), Item.g[stack.itemID].m());
         }
         else
         {
@@ -2703,9 +2703,9 @@ public static int addToInventory4(IInventory targetInventory, ItemStack stackToA
             {
                 return i;
             }
-            if (targetStack.d == stack.d
+            if (targetStack.itemID == stack.itemID
                     && targetStack.k() == stack.k()
-                    && targetStack.b < stackSizeLimit)
+                    && targetStack.stackSize < stackSizeLimit)
             {
                 return i;
             }
@@ -2716,9 +2716,9 @@ public static int addToInventory4(IInventory targetInventory, ItemStack stackToA
     private static int getAvailableSlotContainer(IInventory inventory, ItemStack stack)
     {
         int stackSizeLimit;
-        if (stack.d >= Block.s.length)
+        if (stack.itemID >= Block.s.length)
         {
-            stackSizeLimit = Math.min(inventory.d(), Item.g[stack.d].m());
+            stackSizeLimit = Math.min(inventory.d(), Item.g[stack.itemID].m());
         }
         else
         {
@@ -2733,9 +2733,9 @@ public static int addToInventory4(IInventory targetInventory, ItemStack stackToA
             {
                 return i;
             }
-            if (targetStack.d == stack.d
+            if (targetStack.itemID == stack.itemID
                     && targetStack.k() == stack.k()
-                    && targetStack.b < stackSizeLimit)
+                    && targetStack.stackSize < stackSizeLimit)
             {
                 return i;
             }

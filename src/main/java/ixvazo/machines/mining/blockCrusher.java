@@ -102,7 +102,7 @@ public class blockCrusher extends BlockContainerDirection {
 
 		// The & 3 keeps the result in 0..3, so the % 4 on the next line never changes it. With A =
 		// 90: 90 * 4 / 360 + 0.5 = 1.5 before lr.c is applied.
-		int rotation = MathHelper.c(entityliving.A * 4.0F / 360F + 0.5D) & 3;
+		int rotation = MathHelper.c(entityliving.rotationYaw * 4.0F / 360F + 0.5D) & 3;
 		int facing = rotation % 4;
 
 		q.b(x, y, z, facing,3);                                                                
@@ -329,25 +329,25 @@ public class blockCrusher extends BlockContainerDirection {
 		        float f1 = this.random.nextFloat() * 0.8F + 0.1F;
 		        float f2 = this.random.nextFloat() * 0.8F + 0.1F;
 
-		        while (itemstack.b > 0)
+		        while (itemstack.stackSize > 0)
 		        {
 		          // The pieces are 10..30, clamped to what remains in b. For example, b = 45 could
 		          // split into 30 and then 15, so the loop always ends at 0.
 		          int k1 = this.random.nextInt(21) + 10;
 
-		          if (k1 > itemstack.b) {
-		            k1 = itemstack.b;
+		          if (k1 > itemstack.stackSize) {
+		            k1 = itemstack.stackSize;
 		          }
-		          itemstack.b -= k1;
+		          itemstack.stackSize -= k1;
 
-		          EntityItem entityitem = new EntityItem(q, x + f, y + f1, z + f2, new ItemStack(itemstack.d, k1, itemstack.k()));
+		          EntityItem entityitem = new EntityItem(q, x + f, y + f1, z + f2, new ItemStack(itemstack.itemID, k1, itemstack.k()));
 
 		          // Each component gets a Gaussian spread scaled by 0.05, and the y component gets
 		          // an extra 0.2 on top.
 		          float f3 = 0.05F;
-		          entityitem.x = ((float)this.random.nextGaussian() * f3);
-		          entityitem.y = ((float)this.random.nextGaussian() * f3 + 0.2F);
-		          entityitem.z = ((float)this.random.nextGaussian() * f3);
+		          entityitem.motionX = ((float)this.random.nextGaussian() * f3);
+		          entityitem.motionY = ((float)this.random.nextGaussian() * f3 + 0.2F);
+		          entityitem.motionZ = ((float)this.random.nextGaussian() * f3);
 		          if (itemstack.p()) {
 		            entityitem.d().d((NBTTagCompound)itemstack.q().b());
 		          }
@@ -438,7 +438,7 @@ public class blockCrusher extends BlockContainerDirection {
 				    		chest.a(i2, null);
 				    	}
 				    	else {
-				    		stack.b = b;
+				    		stack.stackSize = b;
 				    		break;
 				    	}
 			    	}

@@ -107,23 +107,23 @@ public class blockOreCollector extends BlockContainer {
 			        float f1 = this.random.nextFloat() * 0.8F + 0.1F;
 			        float f2 = this.random.nextFloat() * 0.8F + 0.1F;
 
-			        while (itemstack.b > 0)
+			        while (itemstack.stackSize > 0)
 			        {
 			          // Contents are dropped in pieces of 10..30, clamped to the remaining b,
 			          // until b reaches 0.
 			          int k1 = this.random.nextInt(21) + 10;
 
-			          if (k1 > itemstack.b) {
-			            k1 = itemstack.b;
+			          if (k1 > itemstack.stackSize) {
+			            k1 = itemstack.stackSize;
 			          }
-			          itemstack.b -= k1;
+			          itemstack.stackSize -= k1;
 
-			          EntityItem entityitem = new EntityItem(q, x + f, y + f1, z + f2, new ItemStack(itemstack.d, k1, itemstack.k()));
+			          EntityItem entityitem = new EntityItem(q, x + f, y + f1, z + f2, new ItemStack(itemstack.itemID, k1, itemstack.k()));
 
 			          float f3 = 0.05F;
-			          entityitem.x = ((float)this.random.nextGaussian() * f3);
-			          entityitem.y = ((float)this.random.nextGaussian() * f3 + 0.2F);
-			          entityitem.z = ((float)this.random.nextGaussian() * f3);
+			          entityitem.motionX = ((float)this.random.nextGaussian() * f3);
+			          entityitem.motionY = ((float)this.random.nextGaussian() * f3 + 0.2F);
+			          entityitem.motionZ = ((float)this.random.nextGaussian() * f3);
 			          if (itemstack.p()) {
 			            entityitem.d().d((NBTTagCompound)itemstack.q().b());
 			          }
@@ -166,7 +166,7 @@ public class blockOreCollector extends BlockContainer {
 		public void a(World q , int x, int y, int z, EntityLivingBase entityliving, ItemStack itemstack) {
 
 			// The & 3 limits rotation to 0..3, which makes the % 4 a no-op.
-			int rotation = MathHelper.c(entityliving.A * 4.0F / 360F + 0.5D) & 3;
+			int rotation = MathHelper.c(entityliving.rotationYaw * 4.0F / 360F + 0.5D) & 3;
 			int facing = rotation % 4;
 
 			q.b(x, y, z, facing,3);                                                                

@@ -106,7 +106,7 @@ public class blockOreShakerZSG100 extends BlockContainerDirection {
 	public void a(World world, int x, int y, int z,
 			EntityLivingBase entity, ItemStack par6ItemStack) {
 		int orientation = MathHelper
-				.c((entity.A * 4.0F / 360.0F) + 0.5D) & 3;
+				.c((entity.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
 		// The & 3 mask already keeps the value within 0..3, even for a negative input.
 		orientation %= 4;
 
@@ -274,22 +274,22 @@ public class blockOreShakerZSG100 extends BlockContainerDirection {
 
 					// Splits the stack into drops of 10..30 items. j1 is clamped to what is left,
 					// so the count reaches exactly zero; 45 items might drop as 22 then 23.
-					while (itemstack.b > 0) {
+					while (itemstack.stackSize > 0) {
 						int j1 = this.random.nextInt(21) + 10;
 
-						if (j1 > itemstack.b) {
-							j1 = itemstack.b;
+						if (j1 > itemstack.stackSize) {
+							j1 = itemstack.stackSize;
 						}
 
-						itemstack.b -= j1;
+						itemstack.stackSize -= j1;
 						EntityItem entityitem = new EntityItem(world, (i + f),
-								(j + f1), (k + f2), new ItemStack(itemstack.d,
+								(j + f1), (k + f2), new ItemStack(itemstack.itemID,
 										j1, itemstack.k()));
 						// Small Gaussian spread on each axis, plus a 0.2 upward bias.
 						float f3 = 0.05F;
-						entityitem.x = ((float) this.random.nextGaussian() * f3);
-						entityitem.y = ((float) this.random.nextGaussian() * f3 + 0.2F);
-						entityitem.z = ((float) this.random.nextGaussian() * f3);
+						entityitem.motionX = ((float) this.random.nextGaussian() * f3);
+						entityitem.motionY = ((float) this.random.nextGaussian() * f3 + 0.2F);
+						entityitem.motionZ = ((float) this.random.nextGaussian() * f3);
 
 						if (itemstack.p()) {
 							entityitem
@@ -376,7 +376,7 @@ public class blockOreShakerZSG100 extends BlockContainerDirection {
 					if (ns == 0)
 						chest.a(slot, null);
 					else {
-						stack.b = ns;
+						stack.stackSize = ns;
 						break;
 					}
 				}

@@ -18,8 +18,8 @@ public class ModelLaserCutter extends ModelBase {
 	ModelRenderer Mouse;
 
 	public ModelLaserCutter() {
-		t = 512;
-		u = 512;
+		textureWidth = 512;
+		textureHeight = 512;
 
 		// The four 1-unit feet sit at x 1 or 15 and z 0.5 or 15.5, so their centres mark the
 		// corners of a 16 by 16 footprint.
@@ -72,38 +72,38 @@ public class ModelLaserCutter extends ModelBase {
 	@Override
 	public void a(Entity entity, float f, float f1, float f2, float f3,
 			float f4, float f5) {
-		Feet.f = 0F;
-		Feet.g = 0F;
-		Feet.h = 0F;
+		Feet.rotateAngleX = 0F;
+		Feet.rotateAngleY = 0F;
+		Feet.rotateAngleZ = 0F;
 		// This passes f5 through, where the press models pass a fixed 0.0625.
 		Feet.b(f5);
-		Feet1.f = 0F;
-		Feet1.g = 0F;
-		Feet1.h = 0F;
+		Feet1.rotateAngleX = 0F;
+		Feet1.rotateAngleY = 0F;
+		Feet1.rotateAngleZ = 0F;
 		Feet1.b(f5);
-		Feet2.f = 0F;
-		Feet2.g = 0F;
-		Feet2.h = 0F;
+		Feet2.rotateAngleX = 0F;
+		Feet2.rotateAngleY = 0F;
+		Feet2.rotateAngleZ = 0F;
 		Feet2.b(f5);
-		Feet3.f = 0F;
-		Feet3.g = 0F;
-		Feet3.h = 0F;
+		Feet3.rotateAngleX = 0F;
+		Feet3.rotateAngleY = 0F;
+		Feet3.rotateAngleZ = 0F;
 		Feet3.b(f5);
-		RightSide.f = 0F;
-		RightSide.g = 0F;
-		RightSide.h = 0F;
+		RightSide.rotateAngleX = 0F;
+		RightSide.rotateAngleY = 0F;
+		RightSide.rotateAngleZ = 0F;
 		RightSide.b(f5);
-		RightTopSide.f = 0F;
-		RightTopSide.g = 0F;
-		RightTopSide.h = 0F;
+		RightTopSide.rotateAngleX = 0F;
+		RightTopSide.rotateAngleY = 0F;
+		RightTopSide.rotateAngleZ = 0F;
 		RightTopSide.b(f5);
-		RightTopScreen.f = -0.6096435F;
-		RightTopScreen.g = 0F;
-		RightTopScreen.h = 0F;
+		RightTopScreen.rotateAngleX = -0.6096435F;
+		RightTopScreen.rotateAngleY = 0F;
+		RightTopScreen.rotateAngleZ = 0F;
 		RightTopScreen.b(f5);
-		Mouse.f = 0F;
-		Mouse.g = 0F;
-		Mouse.h = 0F;
+		Mouse.rotateAngleX = 0F;
+		Mouse.rotateAngleY = 0F;
+		Mouse.rotateAngleZ = 0F;
 		Mouse.b(f5);
 	}
 
@@ -119,9 +119,9 @@ public class ModelLaserCutter extends ModelBase {
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
-		model.f = x;
-		model.g = y;
-		model.h = z;
+		model.rotateAngleX = x;
+		model.rotateAngleY = y;
+		model.rotateAngleZ = z;
 	}
 
 	@Override

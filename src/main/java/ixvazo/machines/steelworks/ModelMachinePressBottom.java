@@ -22,8 +22,8 @@ public class ModelMachinePressBottom extends ModelBase {
 	ModelRenderer Sides2;
 
 	public ModelMachinePressBottom() {
-		t = 512;
-		u = 512;
+		textureWidth = 512;
+		textureHeight = 512;
 
 		// Block3 to Block6 sit at x ±6.5 and z ±5.5 with a 3 by 5 box. Each covers x 5 to 8 or -8
 		// to -5 and z 3 to 8 or -8 to -3, which are the four corners of a 16 by 16 square, from y
@@ -92,50 +92,50 @@ public class ModelMachinePressBottom extends ModelBase {
 	@Override
 	public void a(Entity entity, float f, float f1, float f2, float f3,
 			float f4, float f5) {
-		Block3.f = 0F;
-		Block3.g = 0F;
-		Block3.h = 0F;
+		Block3.rotateAngleX = 0F;
+		Block3.rotateAngleY = 0F;
+		Block3.rotateAngleZ = 0F;
 		// The f5 argument is ignored here. Every part is passed the fixed 0.0625, which is 1/16.
 		Block3.b(0.0625F);
-		Center.f = 0F;
-		Center.g = 0F;
-		Center.h = 0F;
+		Center.rotateAngleX = 0F;
+		Center.rotateAngleY = 0F;
+		Center.rotateAngleZ = 0F;
 		Center.b(0.0625F);
-		LowerPressTop.f = 0F;
-		LowerPressTop.g = 0F;
-		LowerPressTop.h = 0F;
+		LowerPressTop.rotateAngleX = 0F;
+		LowerPressTop.rotateAngleY = 0F;
+		LowerPressTop.rotateAngleZ = 0F;
 		LowerPressTop.b(0.0625F);
-		LowerPressTop1.f = 0F;
-		LowerPressTop1.g = 0F;
-		LowerPressTop1.h = 0F;
+		LowerPressTop1.rotateAngleX = 0F;
+		LowerPressTop1.rotateAngleY = 0F;
+		LowerPressTop1.rotateAngleZ = 0F;
 		LowerPressTop1.b(0.0625F);
-		StopButton1.f = 0F;
-		StopButton1.g = 0F;
-		StopButton1.h = 0F;
+		StopButton1.rotateAngleX = 0F;
+		StopButton1.rotateAngleY = 0F;
+		StopButton1.rotateAngleZ = 0F;
 		StopButton1.b(0.0625F);
-		StopButton2.f = 0F;
-		StopButton2.g = 0F;
-		StopButton2.h = 0F;
+		StopButton2.rotateAngleX = 0F;
+		StopButton2.rotateAngleY = 0F;
+		StopButton2.rotateAngleZ = 0F;
 		StopButton2.b(0.0625F);
-		Block4.f = 0F;
-		Block4.g = 0F;
-		Block4.h = 0F;
+		Block4.rotateAngleX = 0F;
+		Block4.rotateAngleY = 0F;
+		Block4.rotateAngleZ = 0F;
 		Block4.b(0.0625F);
-		Block5.f = 0F;
-		Block5.g = 0F;
-		Block5.h = 0F;
+		Block5.rotateAngleX = 0F;
+		Block5.rotateAngleY = 0F;
+		Block5.rotateAngleZ = 0F;
 		Block5.b(0.0625F);
-		Block6.f = 0F;
-		Block6.g = 0F;
-		Block6.h = 0F;
+		Block6.rotateAngleX = 0F;
+		Block6.rotateAngleY = 0F;
+		Block6.rotateAngleZ = 0F;
 		Block6.b(0.0625F);
-		Sides1.f = 0F;
-		Sides1.g = 0F;
-		Sides1.h = 0F;
+		Sides1.rotateAngleX = 0F;
+		Sides1.rotateAngleY = 0F;
+		Sides1.rotateAngleZ = 0F;
 		Sides1.b(0.0625F);
-		Sides2.f = 0F;
-		Sides2.g = 0F;
-		Sides2.h = 0F;
+		Sides2.rotateAngleX = 0F;
+		Sides2.rotateAngleY = 0F;
+		Sides2.rotateAngleZ = 0F;
 		Sides2.b(0.0625F);
 	}
 
@@ -154,9 +154,9 @@ public class ModelMachinePressBottom extends ModelBase {
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
-		model.f = x;
-		model.g = y;
-		model.h = z;
+		model.rotateAngleX = x;
+		model.rotateAngleY = y;
+		model.rotateAngleZ = z;
 	}
 
 	@Override

@@ -23,8 +23,8 @@ public class ModelMachinePressTop extends ModelBase {
 	ModelRenderer PowerBox1;
 
 	public ModelMachinePressTop() {
-		t = 512;
-		u = 512;
+		textureWidth = 512;
+		textureHeight = 512;
 
 		// Block1 and Block2 are 3 by 16 by 16 boxes at x ±6.5. They cover x -8 to -5 and 5 to 8, y
 		// 8 to 24 and z -8 to 8.
@@ -100,54 +100,54 @@ public class ModelMachinePressTop extends ModelBase {
 	@Override
 	public void a(Entity entity, float f, float f1, float f2, float f3,
 			float f4, float f5) {
-		Block1.f = 0F;
-		Block1.g = 0F;
-		Block1.h = 0F;
+		Block1.rotateAngleX = 0F;
+		Block1.rotateAngleY = 0F;
+		Block1.rotateAngleZ = 0F;
 		// The f5 argument is ignored here. Every part gets the fixed 0.0625, which is 1/16.
 		Block1.b(0.0625F);
-		Block2.f = 0F;
-		Block2.g = 0F;
-		Block2.h = 0F;
+		Block2.rotateAngleX = 0F;
+		Block2.rotateAngleY = 0F;
+		Block2.rotateAngleZ = 0F;
 		Block2.b(0.0625F);
-		HigherPressTop.f = 0F;
-		HigherPressTop.g = 0F;
-		HigherPressTop.h = 0F;
+		HigherPressTop.rotateAngleX = 0F;
+		HigherPressTop.rotateAngleY = 0F;
+		HigherPressTop.rotateAngleZ = 0F;
 		HigherPressTop.b(0.0625F);
-		PistonRods1.f = 0F;
-		PistonRods1.g = 0F;
-		PistonRods1.h = 0F;
+		PistonRods1.rotateAngleX = 0F;
+		PistonRods1.rotateAngleY = 0F;
+		PistonRods1.rotateAngleZ = 0F;
 		PistonRods1.b(0.0625F);
-		PistonRods2.f = 0F;
-		PistonRods2.g = 0F;
-		PistonRods2.h = 0F;
+		PistonRods2.rotateAngleX = 0F;
+		PistonRods2.rotateAngleY = 0F;
+		PistonRods2.rotateAngleZ = 0F;
 		PistonRods2.b(0.0625F);
-		PistonRods3.f = 0F;
-		PistonRods3.g = 0F;
-		PistonRods3.h = 0F;
+		PistonRods3.rotateAngleX = 0F;
+		PistonRods3.rotateAngleY = 0F;
+		PistonRods3.rotateAngleZ = 0F;
 		PistonRods3.b(0.0625F);
-		PistonRods4.f = 0F;
-		PistonRods4.g = 0F;
-		PistonRods4.h = 0F;
+		PistonRods4.rotateAngleX = 0F;
+		PistonRods4.rotateAngleY = 0F;
+		PistonRods4.rotateAngleZ = 0F;
 		PistonRods4.b(0.0625F);
-		PistonRods5.f = 0F;
-		PistonRods5.g = 0F;
-		PistonRods5.h = 0F;
+		PistonRods5.rotateAngleX = 0F;
+		PistonRods5.rotateAngleY = 0F;
+		PistonRods5.rotateAngleZ = 0F;
 		PistonRods5.b(0.0625F);
-		PistonRods6.f = 0F;
-		PistonRods6.g = 0F;
-		PistonRods6.h = 0F;
+		PistonRods6.rotateAngleX = 0F;
+		PistonRods6.rotateAngleY = 0F;
+		PistonRods6.rotateAngleZ = 0F;
 		PistonRods6.b(0.0625F);
-		HighWeight.f = 0F;
-		HighWeight.g = 0F;
-		HighWeight.h = 0F;
+		HighWeight.rotateAngleX = 0F;
+		HighWeight.rotateAngleY = 0F;
+		HighWeight.rotateAngleZ = 0F;
 		HighWeight.b(0.0625F);
-		TopCompressor.f = 0F;
-		TopCompressor.g = 0F;
-		TopCompressor.h = 0F;
+		TopCompressor.rotateAngleX = 0F;
+		TopCompressor.rotateAngleY = 0F;
+		TopCompressor.rotateAngleZ = 0F;
 		TopCompressor.b(0.0625F);
-		PowerBox1.f = 0F;
-		PowerBox1.g = 0F;
-		PowerBox1.h = 0F;
+		PowerBox1.rotateAngleX = 0F;
+		PowerBox1.rotateAngleY = 0F;
+		PowerBox1.rotateAngleZ = 0F;
 		PowerBox1.b(0.0625F);
 	}
 
@@ -167,9 +167,9 @@ public class ModelMachinePressTop extends ModelBase {
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
-		model.f = x;
-		model.g = y;
-		model.h = z;
+		model.rotateAngleX = x;
+		model.rotateAngleY = y;
+		model.rotateAngleZ = z;
 	}
 
 	@Override

@@ -92,28 +92,28 @@ public class RenderMachinePressTop extends TileEntitySpecialRenderer {
 		// a quarter turn of -PI/2; at t = 1.4 it gives 1 - 1 = 0.
 		f1 = 2.4F - f1;
 		f1 = 1.0F - f1 * f1 * f1;
-		this.bModel.HigherPressTop.d = -(f1 * (float) Math.PI / 2.0F);
+		this.bModel.HigherPressTop.rotationPointY = -(f1 * (float) Math.PI / 2.0F);
 		f2 = 2.2F - f2;
 		f2 = 1.0F - f2 * f2 * f2;
-		this.bModel.PistonRods1.d = -(f2 * (float) Math.PI / 2.0F);
+		this.bModel.PistonRods1.rotationPointY = -(f2 * (float) Math.PI / 2.0F);
 		f3 = 2.2F - f3;
 		f3 = 1.0F - f3 * f3 * f3;
-		this.bModel.PistonRods2.d = -(f3 * (float) Math.PI / 2.0F);
+		this.bModel.PistonRods2.rotationPointY = -(f3 * (float) Math.PI / 2.0F);
 		f4 = 2.2F - f4;
 		f4 = 1.0F - f4 * f4 * f4;
-		this.bModel.PistonRods3.d = -(f4 * (float) Math.PI / 2.0F);
+		this.bModel.PistonRods3.rotationPointY = -(f4 * (float) Math.PI / 2.0F);
 		f5 = 2.2F - f5;
 		f5 = 1.0F - f5 * f5 * f5;
-		this.bModel.PistonRods4.d = -(f5 * (float) Math.PI / 2.0F);
+		this.bModel.PistonRods4.rotationPointY = -(f5 * (float) Math.PI / 2.0F);
 		f6 = 2.2F - f6;
 		f6 = 1.0F - f6 * f6 * f6;
-		this.bModel.PistonRods5.d = -(f6 * (float) Math.PI / 2.0F);
+		this.bModel.PistonRods5.rotationPointY = -(f6 * (float) Math.PI / 2.0F);
 		f7 = 2.2F - f7;
 		f7 = 1.0F - f7 * f7 * f7;
-		this.bModel.PistonRods6.d = -(f7 * (float) Math.PI / 2.0F);
+		this.bModel.PistonRods6.rotationPointY = -(f7 * (float) Math.PI / 2.0F);
 		f8 = 2.2F - f8;
 		f8 = 1.0F - f8 * f8 * f8;
-		this.bModel.HighWeight.d = -(f8 * (float) Math.PI / 2.0F);
+		this.bModel.HighWeight.rotationPointY = -(f8 * (float) Math.PI / 2.0F);
 		// 0.0625 is 1/16, so one model unit equals one sixteenth of a block.
 		this.bModel.renderModel(0.0625F);
 		GL11.glPopMatrix();

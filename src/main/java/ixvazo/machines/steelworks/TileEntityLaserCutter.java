@@ -119,10 +119,10 @@ public class TileEntityLaserCutter extends TileEntity implements IInventory,
 		// own limit.
 		return result == null ? false : inventory[11] == null ? true
 				: !inventory[11].a(result) ? false
-						: inventory[11].b < d()
-								&& inventory[11].b < inventory[11]
+						: inventory[11].stackSize < d()
+								&& inventory[11].stackSize < inventory[11]
 										.e() ? true
-								: inventory[11].b < result
+								: inventory[11].stackSize < result
 										.e();
 	}
 
@@ -136,8 +136,8 @@ public class TileEntityLaserCutter extends TileEntity implements IInventory,
 
 			if (inventory[11] == null)
 				inventory[11] = result.m();
-			else if (inventory[11].d == result.d)
-				inventory[11].b += result.b;
+			else if (inventory[11].itemID == result.itemID)
+				inventory[11].stackSize += result.stackSize;
 
 			onNetworkEvent(1);
 
@@ -149,10 +149,10 @@ public class TileEntityLaserCutter extends TileEntity implements IInventory,
 				inventory[10] = new ItemStack(inventory[10]
 						.b().t());
 			else
-				inventory[10].b--;
+				inventory[10].stackSize--;
 			
 
-			if (inventory[10].b <= 0)
+			if (inventory[10].stackSize <= 0)
 				inventory[10] = null;
 		}
 	}
@@ -413,7 +413,7 @@ public class TileEntityLaserCutter extends TileEntity implements IInventory,
 		if (this.inventory[slot] != null) {
 			ItemStack itemstack;
 
-			if (this.inventory[slot].b <= amount) {
+			if (this.inventory[slot].stackSize <= amount) {
 				itemstack = this.inventory[slot];
 				this.inventory[slot] = null;
 				this.e();
@@ -421,7 +421,7 @@ public class TileEntityLaserCutter extends TileEntity implements IInventory,
 			} else {
 				itemstack = this.inventory[slot].a(amount);
 
-				if (this.inventory[slot].b == 0)
+				if (this.inventory[slot].stackSize == 0)
 					this.inventory[slot] = null;
 
 				this.e();
@@ -446,8 +446,8 @@ public class TileEntityLaserCutter extends TileEntity implements IInventory,
 	public void a(int slot, ItemStack stack) {
 		this.inventory[slot] = stack;
 
-		if (stack != null && stack.b > d())
-			stack.b = d();
+		if (stack != null && stack.stackSize > d())
+			stack.stackSize = d();
 
 		this.e();
 	}

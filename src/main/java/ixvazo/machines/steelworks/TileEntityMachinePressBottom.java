@@ -39,13 +39,13 @@ public class TileEntityMachinePressBottom extends TileEntity implements
 	@Override
 	public ItemStack a(int i, int j) {
 		if (SmlContainerItemStacks[i] != null) {
-			if (SmlContainerItemStacks[i].b <= j) {
+			if (SmlContainerItemStacks[i].stackSize <= j) {
 				ItemStack itemstack = SmlContainerItemStacks[i];
 				SmlContainerItemStacks[i] = null;
 				return itemstack;
 			}
 			ItemStack itemstack1 = SmlContainerItemStacks[i].a(j);
-			if (SmlContainerItemStacks[i].b == 0) {
+			if (SmlContainerItemStacks[i].stackSize == 0) {
 				SmlContainerItemStacks[i] = null;
 			}
 			return itemstack1;
@@ -68,8 +68,8 @@ public class TileEntityMachinePressBottom extends TileEntity implements
 	@Override
 	public void a(int i, ItemStack itemstack) {
 		SmlContainerItemStacks[i] = itemstack;
-		if (itemstack != null && itemstack.b > d()) {
-			itemstack.b = d();
+		if (itemstack != null && itemstack.stackSize > d()) {
+			itemstack.stackSize = d();
 		}
 	}
 
@@ -173,22 +173,22 @@ public class TileEntityMachinePressBottom extends TileEntity implements
 
 		// The leftover count is written back to the entity's stack, and the entity is removed only
 		// when everything fits.
-		split.b = addToInventory(chests, split);
-		if (split.b == 0) {
+		split.stackSize = addToInventory(chests, split);
+		if (split.stackSize == 0) {
 			entityItem.w();
 		}
 	}
 
 	public static int addToInventory(IInventory targetInventory,
 			ItemStack stackToAdd) {
-		int amountLeftToAdd = stackToAdd.b;
+		int amountLeftToAdd = stackToAdd.stackSize;
 		int stackSizeLimit;
 
 		// Item ids past the block range also honour the item's own stack limit
-		if (stackToAdd.d >= Block.s.length) {
+		if (stackToAdd.itemID >= Block.s.length) {
 			stackSizeLimit = Math.min(
 					targetInventory.d(),
-					Item.g[stackToAdd.d].m());
+					Item.g[stackToAdd.itemID].m());
 		} else {
 			stackSizeLimit = targetInventory.d();
 		}
@@ -207,24 +207,24 @@ public class TileEntityMachinePressBottom extends TileEntity implements
 
 			if (targetStack != null) {
 				int amountToAdd = Math.min(amountLeftToAdd, stackSizeLimit
-						- targetStack.b);
+						- targetStack.stackSize);
 
-				targetStack.b += amountToAdd;
+				targetStack.stackSize += amountToAdd;
 				amountLeftToAdd -= amountToAdd;
 			} else {
 				// This copies the stack instead of storing the caller's own, so that the count the
 				// caller holds stays under the caller's control.
-				if (stackToAdd.b > stackSizeLimit) {
+				if (stackToAdd.stackSize > stackSizeLimit) {
 					ItemStack split = stackToAdd.m();
-					split.b = stackSizeLimit;
+					split.stackSize = stackSizeLimit;
 
 					targetInventory.a(slotIndex,
 							split);
 
-					amountLeftToAdd -= split.b;
+					amountLeftToAdd -= split.stackSize;
 				} else {
 					ItemStack split = stackToAdd.m();
-					split.b = amountLeftToAdd;
+					split.stackSize = amountLeftToAdd;
 
 					targetInventory.a(slotIndex, split);
 
@@ -238,9 +238,9 @@ public class TileEntityMachinePressBottom extends TileEntity implements
 
 	private static int getAvailableSlot(IInventory inventory, ItemStack stack) {
 		int stackSizeLimit;
-		if (stack.d >= Block.s.length) {
+		if (stack.itemID >= Block.s.length) {
 			stackSizeLimit = Math.min(inventory.d(),
-					Item.g[stack.d].m());
+					Item.g[stack.itemID].m());
 		} else {
 			stackSizeLimit = inventory.d();
 		}
@@ -251,9 +251,9 @@ public class TileEntityMachinePressBottom extends TileEntity implements
 			if (targetStack == null) {
 				return slot;
 			}
-			if (targetStack.d == stack.d
+			if (targetStack.itemID == stack.itemID
 					&& targetStack.k() == stack.k()
-					&& targetStack.b < stackSizeLimit) {
+					&& targetStack.stackSize < stackSizeLimit) {
 				return slot;
 			}
 		}

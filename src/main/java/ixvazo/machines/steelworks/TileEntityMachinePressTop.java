@@ -304,7 +304,7 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
         if (!inventory[9].a(itemstack)) {
             return false;
         }
-        int i = inventory[9].b + itemstack.b;
+        int i = inventory[9].stackSize + itemstack.stackSize;
 
         // The result fits only if the combined count is at most d() and at most the result's e().
         return i <= d() && i <= itemstack.e();
@@ -326,11 +326,11 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
         if (!inventory[13].a(itemstack)) {
             return false;
         }
-        if (inventory[13].b < d() && inventory[13].b < inventory[13].e()) {
+        if (inventory[13].stackSize < d() && inventory[13].stackSize < inventory[13].e()) {
             return true;
         }
 
-        return inventory[13].b < itemstack.e();
+        return inventory[13].stackSize < itemstack.e();
     }
 
     public void WorkSlot1() {
@@ -341,7 +341,7 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
             if (inventory[9] == null) {
                 inventory[9] = itemstack.m();
             } else {
-                inventory[9].b += itemstack.b;
+                inventory[9].stackSize += itemstack.stackSize;
             }
         }
     }
@@ -356,10 +356,10 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
             if (inventory[10].b().u()) {
                 inventory[10] = new ItemStack(inventory[10].b().t());
             } else {
-                inventory[10].b--;
+                inventory[10].stackSize--;
             }
 
-            if (inventory[10].b <= 0) {
+            if (inventory[10].stackSize <= 0) {
                 inventory[10] = null;
             }
         }
@@ -685,10 +685,10 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
                         if (inventory[11].b().u()) {
                             inventory[11] = new ItemStack(inventory[11].b().t());
                         } else {
-                            inventory[11].b--;
+                            inventory[11].stackSize--;
                         }
 
-                        if (inventory[11].b == 0) {
+                        if (inventory[11].stackSize == 0) {
                             inventory[11] = null;
                         }
                     }
@@ -708,10 +708,10 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
                         if (inventory[11].b().u()) {
                             inventory[11] = new ItemStack(inventory[11].b().t());
                         } else {
-                            inventory[11].b--;
+                            inventory[11].stackSize--;
                         }
 
-                        if (inventory[11].b == 0) {
+                        if (inventory[11].stackSize == 0) {
                             inventory[11] = null;
                         }
                     }
@@ -731,10 +731,10 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
                         if (inventory[11].b().u()) {
                             inventory[11] = new ItemStack(inventory[11].b().t());
                         } else {
-                            inventory[11].b--;
+                            inventory[11].stackSize--;
                         }
 
-                        if (inventory[11].b == 0) {
+                        if (inventory[11].stackSize == 0) {
                             inventory[11] = null;
                         }
                     }
@@ -743,12 +743,12 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
 
             // Needs at least 100 units free, so with a maximum of 200 it only refills at 100 or
             // less. The bottle becomes empty by changing its id; the stack size is left as it is.
-            if (inventory[12] != null && MachineOilMax - MachineOilTime >= 100 && inventory[12].d == RegItems.OilBottleItem.cv) {
+            if (inventory[12] != null && MachineOilMax - MachineOilTime >= 100 && inventory[12].itemID == RegItems.OilBottleItem.cv) {
                 MachineOilTime += 100;
-                inventory[12].d = RegItems.EmptyOilBottelItem.cv;
+                inventory[12].itemID = RegItems.EmptyOilBottelItem.cv;
                 flag3 = true;
 
-                if (inventory[12].b == 0) {
+                if (inventory[12].stackSize == 0) {
                     inventory[12] = null;
                 }
             }
@@ -809,10 +809,10 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
                         if (inventory[14].b().u()) {
                             inventory[14] = new ItemStack(inventory[14].b().t());
                         } else {
-                            inventory[14].b--;
+                            inventory[14].stackSize--;
                         }
 
-                        if (inventory[14].b == 0) {
+                        if (inventory[14].stackSize == 0) {
                             inventory[14] = null;
                         }
                     }
@@ -982,7 +982,7 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
 
     // Drops a copy of the stack in front of the machine, depending on its facing
     private boolean dispenseItem(ItemStack itemStack) {
-        if (itemStack == null || itemStack.b <= 0) {
+        if (itemStack == null || itemStack.stackSize <= 0) {
             return false;
         }
 
@@ -1016,9 +1016,9 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
         double speed = k.s.nextDouble() * 0.02000000000000001D + 0.05000000000000001D;
 
         EntityItem entityMovingItem = new EntityItem(k, x, y - 0.3D, z, itemStack.m());
-        entityMovingItem.x = dx * speed;
-        entityMovingItem.y = 0.05000000298023221D;
-        entityMovingItem.z = dz * speed;
+        entityMovingItem.motionX = dx * speed;
+        entityMovingItem.motionY = 0.05000000298023221D;
+        entityMovingItem.motionZ = dz * speed;
         k.d(entityMovingItem);
 
         return true;
@@ -1039,7 +1039,7 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
                     // If not everything fits, the remainder goes back into the source slot and
                     // scanning of that inventory stops. Otherwise the source slot is emptied.
                     if (amountRemaining != 0) {
-                        sourceStack.b = amountRemaining;
+                        sourceStack.stackSize = amountRemaining;
                         break;
                     }
 
@@ -1051,12 +1051,12 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
 
     public static int addToInventory(IInventory targetInventory, ItemStack stackToAdd) {
         int stackSizeLimit;
-        int amountLeftToAdd = stackToAdd.b;
+        int amountLeftToAdd = stackToAdd.stackSize;
 
         // Ids at or beyond aqw.s.length are further limited by yb.g[id].m(). Other ids use only
         // the target's d().
-        if (stackToAdd.d >= Block.s.length) {
-            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stackToAdd.d].m());
+        if (stackToAdd.itemID >= Block.s.length) {
+            stackSizeLimit = Math.min(targetInventory.d(), Item.g[stackToAdd.itemID].m());
         } else {
             stackSizeLimit = targetInventory.d();
         }
@@ -1070,18 +1070,18 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
             ItemStack targetStack = targetInventory.a(slotIndex);
 
             if (targetStack != null) {
-                int amountToAdd = Math.min(amountLeftToAdd, stackSizeLimit - targetStack.b);
-                targetStack.b += amountToAdd;
+                int amountToAdd = Math.min(amountLeftToAdd, stackSizeLimit - targetStack.stackSize);
+                targetStack.stackSize += amountToAdd;
                 amountLeftToAdd -= amountToAdd;
             } else {
-                if (stackToAdd.b > stackSizeLimit) {
+                if (stackToAdd.stackSize > stackSizeLimit) {
                     ItemStack copy = stackToAdd.m();
-                    copy.b = stackSizeLimit;
+                    copy.stackSize = stackSizeLimit;
                     targetInventory.a(slotIndex, stackToAdd);
-                    amountLeftToAdd -= copy.b;
+                    amountLeftToAdd -= copy.stackSize;
                 } else {
                     ItemStack copy = stackToAdd.m();
-                    copy.b = amountLeftToAdd;
+                    copy.stackSize = amountLeftToAdd;
                     targetInventory.a(slotIndex, copy);
                     amountLeftToAdd = 0;
                     break;
@@ -1097,8 +1097,8 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
     private static int getAvailableSlot(IInventory inventory, ItemStack stack) {
         int stackSizeLimit;
 
-        if (stack.d >= Block.s.length) {
-            stackSizeLimit = Math.min(inventory.d(), Item.g[stack.d].m());
+        if (stack.itemID >= Block.s.length) {
+            stackSizeLimit = Math.min(inventory.d(), Item.g[stack.itemID].m());
         } else {
             stackSizeLimit = inventory.d();
         }
@@ -1110,7 +1110,7 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
                 return i;
             }
 
-            if (targetStack.d == stack.d && targetStack.k() == stack.k() && targetStack.b < stackSizeLimit) {
+            if (targetStack.itemID == stack.itemID && targetStack.k() == stack.k() && targetStack.stackSize < stackSizeLimit) {
                 return i;
             }
         }

@@ -98,22 +98,22 @@ public class blockInductionFurnace extends BlockContainer {
                 float f1 = random.nextFloat() * 0.8F + 0.1F;
                 float f2 = random.nextFloat() * 0.8F + 0.1F;
 
-                while (itemstack.b > 0) {
+                while (itemstack.stackSize > 0) {
                     // Each dropped stack takes 10 to 30 items, but never more than remain. For
                     // example, 45 items might drop as 27 and then 18.
                     int k1 = random.nextInt(21) + 10;
-                    if (k1 > itemstack.b) {
-                        k1 = itemstack.b;
+                    if (k1 > itemstack.stackSize) {
+                        k1 = itemstack.stackSize;
                     }
                     // The source stack is reduced before spawning, so its count reaches 0 and the
                     // loop ends. Slots are emptied only by this count reaching 0.
-                    itemstack.b -= k1;
-                    EntityItem entityitem = new EntityItem(world, i + f, j + f1, k + f2, new ItemStack(itemstack.d, k1, itemstack.k()));
+                    itemstack.stackSize -= k1;
+                    EntityItem entityitem = new EntityItem(world, i + f, j + f1, k + f2, new ItemStack(itemstack.itemID, k1, itemstack.k()));
 
                     float f3 = 0.05F;
-                    entityitem.x = (float) random.nextGaussian() * f3;
-                    entityitem.y = (float) random.nextGaussian() * f3 + 0.2F;
-                    entityitem.z = (float) random.nextGaussian() * f3;
+                    entityitem.motionX = (float) random.nextGaussian() * f3;
+                    entityitem.motionY = (float) random.nextGaussian() * f3 + 0.2F;
+                    entityitem.motionZ = (float) random.nextGaussian() * f3;
                     if (itemstack.p()) {
                         entityitem.d().d((NBTTagCompound) itemstack.q().b());
                     }
@@ -192,7 +192,7 @@ public class blockInductionFurnace extends BlockContainer {
     @Override
     public void a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack) {
         // The & 3 limits the result to 0 through 3.
-        int l = (MathHelper.c((double) (par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3) % 4;
+        int l = (MathHelper.c((double) (par5EntityLiving.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3) % 4;
         par1World.b(par2, par3, par4, l, 3);
     }
 
@@ -291,7 +291,7 @@ public class blockInductionFurnace extends BlockContainer {
                     int var7 = TileEntityInductionFurnace.addToInventory(blockinduction, var44);
 
                     if (var7 != 0) {
-                        ((ItemStack) var6).b = var7;
+                        ((ItemStack) var6).stackSize = var7;
 
                         break;
                     }

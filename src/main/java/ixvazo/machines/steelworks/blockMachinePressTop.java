@@ -224,21 +224,21 @@ public class blockMachinePressTop extends BlockContainer
                     float randX = random.nextFloat() * 0.8F + 0.1F;
                     float randY = random.nextFloat() * 0.8F + 0.1F;
                     float randZ = random.nextFloat() * 0.8F + 0.1F;
-                    while (itemstack.b > 0)
+                    while (itemstack.stackSize > 0)
                     {
                         // Each drop takes 10 to 30 items, capped at what is left; a stack of 45
                         // leaves in two to four entities until its count reaches zero.
                         int itemsscatterd = random.nextInt(21) + 10;
-                        if (itemsscatterd > itemstack.b)
+                        if (itemsscatterd > itemstack.stackSize)
                         {
-                            itemsscatterd = itemstack.b;
+                            itemsscatterd = itemstack.stackSize;
                         }
-                        itemstack.b -= itemsscatterd;
-                        EntityItem entityitem = new EntityItem(world, (float)i + randX, (float)j + randY, (float)k + randZ, new ItemStack(itemstack.d, itemsscatterd, itemstack.k()));
+                        itemstack.stackSize -= itemsscatterd;
+                        EntityItem entityitem = new EntityItem(world, (float)i + randX, (float)j + randY, (float)k + randZ, new ItemStack(itemstack.itemID, itemsscatterd, itemstack.k()));
                         float randomVelocity = 0.05F;
-                        entityitem.x = (float)random.nextGaussian() * randomVelocity;
-                        entityitem.y = (float)random.nextGaussian() * randomVelocity + 0.2F;
-                        entityitem.z = (float)random.nextGaussian() * randomVelocity;
+                        entityitem.motionX = (float)random.nextGaussian() * randomVelocity;
+                        entityitem.motionY = (float)random.nextGaussian() * randomVelocity + 0.2F;
+                        entityitem.motionZ = (float)random.nextGaussian() * randomVelocity;
                         if (itemstack.p())
                         {
                             // The item tag is copied onto the dropped stack so named or enchanted
@@ -296,7 +296,7 @@ public class blockMachinePressTop extends BlockContainer
     {
         // Yaw is turned into one of four facings: 90 degrees gives 90*4/360+0.5 = 1.5, floored to
         // 1; the mask keeps negative yaw in 0 to 3.
-        int l = (MathHelper.c(entityliving.A * 4F / 360F + 0.5D) & 3) % 4;
+        int l = (MathHelper.c(entityliving.rotationYaw * 4F / 360F + 0.5D) & 3) % 4;
         // Flag 3 stores the facing as metadata and sends the change to clients.
         world.b(x, y, z, l, 3);
     }

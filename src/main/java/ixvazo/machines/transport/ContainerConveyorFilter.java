@@ -115,7 +115,7 @@ public class ContainerConveyorFilter extends Container {
                         c.size() - 9, false);
       }
 
-      if (stackInSlot.b == 0) {
+      if (stackInSlot.stackSize == 0) {
         slot.c((ItemStack)null);
       } else {
         slot.f();
@@ -123,7 +123,7 @@ public class ContainerConveyorFilter extends Container {
 
       // Returning null when nothing moved stops the caller from repeating the shift-click
       // transfer.
-      if (stackInSlot.b == result.b) {
+      if (stackInSlot.stackSize == result.stackSize) {
         return null;
       }
       slot.a(entityplayer, stackInSlot);

@@ -28,8 +28,8 @@ public class GuiConveyorFilter extends GuiContainer {
     GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
     f.N.a(Resources.GUI_CONVFILTER);
     // The panel is centred by halving the gap between screen size and panel size on each axis.
-    int guiLeft = (this.g - this.c) / 2;
-    int guiTop = (this.h - this.d) / 2;
-    b(guiLeft, guiTop, 0, 0, this.c, this.d);
+    int guiLeft = (this.g - this.xSize) / 2;
+    int guiTop = (this.h - this.ySize) / 2;
+    b(guiLeft, guiTop, 0, 0, this.xSize, this.ySize);
   }
 }

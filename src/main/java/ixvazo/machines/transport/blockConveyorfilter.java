@@ -108,7 +108,7 @@ public class blockConveyorfilter extends BlockContainerDirection
 		}
 
 		// The & 3 keeps facing in 0..3 even when the rounded value is negative, e.g. -1 & 3 is 3.
-		int facing = MathHelper.c((double)(entityliving.A * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = MathHelper.c((double)(entityliving.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
 
 		if (facing == 0)
 		{
@@ -189,24 +189,24 @@ public class blockConveyorfilter extends BlockContainerDirection
 					float f1 = this.random.nextFloat() * 0.8F + 0.1F;
 					float f2 = this.random.nextFloat() * 0.8F + 0.1F;
 
-					while (itemstack.b > 0)
+					while (itemstack.stackSize > 0)
 					{
 						// Chunks of 10 to 30 are capped at what remains, e.g. 45 items may drop as
 						// 23 then 22. Each chunk is at least 1, so the loop ends.
 						int j1 = this.random.nextInt(21) + 10;
 
-						if (j1 > itemstack.b)
+						if (j1 > itemstack.stackSize)
 						{
-							j1 = itemstack.b;
+							j1 = itemstack.stackSize;
 						}
 
 						// The slot's stack is reduced in place until it reaches zero.
-						itemstack.b -= j1;
-						EntityItem entityitem = new EntityItem(w, (double)((float)i + f), (double)((float)j + f1), (double)((float)k + f2), new ItemStack(itemstack.d, j1, itemstack.k()));
+						itemstack.stackSize -= j1;
+						EntityItem entityitem = new EntityItem(w, (double)((float)i + f), (double)((float)j + f1), (double)((float)k + f2), new ItemStack(itemstack.itemID, j1, itemstack.k()));
 						float f3 = 0.05F;
-						entityitem.x = (double)((float)this.random.nextGaussian() * f3);
-						entityitem.y = (double)((float)this.random.nextGaussian() * f3 + 0.2F);
-						entityitem.z = (double)((float)this.random.nextGaussian() * f3);
+						entityitem.motionX = (double)((float)this.random.nextGaussian() * f3);
+						entityitem.motionY = (double)((float)this.random.nextGaussian() * f3 + 0.2F);
+						entityitem.motionZ = (double)((float)this.random.nextGaussian() * f3);
 
 						if (itemstack.p())
 						{

@@ -128,7 +128,7 @@ public class blockwire extends blockWireExt {
         ItemStack current = player.bx();
         // The tile entity cast is a no-op, so holding this item changes nothing on the server and
         // falls through to the stripper check; on the client it ends here with true.
-        if (current != null && current.d == Block.J.cF) {
+        if (current != null && current.itemID == Block.J.cF) {
             if (!GlobalFunctions.isSimulating()) {
                 return true;
             }

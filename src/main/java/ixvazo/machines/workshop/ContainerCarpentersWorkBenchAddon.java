@@ -147,14 +147,14 @@ public class ContainerCarpentersWorkBenchAddon extends Container {
             }
 
             // An emptied stack clears the slot; otherwise the slot is marked changed.
-            if (itemstack1.b == 0) {
+            if (itemstack1.stackSize == 0) {
                 slot.c((ItemStack) null);
             } else {
                 slot.f();
             }
 
             // If nothing moved, null ends the caller's repeat loop instead of retrying forever.
-            if (itemstack1.b == itemstack.b) {
+            if (itemstack1.stackSize == itemstack.stackSize) {
                 return null;
             }
             slot.a(entityplayer, itemstack1);

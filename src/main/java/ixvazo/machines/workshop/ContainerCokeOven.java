@@ -182,14 +182,14 @@ public class ContainerCokeOven extends Container{
 
 			// An emptied stack must be cleared from the slot; otherwise the slot is marked changed
 			// so listeners see the new count.
-			if (itemstack1.b == 0) {
+			if (itemstack1.stackSize == 0) {
 				slot.c((ItemStack) null);
 			} else {
 				slot.f();
 			}
 
 			// Returning null when nothing moved stops the caller from repeating the transfer.
-			if (itemstack1.b == itemstack.b) {
+			if (itemstack1.stackSize == itemstack.stackSize) {
 				return null;
 			}
 

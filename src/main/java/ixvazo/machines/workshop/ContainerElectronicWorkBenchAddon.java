@@ -162,14 +162,14 @@ public class ContainerElectronicWorkBenchAddon extends Container {
 
 			// An emptied stack is cleared from its slot; a partial move only marks the slot
 			// changed.
-			if (itemstack1.b == 0) {
+			if (itemstack1.stackSize == 0) {
 				slot.c((ItemStack) null);
 			} else {
 				slot.f();
 			}
 
 			// An unchanged count means nothing moved; null ends the caller's repeat loop.
-			if (itemstack1.b == itemstack.b) {
+			if (itemstack1.stackSize == itemstack.stackSize) {
 				return null;
 			}
 

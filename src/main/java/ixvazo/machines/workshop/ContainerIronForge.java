@@ -163,14 +163,14 @@ public class ContainerIronForge extends Container{
 			}
 
 			// Clear the slot when the stack is used up, else mark it changed so listeners resync.
-			if (itemstack1.b == 0) {
+			if (itemstack1.stackSize == 0) {
 				slot.c((ItemStack) null);
 			} else {
 				slot.f();
 			}
 
 			// When nothing moved, null is returned so the caller stops repeating the transfer.
-			if (itemstack1.b == itemstack.b) {
+			if (itemstack1.stackSize == itemstack.stackSize) {
 				return null;
 			}
 

@@ -143,7 +143,7 @@ public class ContainerOrePan extends Container
                 }
             }
             // An emptied stack is cleared from the slot so that no zero-count stack is left in it.
-            if (stackInSlot.b == 0)
+            if (stackInSlot.stackSize == 0)
             {
                 slot.c((ItemStack) null);
             } else

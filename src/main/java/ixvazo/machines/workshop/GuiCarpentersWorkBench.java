@@ -22,13 +22,13 @@ public class GuiCarpentersWorkBench extends GuiContainer
 		this.CarpentersWorkBnch = tileEntity;
 		this.upperChestInventory = par1InventoryPlayer;
 		this.lowerChestInventory = par2IInventory;
-		this.j = false;
+		this.allowUserInput = false;
 		short windowHeight = 222;
 		int baseHeight = windowHeight - 108;
 		// A nine-slot inventory gives one row; the "Adv Bench" parts show only when there are more
 		// than three rows.
 		this.inventoryRows = par2IInventory.j_() / 9;
-		this.c = 300;
+		this.xSize = 300;
 	}
 
 	protected void b(int par1, int par2)
@@ -44,8 +44,8 @@ public class GuiCarpentersWorkBench extends GuiContainer
 		super.a(par1 , par2 , par3);
 
 		// Centres the window; width c is 300, set in the constructor.
-		int guiLeft = ((this.g - this.c) / 2);
-		int guiTop = ((this.h - this.d) / 2);
+		int guiLeft = ((this.g - this.xSize) / 2);
+		int guiTop = ((this.h - this.ySize) / 2);
 		// The same box is checked on each pass of the loop, so a click inside it can call
 		// CrushHammerInt up to three times.
 		for (int i = 0; i < 3; i++)
@@ -68,12 +68,12 @@ public class GuiCarpentersWorkBench extends GuiContainer
 	{
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		this.f.N.a(Resources.GUI_CARPBENCH);
-		int guiLeft = ((this.g - this.c) / 2);
-		int guiTop = ((this.h - this.d) / 2);
+		int guiLeft = ((this.g - this.xSize) / 2);
+		int guiTop = ((this.h - this.ySize) / 2);
 		// The window width scales with the row count; for example, four rows give 4 * 30 + 1 = 121
 		// pixels.
-		this.b(guiLeft + 75, guiTop, 75, 0,  this.inventoryRows * 30 + 1, this.d);
-		this.b(guiLeft, guiTop, 0, 0, this.c-123, this.d);
+		this.b(guiLeft + 75, guiTop, 75, 0,  this.inventoryRows * 30 + 1, this.ySize);
+		this.b(guiLeft, guiTop, 0, 0, this.xSize-123, this.ySize);
 		if(this.inventoryRows > 3)
 		{
 			final int k = CarpentersWorkBnch.getProgressSlot1(38);

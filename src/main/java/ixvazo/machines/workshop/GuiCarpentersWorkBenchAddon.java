@@ -18,7 +18,7 @@ public class GuiCarpentersWorkBenchAddon extends GuiContainer
 		super(new ContainerCarpentersWorkBenchAddon(par1InventoryPlayer, tileEntity));
 		this.CarpentersWorkBnch = tileEntity;
 		// A width of 300 is needed to fit the extra panel drawn at x offset 178.
-		this.c = 300;
+		this.xSize = 300;
 	}
 
 	protected void b(int param1, int param2)
@@ -31,8 +31,8 @@ public class GuiCarpentersWorkBenchAddon extends GuiContainer
 	{
 		super.a(par1 , par2 , par3);
 
-		int guiLeft = ((this.g - this.c) / 2);
-		int guiTop = ((this.h - this.d) / 2);
+		int guiLeft = ((this.g - this.xSize) / 2);
+		int guiTop = ((this.h - this.ySize) / 2);
 		// The box test does not depend on i, so one click inside it calls CrushHammerInt three
 		// times.
 		for (int i = 0; i < 3; i++)
@@ -50,9 +50,9 @@ public class GuiCarpentersWorkBenchAddon extends GuiContainer
 	{
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		this.f.N.a(Resources.GUI_CARPBENCH);
-		int guiLeft = ((this.g - this.c) / 2);
-		int guiTop = ((this.h - this.d) / 2);
-		this.b(guiLeft, guiTop, 0, 0, this.c-123, this.d);
+		int guiLeft = ((this.g - this.xSize) / 2);
+		int guiTop = ((this.h - this.ySize) / 2);
+		this.b(guiLeft, guiTop, 0, 0, this.xSize-123, this.ySize);
 		// The addon always draws the side panel and bar, with no row count check.
 		this.b(guiLeft + 178, guiTop + 0, 178, 0, 73, 166);
 		final int k = CarpentersWorkBnch.getProgressSlot1(38);

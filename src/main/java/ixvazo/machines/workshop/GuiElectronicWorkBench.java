@@ -22,13 +22,13 @@ public class GuiElectronicWorkBench extends GuiContainer
 		this.ElectronicWorkBnch = tileEntity;
 		this.upperChestInventory = par1InventoryPlayer;
 		this.lowerChestInventory = par2IInventory;
-		this.j = false;
+		this.allowUserInput = false;
 		short windowHeight = 222;
 		int baseHeight = windowHeight - 108;
 		this.inventoryRows = par2IInventory.j_() / 9;
 		// A width of 300 leaves room for the side panel that is shown when there are more than
 		// three rows.
-		this.c = 300;
+		this.xSize = 300;
 	}
 
 	protected void b(int param1, int param2)
@@ -43,8 +43,8 @@ public class GuiElectronicWorkBench extends GuiContainer
 	{
 		super.a(par1 , par2 , par3);
 
-		int guiLeft = ((this.g - this.c) / 2);
-		int guiTop = ((this.h - this.d) / 2);
+		int guiLeft = ((this.g - this.xSize) / 2);
+		int guiTop = ((this.h - this.ySize) / 2);
 		// The box does not change with i, so a click inside it sends up to six CrushHammerInt
 		// calls.
 		for (int i = 0; i < 6; i++) {
@@ -64,11 +64,11 @@ public class GuiElectronicWorkBench extends GuiContainer
 	{
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		this.f.N.a(Resources.GUI_ELECBENCH);
-		int guiLeft = ((this.g - this.c) / 2);
-		int guiTop = ((this.h - this.d) / 2);
+		int guiLeft = ((this.g - this.xSize) / 2);
+		int guiTop = ((this.h - this.ySize) / 2);
 		// The width is rows * 30 + 1; for example, three rows give 91 pixels.
-		this.b(guiLeft + 75, guiTop, 75, 0,  this.inventoryRows * 30 + 1, this.d);
-		this.b(guiLeft, guiTop, 0, 0, this.c-123, this.d);
+		this.b(guiLeft + 75, guiTop, 75, 0,  this.inventoryRows * 30 + 1, this.ySize);
+		this.b(guiLeft, guiTop, 0, 0, this.xSize-123, this.ySize);
 		if(this.inventoryRows > 3)
 		{
 			final int k = ElectronicWorkBnch.getProgressSlot1(38);

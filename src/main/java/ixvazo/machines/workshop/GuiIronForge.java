@@ -28,9 +28,9 @@ public class GuiIronForge extends GuiContainer
     {
     	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
     	this.f.N.a(Resources.GUI_IRONFORGE);
-    	int guiLeft = (this.g - this.c) / 2;
-    	int guiTop = (this.h - this.d) / 2;
-    	this.b(guiLeft, guiTop, 0, 0, this.c, this.d);
+    	int guiLeft = (this.g - this.xSize) / 2;
+    	int guiTop = (this.h - this.ySize) / 2;
+    	this.b(guiLeft, guiTop, 0, 0, this.xSize, this.ySize);
     	// The flame and progress arrow are drawn only while the forge is burning.
     	if(this.ironforgeInv.isBurning())
     	{

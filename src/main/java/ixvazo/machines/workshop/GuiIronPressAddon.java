@@ -30,8 +30,8 @@ public class GuiIronPressAddon extends GuiContainer
 	{
 		super.a(par1 , par2 , par3);
 
-		int guiLeft = ((this.g - this.c) / 2);
-		int guiTop = ((this.h - this.d) / 2);
+		int guiLeft = ((this.g - this.xSize) / 2);
+		int guiTop = ((this.h - this.ySize) / 2);
 		// The box does not change with i, so a click inside it calls CrushHammerInt three times.
 		for (int i = 0; i < 3; i++) {
 			int relX = par1 - (guiLeft + 105);
@@ -48,9 +48,9 @@ public class GuiIronPressAddon extends GuiContainer
 	{
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		this.f.N.a(Resources.GUI_IRONPRESSADDON);
-		int guiLeft = ((this.g - this.c) / 2);
-		int guiTop = ((this.h - this.d) / 2);
-		this.b(guiLeft, guiTop, 0, 0, this.c, this.d);
+		int guiLeft = ((this.g - this.xSize) / 2);
+		int guiTop = ((this.h - this.ySize) / 2);
+		this.b(guiLeft, guiTop, 0, 0, this.xSize, this.ySize);
 
 		final int k = IronWorkBnch.getProgressSlot1(38);
 		// The bar height is 34 - k, with k scaled to 38, and it is read from texture row 167.

@@ -22,13 +22,13 @@ public class GuiIronWorkBench extends GuiContainer
 		this.IronWorkBnch = tileEntity;
 		this.upperChestInventory = par1InventoryPlayer;
 		this.lowerChestInventory = par2IInventory;
-		this.j = false;
+		this.allowUserInput = false;
 		short windowHeight = 222;
 		int baseHeight = windowHeight - 108;
 		// A nine-slot inventory gives one row; the hammer and side panel need more than three
 		// rows.
 		this.inventoryRows = par2IInventory.j_() / 9;
-		this.c = 300;
+		this.xSize = 300;
 	}
 
 	protected void b(int par1, int par2)
@@ -43,8 +43,8 @@ public class GuiIronWorkBench extends GuiContainer
 	{
 		super.a(par1 , par2 , par3);
 
-		int guiLeft = ((this.g - this.c) / 2);
-		int guiTop = ((this.h - this.d) / 2);
+		int guiLeft = ((this.g - this.xSize) / 2);
+		int guiTop = ((this.h - this.ySize) / 2);
 		// The box does not change with i, so a click inside it sends up to six CrushHammerInt
 		// calls.
 		for (int i = 0; i < 6; i++) {
@@ -64,11 +64,11 @@ public class GuiIronWorkBench extends GuiContainer
 	{
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		this.f.N.a(Resources.GUI_IRONBENCH);
-		int guiLeft = ((this.g - this.c) / 2);
-		int guiTop = ((this.h - this.d) / 2);
+		int guiLeft = ((this.g - this.xSize) / 2);
+		int guiTop = ((this.h - this.ySize) / 2);
 		// The width is inventoryRows * 30 + 1; for example, four rows give 121 pixels.
-		this.b(guiLeft + 75, guiTop, 75, 0,  this.inventoryRows * 30 + 1, this.d);
-		this.b(guiLeft, guiTop, 0, 0, this.c-123, this.d);
+		this.b(guiLeft + 75, guiTop, 75, 0,  this.inventoryRows * 30 + 1, this.ySize);
+		this.b(guiLeft, guiTop, 0, 0, this.xSize-123, this.ySize);
 		if(this.inventoryRows > 3)
 		{
 			final int k = IronWorkBnch.getProgressSlot1(38);

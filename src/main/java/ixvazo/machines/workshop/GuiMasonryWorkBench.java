@@ -26,7 +26,7 @@ public class GuiMasonryWorkBench extends GuiContainer
 		this.MasonryWorkBench = var2;
         this.upperChestInventory = par1InventoryPlayer;
         this.lowerChestInventory = par2IInventory;
-        this.drawDefaultBackground = false;
+        this.allowUserInput = false;
 
         short height = 222;
         // inventoryOffset is computed but never read.

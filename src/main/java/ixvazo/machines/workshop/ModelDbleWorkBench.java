@@ -26,8 +26,8 @@ public class ModelDbleWorkBench extends ModelWorkBench
   {
     // t and u are set before any part is created, because each ModelRenderer constructor receives
     // this model.
-    t = 512;
-    u = 512;
+    textureWidth = 512;
+    textureHeight = 512;
   
       // Each part repeats one pattern: two a calls, b, i = true, then setRotation with zeros. A
       // copied part needs all six steps.
@@ -35,25 +35,25 @@ public class ModelDbleWorkBench extends ModelWorkBench
       BottomBase.a(0F, 0F, 0F, 24, 1, 12);
       BottomBase.a(4F, 10F, 2F);
       BottomBase.b(64, 32);
-      BottomBase.i = true;
+      BottomBase.mirror = true;
       setRotation(BottomBase, 0F, 0F, 0F);
       TopBase = new ModelRenderer(this, 0, 94);
       TopBase.a(0F, 0F, 0F, 32, 2, 16);
       TopBase.a(0F, 0F, 0F);
       TopBase.b(64, 32);
-      TopBase.i = true;
+      TopBase.mirror = true;
       setRotation(TopBase, 0F, 0F, 0F);
       BedgeFront = new ModelRenderer(this, 0, 112);
       BedgeFront.a(0F, 0F, 0F, 28, 2, 1);
       BedgeFront.a(2F, 10F, 1F);
       BedgeFront.b(64, 32);
-      BedgeFront.i = true;
+      BedgeFront.mirror = true;
       setRotation(BedgeFront, 0F, 0F, 0F);
       TedgeLeft = new ModelRenderer(this, 80, 94);
       TedgeLeft.a(0F, 0F, 0F, 1, 2, 12);
       TedgeLeft.a(1F, 2F, 2F);
       TedgeLeft.b(64, 32);
-      TedgeLeft.i = true;
+      TedgeLeft.mirror = true;
       setRotation(TedgeLeft, 0F, 0F, 0F);
       TedgeRight = new ModelRenderer(this, 80, 94);
       TedgeRight.a(0F, 0F, 0F, 1, 2, 12);
@@ -61,20 +61,20 @@ public class ModelDbleWorkBench extends ModelWorkBench
       // offsets mirror each other.
       TedgeRight.a(30F, 2F, 2F);
       TedgeRight.b(64, 32);
-      TedgeRight.i = true;
+      TedgeRight.mirror = true;
       setRotation(TedgeRight, 0F, 0F, 0F);
       TedgeFront = new ModelRenderer(this, 0, 112);
       TedgeFront.a(0F, 0F, 0F, 30, 2, 1);
       TedgeFront.a(1F, 2F, 1F);
       TedgeFront.b(64, 32);
-      TedgeFront.i = true;
+      TedgeFront.mirror = true;
       setRotation(TedgeFront, 0F, 0F, 0F);
       TedgeBack = new ModelRenderer(this, 0, 112);
       TedgeBack.a(0F, 0F, 0F, 30, 2, 1);
       // TedgeBack differs from TedgeFront only in the third offset, 14 instead of 1.
       TedgeBack.a(1F, 2F, 14F);
       TedgeBack.b(64, 32);
-      TedgeBack.i = true;
+      TedgeBack.mirror = true;
       setRotation(TedgeBack, 0F, 0F, 0F);
       Stand1 = new ModelRenderer(this, 0, 94);
       Stand1.a(0F, 0F, 0F, 2, 14, 2);
@@ -82,25 +82,25 @@ public class ModelDbleWorkBench extends ModelWorkBench
       // checking the other three stay symmetric.
       Stand1.a(2F, 2F, 2F);
       Stand1.b(64, 32);
-      Stand1.i = true;
+      Stand1.mirror = true;
       setRotation(Stand1, 0F, 0F, 0F);
       Stand2 = new ModelRenderer(this, 0, 94);
       Stand2.a(0F, 0F, 0F, 2, 14, 2);
       Stand2.a(2F, 2F, 12F);
       Stand2.b(64, 32);
-      Stand2.i = true;
+      Stand2.mirror = true;
       setRotation(Stand2, 0F, 0F, 0F);
       Stand3 = new ModelRenderer(this, 0, 94);
       Stand3.a(0F, 0F, 0F, 2, 14, 2);
       Stand3.a(28F, 2F, 12F);
       Stand3.b(64, 32);
-      Stand3.i = true;
+      Stand3.mirror = true;
       setRotation(Stand3, 0F, 0F, 0F);
       Stand4 = new ModelRenderer(this, 0, 94);
       Stand4.a(0F, 0F, 0F, 2, 14, 2);
       Stand4.a(28F, 2F, 2F);
       Stand4.b(64, 32);
-      Stand4.i = true;
+      Stand4.mirror = true;
       setRotation(Stand4, 0F, 0F, 0F);
   }
   
@@ -150,9 +150,9 @@ public class ModelDbleWorkBench extends ModelWorkBench
    */
   private void setRotation(ModelRenderer model, float x, float y, float z)
   {
-    model.f = x;
-    model.g = y;
-    model.h = z;
+    model.rotateAngleX = x;
+    model.rotateAngleY = y;
+    model.rotateAngleZ = z;
   }
   @Override
   public void a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)

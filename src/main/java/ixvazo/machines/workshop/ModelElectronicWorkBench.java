@@ -24,8 +24,8 @@ public class ModelElectronicWorkBench extends ModelBase
   
   public ModelElectronicWorkBench()
   {
-    t = 512;
-    u = 512;
+    textureWidth = 512;
+    textureHeight = 512;
   
       // All four stands share TopBase's texture origin (254, 72), so they draw from the same
       // texture region.
@@ -33,7 +33,7 @@ public class ModelElectronicWorkBench extends ModelBase
       TopBase.a(0F, 0F, 0F, 16, 2, 16);
       TopBase.a(0F, 0F, 0F);
       TopBase.b(64, 32);
-      TopBase.i = true;
+      TopBase.mirror = true;
       setRotation(TopBase, 0F, 0F, 0F);
       // The stands use offsets 0 and 14 with an extent of 2. Since 14 + 2 = 16 matches TopBase's
       // 16, they stay within TopBase's span. Keep this sum if TopBase's size changes.
@@ -41,25 +41,25 @@ public class ModelElectronicWorkBench extends ModelBase
       Stand1.a(0F, 0F, 0F, 2, 14, 2);
       Stand1.a(0F, 2F, 0F);
       Stand1.b(64, 32);
-      Stand1.i = true;
+      Stand1.mirror = true;
       setRotation(Stand1, 0F, 0F, 0F);
       Stand2 = new ModelRenderer(this, 254, 72);
       Stand2.a(0F, 0F, 0F, 2, 14, 2);
       Stand2.a(0F, 2F, 14F);
       Stand2.b(64, 32);
-      Stand2.i = true;
+      Stand2.mirror = true;
       setRotation(Stand2, 0F, 0F, 0F);
       Stand3 = new ModelRenderer(this, 254, 72);
       Stand3.a(0F, 0F, 0F, 2, 14, 2);
       Stand3.a(14F, 2F, 14F);
       Stand3.b(64, 32);
-      Stand3.i = true;
+      Stand3.mirror = true;
       setRotation(Stand3, 0F, 0F, 0F);
       Stand4 = new ModelRenderer(this, 254, 72);
       Stand4.a(0F, 0F, 0F, 2, 14, 2);
       Stand4.a(14F, 2F, 0F);
       Stand4.b(64, 32);
-      Stand4.i = true;
+      Stand4.mirror = true;
       setRotation(Stand4, 0F, 0F, 0F);
       SideBar = new ModelRenderer(this, 284, 105);
       SideBar.a(0F, 0F, 0F, 12, 1, 1);
@@ -67,19 +67,19 @@ public class ModelElectronicWorkBench extends ModelBase
       // TopBase.
       SideBar.a(2F, 8F, 15F);
       SideBar.b(64, 32);
-      SideBar.i = true;
+      SideBar.mirror = true;
       setRotation(SideBar, 0F, 0F, 0F);
       FPlugs = new ModelRenderer(this, 284, 107);
       FPlugs.a(0F, 0F, 0F, 12, 3, 2);
       FPlugs.a(2F, 2F, 0F);
       FPlugs.b(512, 512);
-      FPlugs.i = true;
+      FPlugs.mirror = true;
       setRotation(FPlugs, 0F, 0F, 0F);
       TopD1 = new ModelRenderer(this, 284, 112);
       TopD1.a(0F, 0F, 0F, 16, 1, 4);
       TopD1.a(0F, -5F, 12F);
       TopD1.b(512, 512);
-      TopD1.i = true;
+      TopD1.mirror = true;
       setRotation(TopD1, 0F, 0F, 0F);
       TopD2 = new ModelRenderer(this, 312, 90);
       TopD2.a(0F, 0F, 0F, 1, 4, 4);
@@ -87,13 +87,13 @@ public class ModelElectronicWorkBench extends ModelBase
       // which spans the full 16.
       TopD2.a(0F, -4F, 12F);
       TopD2.b(512, 512);
-      TopD2.i = true;
+      TopD2.mirror = true;
       setRotation(TopD2, 0F, 0F, 0F);
       TopD3 = new ModelRenderer(this, 312, 90);
       TopD3.a(0F, 0F, 0F, 1, 4, 4);
       TopD3.a(15F, -4F, 12F);
       TopD3.b(512, 512);
-      TopD3.i = true;
+      TopD3.mirror = true;
       setRotation(TopD3, 0F, 0F, 0F);
   }
   
@@ -135,9 +135,9 @@ public class ModelElectronicWorkBench extends ModelBase
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
   {
-    model.f = x;
-    model.g = y;
-    model.h = z;
+    model.rotateAngleX = x;
+    model.rotateAngleY = y;
+    model.rotateAngleZ = z;
   }
   
   @Override

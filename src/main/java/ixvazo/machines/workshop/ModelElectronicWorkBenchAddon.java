@@ -18,14 +18,14 @@ public class ModelElectronicWorkBenchAddon extends ModelBase
   
   public ModelElectronicWorkBenchAddon()
   {
-    t = 512;
-    u = 512;
+    textureWidth = 512;
+    textureHeight = 512;
   
       Box1 = new ModelRenderer(this, 82, 197);
       Box1.a(0F, 0F, 0F, 14, 3, 4);
       Box1.a(-7F, 21F, 4F);
       Box1.b(512, 512);
-      Box1.i = true;
+      Box1.mirror = true;
       setRotation(Box1, 0F, 0F, 0F);
       SCHandle = new ModelRenderer(this, 219, 6);
       SCHandle.a(0F, 0F, 0F, 1, 1, 4);
@@ -33,20 +33,20 @@ public class ModelElectronicWorkBenchAddon extends ModelBase
       // the two together or the handle and shaft separate.
       SCHandle.a(3F, 23F, -2.766667F);
       SCHandle.b(512, 512);
-      SCHandle.i = true;
+      SCHandle.mirror = true;
       setRotation(SCHandle, 0F, -0.6F, 0F);
       Screwdriver = new ModelRenderer(this, 106, 65);
       Screwdriver.a(0F, 0F, 0F, 4, 1, 1);
       Screwdriver.a(3F, 23F, -1F);
       Screwdriver.b(512, 512);
-      Screwdriver.i = true;
+      Screwdriver.mirror = true;
       setRotation(Screwdriver, 0F, -0.6F, 0F);
       Box2 = new ModelRenderer(this, 94, 205);
       Box2.a(0F, 0F, 0F, 4, 1, 6);
       // 23.3 sits Box2 slightly off the 23 used by the other small parts.
       Box2.a(-6F, 23.3F, -4F);
       Box2.b(512, 512);
-      Box2.i = true;
+      Box2.mirror = true;
       setRotation(Box2, 0F, 0F, 0F);
   }
   
@@ -74,9 +74,9 @@ public class ModelElectronicWorkBenchAddon extends ModelBase
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
   {
-    model.f = x;
-    model.g = y;
-    model.h = z;
+    model.rotateAngleX = x;
+    model.rotateAngleY = y;
+    model.rotateAngleZ = z;
   }
   @Override
   public void a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)

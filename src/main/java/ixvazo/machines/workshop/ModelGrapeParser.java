@@ -34,8 +34,8 @@ public class ModelGrapeParser extends ModelBase
   
   public ModelGrapeParser()
   {
-    t = 512;
-    u = 512;
+    textureWidth = 512;
+    textureHeight = 512;
   
       LegB = new ModelRenderer(this, 50, 98);
       LegB.b(512, 512);
@@ -137,105 +137,105 @@ public class ModelGrapeParser extends ModelBase
   {
     // The angles written here restate the constructor's setRotation values, so changing a tilt
     // means editing both places.
-    LegB.f = 0.0F;
-    LegB.g = 0.0F;
-    LegB.h = 0.0F;
+    LegB.rotateAngleX = 0.0F;
+    LegB.rotateAngleY = 0.0F;
+    LegB.rotateAngleZ = 0.0F;
     LegB.b(par7);
     
-    LegBR.f = 0.0F;
-    LegBR.g = 0.0F;
-    LegBR.h = 0.0F;
+    LegBR.rotateAngleX = 0.0F;
+    LegBR.rotateAngleY = 0.0F;
+    LegBR.rotateAngleZ = 0.0F;
     LegBR.b(par7);
 
-    LegFR.f = 0.0F;
-    LegFR.g = 0.0F;
-    LegFR.h = 0.0F;
+    LegFR.rotateAngleX = 0.0F;
+    LegFR.rotateAngleY = 0.0F;
+    LegFR.rotateAngleZ = 0.0F;
     LegFR.b(par7);
    
-    LegF.f = 0.0F;
-    LegF.g = 0.0F;
-    LegF.h = 0.0F;
+    LegF.rotateAngleX = 0.0F;
+    LegF.rotateAngleY = 0.0F;
+    LegF.rotateAngleZ = 0.0F;
     LegF.b(par7);
     
-    Base.f = 0.0F;
-    Base.g = 0.0F;
-    Base.h = 0.0F;
+    Base.rotateAngleX = 0.0F;
+    Base.rotateAngleY = 0.0F;
+    Base.rotateAngleZ = 0.0F;
     Base.b(par7);
     
-    LegAngleR.f = 0.0F;
-    LegAngleR.g = 0.0F;
+    LegAngleR.rotateAngleX = 0.0F;
+    LegAngleR.rotateAngleY = 0.0F;
     // Same sign as the constructor's LegAngleR. The mirror pairing must hold in both places.
-    LegAngleR.h = -0.662675F;
+    LegAngleR.rotateAngleZ = -0.662675F;
     LegAngleR.b(par7);
     
-    LegAngleL.f = 0.0F;
-    LegAngleL.g = 0.0F;
-    LegAngleL.h = 0.662675F;
+    LegAngleL.rotateAngleX = 0.0F;
+    LegAngleL.rotateAngleY = 0.0F;
+    LegAngleL.rotateAngleZ = 0.662675F;
     LegAngleL.b(par7);
     
-    LegAngleLB.f = 0.0F;
-    LegAngleLB.g = 0.0F;
-    LegAngleLB.h = 0.662675F;
+    LegAngleLB.rotateAngleX = 0.0F;
+    LegAngleLB.rotateAngleY = 0.0F;
+    LegAngleLB.rotateAngleZ = 0.662675F;
     LegAngleLB.b(par7);
     
-    LegAngleRB.f = 0.0F;
-    LegAngleRB.g = 0.0F;
-    LegAngleRB.h = -0.662675F;
+    LegAngleRB.rotateAngleX = 0.0F;
+    LegAngleRB.rotateAngleY = 0.0F;
+    LegAngleRB.rotateAngleZ = -0.662675F;
     LegAngleRB.b(par7);
     
-    OuterFrameL.f = 0.0F;
-    OuterFrameL.g = 0.0F;
-    OuterFrameL.h = 0.0F;
+    OuterFrameL.rotateAngleX = 0.0F;
+    OuterFrameL.rotateAngleY = 0.0F;
+    OuterFrameL.rotateAngleZ = 0.0F;
     OuterFrameL.b(par7);
     
-    OuterFramer.f = 0.0F;
-    OuterFramer.g = 0.0F;
-    OuterFramer.h = 0.0F;
+    OuterFramer.rotateAngleX = 0.0F;
+    OuterFramer.rotateAngleY = 0.0F;
+    OuterFramer.rotateAngleZ = 0.0F;
     OuterFramer.b(par7);
    
-    FrameTop.f = 0.0F;
-    FrameTop.g = 0.0F;
-    FrameTop.h = 0.0F;
+    FrameTop.rotateAngleX = 0.0F;
+    FrameTop.rotateAngleY = 0.0F;
+    FrameTop.rotateAngleZ = 0.0F;
     FrameTop.b(par7);
     
-    Flow.f = 0.8372936F;
-    Flow.g = 0.0F;
-    Flow.h = 0.0F;
+    Flow.rotateAngleX = 0.8372936F;
+    Flow.rotateAngleY = 0.0F;
+    Flow.rotateAngleZ = 0.0F;
     Flow.b(par7);
     
-    BaseFrame1.f = 0.0F;
-    BaseFrame1.g = 0.0F;
-    BaseFrame1.h = 0.0F;
+    BaseFrame1.rotateAngleX = 0.0F;
+    BaseFrame1.rotateAngleY = 0.0F;
+    BaseFrame1.rotateAngleZ = 0.0F;
     BaseFrame1.b(par7);
     
-    BaseFrame2.f = 0.0F;
-    BaseFrame2.g = 0.0F;
-    BaseFrame2.h = 0.0F;
+    BaseFrame2.rotateAngleX = 0.0F;
+    BaseFrame2.rotateAngleY = 0.0F;
+    BaseFrame2.rotateAngleZ = 0.0F;
     BaseFrame2.b(par7);
     
-    BaseFrame3.f = 0.0F;
-    BaseFrame3.g = 0.0F;
-    BaseFrame3.h = 0.0F;
+    BaseFrame3.rotateAngleX = 0.0F;
+    BaseFrame3.rotateAngleY = 0.0F;
+    BaseFrame3.rotateAngleZ = 0.0F;
     BaseFrame3.b(par7);
     
-    BaseFrame4.f = 0.0F;
-    BaseFrame4.g = 0.0F;
-    BaseFrame4.h = 0.0F;
+    BaseFrame4.rotateAngleX = 0.0F;
+    BaseFrame4.rotateAngleY = 0.0F;
+    BaseFrame4.rotateAngleZ = 0.0F;
     BaseFrame4.b(par7);
     
-    BaseFrame5.f = 0.0F;
-    BaseFrame5.g = 0.0F;
-    BaseFrame5.h = 0.0F;
+    BaseFrame5.rotateAngleX = 0.0F;
+    BaseFrame5.rotateAngleY = 0.0F;
+    BaseFrame5.rotateAngleZ = 0.0F;
     BaseFrame5.b(par7);
     
-    ScrewHandle.f = 0.0F;
-    ScrewHandle.g = 0.0F;
-    ScrewHandle.h = 0.0F;
+    ScrewHandle.rotateAngleX = 0.0F;
+    ScrewHandle.rotateAngleY = 0.0F;
+    ScrewHandle.rotateAngleZ = 0.0F;
     ScrewHandle.b(par7);
     
-    MainScrew.f = 0.0F;
-    MainScrew.g = 0.0F;
-    MainScrew.h = 0.0F;
+    MainScrew.rotateAngleX = 0.0F;
+    MainScrew.rotateAngleY = 0.0F;
+    MainScrew.rotateAngleZ = 0.0F;
     MainScrew.b(par7);
   }
   
@@ -273,9 +273,9 @@ public class ModelGrapeParser extends ModelBase
    */
   private void setRotation(ModelRenderer model, float x, float y, float z)
   {
-    model.f = x;
-    model.g = y;
-    model.h = z;
+    model.rotateAngleX = x;
+    model.rotateAngleY = y;
+    model.rotateAngleZ = z;
   }
   
   @Override

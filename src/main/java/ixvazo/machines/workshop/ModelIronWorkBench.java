@@ -27,15 +27,15 @@ public class ModelIronWorkBench extends ModelBase
   
   public ModelIronWorkBench()
   {
-    t = 512;
-    u = 512;
+    textureWidth = 512;
+    textureHeight = 512;
     
       // each part: texture offset, box, rotation point, texture size, mirror flag, rotation
       BottomBase = new ModelRenderer(this, 270, 119);
       BottomBase.a(0F, 0F, 0F, 12, 1, 14);
       BottomBase.a(2F, 10.5F, 1F);
       BottomBase.b(64, 32);
-      BottomBase.i = true;
+      BottomBase.mirror = true;
       setRotation(BottomBase, 0F, 0F, 0F);
       // The 16x2x16 box at the origin covers x and z from 0 to 16. The stands and edges are placed
       // against these bounds.
@@ -43,7 +43,7 @@ public class ModelIronWorkBench extends ModelBase
       TopBase.a(0F, 0F, 0F, 16, 2, 16);
       TopBase.a(0F, 0F, 0F);
       TopBase.b(64, 32);
-      TopBase.i = true;
+      TopBase.mirror = true;
       setRotation(TopBase, 0F, 0F, 0F);
       // BedgeBack and BedgeFront share one texture offset and one box. Only z differs: 15 versus
       // 0, which is 16 minus their depth of 1.
@@ -51,19 +51,19 @@ public class ModelIronWorkBench extends ModelBase
       BedgeBack.a(0F, 0F, 0F, 12, 2, 1);
       BedgeBack.a(2F, 9F, 15F);
       BedgeBack.b(64, 32);
-      BedgeBack.i = true;
+      BedgeBack.mirror = true;
       setRotation(BedgeBack, 0F, 0F, 0F);
       BedgeFront = new ModelRenderer(this, 283, 132);
       BedgeFront.a(0F, 0F, 0F, 12, 2, 1);
       BedgeFront.a(2F, 9F, 0F);
       BedgeFront.b(64, 32);
-      BedgeFront.i = true;
+      BedgeFront.mirror = true;
       setRotation(BedgeFront, 0F, 0F, 0F);
       TedgeLeft = new ModelRenderer(this, 282, 121);
       TedgeLeft.a(0F, 0F, 0F, 2, 2, 12);
       TedgeLeft.a(0F, 3F, 2F);
       TedgeLeft.b(64, 32);
-      TedgeLeft.i = true;
+      TedgeLeft.mirror = true;
       setRotation(TedgeLeft, 0F, 0F, 0F);
       TedgeRight = new ModelRenderer(this, 282, 121);
       TedgeRight.a(0F, 0F, 0F, 2, 2, 12);
@@ -71,7 +71,7 @@ public class ModelIronWorkBench extends ModelBase
       // mirrors it at x 0.
       TedgeRight.a(14F, 3F, 2F);
       TedgeRight.b(64, 32);
-      TedgeRight.i = true;
+      TedgeRight.mirror = true;
       setRotation(TedgeRight, 0F, 0F, 0F);
       // The four stands share one texture offset and box. Their corners at x/z 0 or 14, plus a
       // width of 2, keep each leg inside 0 to 16.
@@ -79,25 +79,25 @@ public class ModelIronWorkBench extends ModelBase
       Stand1.a(0F, 0F, 0F, 2, 14, 2);
       Stand1.a(0F, 2F, 0F);
       Stand1.b(64, 32);
-      Stand1.i = true;
+      Stand1.mirror = true;
       setRotation(Stand1, 0F, 0F, 0F);
       Stand2 = new ModelRenderer(this, 254, 117);
       Stand2.a(0F, 0F, 0F, 2, 14, 2);
       Stand2.a(0F, 2F, 14F);
       Stand2.b(64, 32);
-      Stand2.i = true;
+      Stand2.mirror = true;
       setRotation(Stand2, 0F, 0F, 0F);
       Stand3 = new ModelRenderer(this, 254, 117);
       Stand3.a(0F, 0F, 0F, 2, 14, 2);
       Stand3.a(14F, 2F, 14F);
       Stand3.b(64, 32);
-      Stand3.i = true;
+      Stand3.mirror = true;
       setRotation(Stand3, 0F, 0F, 0F);
       Stand4 = new ModelRenderer(this, 254, 117);
       Stand4.a(0F, 0F, 0F, 2, 14, 2);
       Stand4.a(14F, 2F, 0F);
       Stand4.b(64, 32);
-      Stand4.i = true;
+      Stand4.mirror = true;
       setRotation(Stand4, 0F, 0F, 0F);
       // Vice parts have negative z, so they stick out past the front edge of the top, for example
       // Vice4 from -4.5 to -3.5.
@@ -105,25 +105,25 @@ public class ModelIronWorkBench extends ModelBase
       Vice1.a(0F, 0F, 0F, 6, 3, 1);
       Vice1.a(2F, 0F, -1F);
       Vice1.b(64, 32);
-      Vice1.i = true;
+      Vice1.mirror = true;
       setRotation(Vice1, 0F, 0F, 0F);
       Vice2 = new ModelRenderer(this, 262, 120);
       Vice2.a(0F, 0F, 0F, 1, 1, 2);
       Vice2.a(4F, 1.4F, -3F);
       Vice2.b(64, 32);
-      Vice2.i = true;
+      Vice2.mirror = true;
       setRotation(Vice2, 0F, 0F, 0F);
       Vice3 = new ModelRenderer(this, 322, 121);
       Vice3.a(0F, 0F, 0F, 6, 3, 1);
       Vice3.a(2F, 0F, -3.5F);
       Vice3.b(64, 32);
-      Vice3.i = true;
+      Vice3.mirror = true;
       setRotation(Vice3, 0F, 0F, 0F);
       Vice4 = new ModelRenderer(this, 262, 125);
       Vice4.a(0F, 0F, 0F, 1, 4, 1);
       Vice4.a(4F, 1F, -4.5F);
       Vice4.b(64, 32);
-      Vice4.i = true;
+      Vice4.mirror = true;
       setRotation(Vice4, 0F, 0F, 0F);
   }
   
@@ -174,9 +174,9 @@ public class ModelIronWorkBench extends ModelBase
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
   {
-    model.f = x;
-    model.g = y;
-    model.h = z;
+    model.rotateAngleX = x;
+    model.rotateAngleY = y;
+    model.rotateAngleZ = z;
   }
   
     // rotation angles update

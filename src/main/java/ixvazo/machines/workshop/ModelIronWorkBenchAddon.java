@@ -21,21 +21,21 @@ public class ModelIronWorkBenchAddon extends ModelBase
   
   public ModelIronWorkBenchAddon()
   {
-    t = 512;
-    u = 512;
+    textureWidth = 512;
+    textureHeight = 512;
     
       // each part: texture offset, box, rotation point, texture size, mirror flag, rotation
       Top = new ModelRenderer(this, 37, 9);
       Top.a(0F, 0F, 0F, 3, 1, 1);
       Top.a(2F, 23F, 3F);
       Top.b(64, 32);
-      Top.i = true;
+      Top.mirror = true;
       setRotation(Top, 0F, 0F, 0F);
       Middle = new ModelRenderer(this, 20, 45);
       Middle.a(0F, 0F, 0F, 2, 2, 4);
       Middle.a(-4F, 22F, -5F);
       Middle.b(64, 32);
-      Middle.i = true;
+      Middle.mirror = true;
       setRotation(Middle, 0F, 0F, 0F);
       MiddleBack = new ModelRenderer(this, 104, 201);
       MiddleBack.a(0F, 0F, 0F, 2, 1, 1);
@@ -43,13 +43,13 @@ public class ModelIronWorkBenchAddon extends ModelBase
       // -2, both at z 3.5.
       MiddleBack.a(-5F, 22F, 3.5F);
       MiddleBack.b(64, 32);
-      MiddleBack.i = true;
+      MiddleBack.mirror = true;
       setRotation(MiddleBack, 0F, 0F, 0F);
       SmlLeg1 = new ModelRenderer(this, 20, 46);
       SmlLeg1.a(0F, 0F, 0F, 1, 1, 4);
       SmlLeg1.a(-4F, 23F, -3F);
       SmlLeg1.b(64, 32);
-      SmlLeg1.i = true;
+      SmlLeg1.mirror = true;
       // SmlLeg1 is turned -0.8 around y, so it does not line up with the unrotated parts next to
       // it.
       setRotation(SmlLeg1, 0F, -0.8F, 0F);
@@ -57,13 +57,13 @@ public class ModelIronWorkBenchAddon extends ModelBase
       SmlLeg2.a(0F, 0F, 0F, 2, 1, 1);
       SmlLeg2.a(-2F, 22F, 3.5F);
       SmlLeg2.b(64, 32);
-      SmlLeg2.i = true;
+      SmlLeg2.mirror = true;
       setRotation(SmlLeg2, 0F, 0F, 0F);
       Leg1 = new ModelRenderer(this, 13, 156);
       Leg1.a(0F, 0F, 0F, 7, 3, 3);
       Leg1.a(-6F, 21F, 4F);
       Leg1.b(64, 32);
-      Leg1.i = true;
+      Leg1.mirror = true;
       setRotation(Leg1, 0F, 0F, 0F);
       Leg3 = new ModelRenderer(this, 35, 6);
       // Leg3's box is shifted -6 on x and 2 on z from its point at (1, 23, -8), then turned 0.6
@@ -71,13 +71,13 @@ public class ModelIronWorkBenchAddon extends ModelBase
       Leg3.a(-6F, 0F, 2F, 1, 1, 4);
       Leg3.a(1F, 23F, -8F);
       Leg3.b(64, 32);
-      Leg3.i = true;
+      Leg3.mirror = true;
       setRotation(Leg3, 0F, 0.6F, 0F);
       Leg4 = new ModelRenderer(this, 262, 60);
       Leg4.a(0F, 0F, 0F, 1, 1, 3);
       Leg4.a(3F, 23F, 0F);
       Leg4.b(64, 32);
-      Leg4.i = true;
+      Leg4.mirror = true;
       setRotation(Leg4, 0F, 0F, 0F);
   }
   
@@ -116,9 +116,9 @@ public class ModelIronWorkBenchAddon extends ModelBase
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
   {
-    model.f = x;
-    model.g = y;
-    model.h = z;
+    model.rotateAngleX = x;
+    model.rotateAngleY = y;
+    model.rotateAngleZ = z;
   }
   
     // rotation angles update

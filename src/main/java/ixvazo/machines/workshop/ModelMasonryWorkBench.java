@@ -21,22 +21,22 @@ public class ModelMasonryWorkBench extends ModelBase
   
   public ModelMasonryWorkBench()
   {
-    t = 512;
-    u = 512;
+    textureWidth = 512;
+    textureHeight = 512;
     
       // each part: texture offset, box, rotation point, texture size, mirror flag, rotation
       TopBase = new ModelRenderer(this, 310, 137);
       TopBase.a(0F, 0F, 0F, 16, 2, 16);
       TopBase.a(0F, 0F, 0F);
       TopBase.b(64, 32);
-      TopBase.i = true;
+      TopBase.mirror = true;
       setRotation(TopBase, 0F, 0F, 0F);
       UnderBase = new ModelRenderer(this, 311, 155);
       // UnderBase is 8 by 12 at (4, 2), so it is centred: 4 + 8 + 4 = 16 and 2 + 12 + 2 = 16.
       UnderBase.a(0F, 0F, 0F, 8, 2, 12);
       UnderBase.a(4F, 2F, 2F);
       UnderBase.b(64, 32);
-      UnderBase.i = true;
+      UnderBase.mirror = true;
       setRotation(UnderBase, 0F, 0F, 0F);
       SideLeft = new ModelRenderer(this, 374, 136);
       SideLeft.a(0F, 0F, 0F, 3, 6, 7);
@@ -44,13 +44,13 @@ public class ModelMasonryWorkBench extends ModelBase
       // side (12 + 3 = 15).
       SideLeft.a(1F, 2F, 5F);
       SideLeft.b(64, 32);
-      SideLeft.i = true;
+      SideLeft.mirror = true;
       setRotation(SideLeft, 0F, 0F, 0F);
       SideRight = new ModelRenderer(this, 374, 136);
       SideRight.a(0F, 0F, 0F, 3, 6, 7);
       SideRight.a(12F, 2F, 5F);
       SideRight.b(64, 32);
-      SideRight.i = true;
+      SideRight.mirror = true;
       setRotation(SideRight, 0F, 0F, 0F);
       // The stands are 3 wide at x/z 1 or 12, inset 1 unit from each edge, and 14 tall below the
       // 2-unit top.
@@ -58,25 +58,25 @@ public class ModelMasonryWorkBench extends ModelBase
       Stand1.a(0F, 0F, 0F, 3, 14, 3);
       Stand1.a(1F, 2F, 2F);
       Stand1.b(64, 32);
-      Stand1.i = true;
+      Stand1.mirror = true;
       setRotation(Stand1, 0F, 0F, 0F);
       Stand2 = new ModelRenderer(this, 294, 136);
       Stand2.a(0F, 0F, 0F, 3, 14, 3);
       Stand2.a(1F, 2F, 12F);
       Stand2.b(64, 32);
-      Stand2.i = true;
+      Stand2.mirror = true;
       setRotation(Stand2, 0F, 0F, 0F);
       Stand3 = new ModelRenderer(this, 294, 136);
       Stand3.a(0F, 0F, 0F, 3, 14, 3);
       Stand3.a(12F, 2F, 12F);
       Stand3.b(64, 32);
-      Stand3.i = true;
+      Stand3.mirror = true;
       setRotation(Stand3, 0F, 0F, 0F);
       Stand4 = new ModelRenderer(this, 294, 136);
       Stand4.a(0F, 0F, 0F, 3, 14, 3);
       Stand4.a(12F, 2F, 2F);
       Stand4.b(64, 32);
-      Stand4.i = true;
+      Stand4.mirror = true;
       setRotation(Stand4, 0F, 0F, 0F);
   }
   
@@ -113,9 +113,9 @@ public class ModelMasonryWorkBench extends ModelBase
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
   {
-    model.f = x;
-    model.g = y;
-    model.h = z;
+    model.rotateAngleX = x;
+    model.rotateAngleY = y;
+    model.rotateAngleZ = z;
   }
   
     // rotation angles update

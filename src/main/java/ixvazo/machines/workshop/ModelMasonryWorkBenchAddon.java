@@ -18,15 +18,15 @@ public class ModelMasonryWorkBenchAddon extends ModelBase
   
   public ModelMasonryWorkBenchAddon()
   {
-    t = 512;
-    u = 512;
+    textureWidth = 512;
+    textureHeight = 512;
     
       // each part: texture offset, box, rotation point, texture size, mirror flag, rotation
       Brick1 = new ModelRenderer(this, 10, 56);
       Brick1.a(0F, 0F, 0F, 2, 1, 4);
       Brick1.a(-3F, 23F, 0F);
       Brick1.b(512, 512);
-      Brick1.i = true;
+      Brick1.mirror = true;
       // Brick1 and Brick4 are turned around y by -1 and -0.6, while Brick2 and Brick3 are not
       // turned.
       setRotation(Brick1, 0F, -1F, 0F);
@@ -36,19 +36,19 @@ public class ModelMasonryWorkBenchAddon extends ModelBase
       Brick2.a(0F, 0F, 0F, 2, 1, 4);
       Brick2.a(-1F, 23F, 1F);
       Brick2.b(512, 512);
-      Brick2.i = true;
+      Brick2.mirror = true;
       setRotation(Brick2, 0F, 0F, 0F);
       Brick3 = new ModelRenderer(this, 10, 62);
       Brick3.a(0F, 0F, 0F, 4, 1, 2);
       Brick3.a(0F, 23F, -4F);
       Brick3.b(512, 512);
-      Brick3.i = true;
+      Brick3.mirror = true;
       setRotation(Brick3, 0F, 0F, 0F);
       Brick4 = new ModelRenderer(this, 10, 66);
       Brick4.a(0F, 0F, 0F, 4, 1, 2);
       Brick4.a(3F, 23F, 0F);
       Brick4.b(512, 512);
-      Brick4.i = true;
+      Brick4.mirror = true;
       setRotation(Brick4, 0F, -0.6F, 0F);
       Cement = new ModelRenderer(this, 113, 200);
       Cement.a(0F, 0F, 0F, 3, 2, 6);
@@ -56,7 +56,7 @@ public class ModelMasonryWorkBenchAddon extends ModelBase
       // only part tilted around x.
       Cement.a(-5F, 22.3F, -4F);
       Cement.b(512, 512);
-      Cement.i = true;
+      Cement.mirror = true;
       setRotation(Cement, 0.3333333F, 0F, 0F);
   }
   
@@ -88,9 +88,9 @@ public class ModelMasonryWorkBenchAddon extends ModelBase
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
   {
-    model.f = x;
-    model.g = y;
-    model.h = z;
+    model.rotateAngleX = x;
+    model.rotateAngleY = y;
+    model.rotateAngleZ = z;
   }
   
     // rotation angles update

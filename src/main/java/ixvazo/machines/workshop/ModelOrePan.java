@@ -34,8 +34,8 @@ public class ModelOrePan extends ModelBase
 	{
 		// Texture sheet size used for the UV offsets given to each part; all offsets such as 389
 		// or 415 must fit inside 512.
-		t = 512;
-		u = 512;
+		textureWidth = 512;
+		textureHeight = 512;
 
 		Sides = new ModelRenderer(this, 389, 85);
 		Sides.a(0F, 0F, 0F, 1, 7, 6);
@@ -43,98 +43,98 @@ public class ModelOrePan extends ModelBase
 		// corner sits at this point.
 		Sides.a(-5.5F, 15F, 1F);
 		Sides.b(64, 32);
-		Sides.i = true;
+		Sides.mirror = true;
 		setRotation(Sides, 0F, 0F, 0F);
 
 		Sides1 = new ModelRenderer(this, 389, 72);
 		Sides1.a(0F, 0F, 0F, 1, 7, 6);
 		Sides1.a(4.5F, 15F, 1F);
 		Sides1.b(64, 32);
-		Sides1.i = true;
+		Sides1.mirror = true;
 		setRotation(Sides1, 0F, 0F, 0F);
 
 		BackSide = new ModelRenderer(this, 356, 72);
 		BackSide.a(0F, 0F, 0F, 11, 7, 1);
 		BackSide.a(-5.5F, 15F, 7F);
 		BackSide.b(64, 32);
-		BackSide.i = true;
+		BackSide.mirror = true;
 		setRotation(BackSide, 0F, 0F, 0F);
 
 		LowerSides = new ModelRenderer(this, 403, 87);
 		LowerSides.a(0F, 0F, 0F, 1, 6, 5);
 		LowerSides.a(-5.5F, 16F, -4F);
 		LowerSides.b(64, 32);
-		LowerSides.i = true;
+		LowerSides.mirror = true;
 		setRotation(LowerSides, 0F, 0F, 0F);
 
 		LowerSides2 = new ModelRenderer(this, 415, 77);
 		LowerSides2.a(0F, 0F, 0F, 1, 4, 4);
 		LowerSides2.a(4.5F, 18F, -8F);
 		LowerSides2.b(64, 32);
-		LowerSides2.i = true;
+		LowerSides2.mirror = true;
 		setRotation(LowerSides2, 0F, 0F, 0F);
 
 		LowerSides1 = new ModelRenderer(this, 403, 74);
 		LowerSides1.a(0F, 0F, 0F, 1, 6, 5);
 		LowerSides1.a(4.5F, 16F, -4F);
 		LowerSides1.b(64, 32);
-		LowerSides1.i = true;
+		LowerSides1.mirror = true;
 		setRotation(LowerSides1, 0F, 0F, 0F);
 
 		LowerSides3 = new ModelRenderer(this, 415, 90);
 		LowerSides3.a(0F, 0F, 0F, 1, 4, 4);
 		LowerSides3.a(-5.5F, 18F, -8F);
 		LowerSides3.b(64, 32);
-		LowerSides3.i = true;
+		LowerSides3.mirror = true;
 		setRotation(LowerSides3, 0F, 0F, 0F);
 
 		Feet = new ModelRenderer(this, 356, 80);
 		Feet.a(0F, 0F, 0F, 1, 2, 1);
 		Feet.a(4F, 22F, 7F);
 		Feet.b(64, 32);
-		Feet.i = true;
+		Feet.mirror = true;
 		setRotation(Feet, 0F, 0F, 0F);
 
 		Feet1 = new ModelRenderer(this, 356, 80);
 		Feet1.a(0F, 0F, 0F, 1, 2, 1);
 		Feet1.a(-5F, 22F, 7F);
 		Feet1.b(64, 32);
-		Feet1.i = true;
+		Feet1.mirror = true;
 		setRotation(Feet1, 0F, 0F, 0F);
 
 		Feet2 = new ModelRenderer(this, 356, 80);
 		Feet2.a(0F, 0F, 0F, 1, 2, 1);
 		Feet2.a(-5F, 22F, -7F);
 		Feet2.b(64, 32);
-		Feet2.i = true;
+		Feet2.mirror = true;
 		setRotation(Feet2, 0F, 0F, 0F);
 
 		Feet3 = new ModelRenderer(this, 356, 80);
 		Feet3.a(0F, 0F, 0F, 1, 2, 1);
 		Feet3.a(4F, 22F, -7F);
 		Feet3.b(64, 32);
-		Feet3.i = true;
+		Feet3.mirror = true;
 		setRotation(Feet3, 0F, 0F, 0F);
 
 		Bottom = new ModelRenderer(this, 356, 85);
 		Bottom.a(0F, 0F, 0F, 9, 2, 15);
 		Bottom.a(-4.5F, 20F, -8F);
 		Bottom.b(64, 32);
-		Bottom.i = true;
+		Bottom.mirror = true;
 		setRotation(Bottom, 0F, 0F, 0F);
 
 		TopFront = new ModelRenderer(this, 369, 80);
 		TopFront.a(0F, 0F, 0F, 9, 3, 1);
 		TopFront.a(-4.5F, 17F, 1F);
 		TopFront.b(64, 32);
-		TopFront.i = true;
+		TopFront.mirror = true;
 		setRotation(TopFront, 0F, 0F, 0F);
 
 		BottomFront = new ModelRenderer(this, 356, 102);
 		BottomFront.a(0F, 0F, 0F, 9, 2, 1);
 		BottomFront.a(-4.5F, 18F, -8F);
 		BottomFront.b(64, 32);
-		BottomFront.i = true;
+		BottomFront.mirror = true;
 		setRotation(BottomFront, 0F, 0F, 0F);
 
 		WaterBlock = new ModelRenderer(this, 342, 105);
@@ -143,28 +143,28 @@ public class ModelOrePan extends ModelBase
 		WaterBlock.a(0F, 0F, 0F, 9, 0, 14);
 		WaterBlock.a(-4.5F, 21F, -7F);
 		WaterBlock.b(64, 32);
-		WaterBlock.i = true;
+		WaterBlock.mirror = true;
 		setRotation(WaterBlock, 0F, 0F, 0F);
 
 		Filter = new ModelRenderer(this, 374, 102);
 		Filter.a(0F, 0F, 0F, 9, 1, 5);
 		Filter.a(-4.5F, 15F, 2F);
 		Filter.b(64, 32);
-		Filter.i = true;
+		Filter.mirror = true;
 		setRotation(Filter, 0F, 0F, 0F);
 
 		LeverHolder = new ModelRenderer(this, 364, 88);
 		LeverHolder.a(0F, 0F, 0F, 1, 2, 2);
 		LeverHolder.a(5F, 19F, 4F);
 		LeverHolder.b(64, 32);
-		LeverHolder.i = true;
+		LeverHolder.mirror = true;
 		setRotation(LeverHolder, 0F, 0F, 0F);
 
 		Lever = new ModelRenderer(this, 365, 80);
 		Lever.a(0F, 0F, 0F, 1, 7, 1);
 		Lever.a(6F, 13F, 6F);
 		Lever.b(64, 32);
-		Lever.i = true;
+		Lever.mirror = true;
 		// The lever is the only tilted part, by about -0.26 radians on x. Every other part keeps
 		// zero rotation.
 		setRotation(Lever, -0.2610531F, 0F, 0F);
@@ -173,7 +173,7 @@ public class ModelOrePan extends ModelBase
 		FilterSide.a(0F, 0F, 0F, 9, 1, 1);
 		FilterSide.a(-4.5F, 15F, 1F);
 		FilterSide.b(64, 32);
-		FilterSide.i = true;
+		FilterSide.mirror = true;
 		setRotation(FilterSide, 0F, 0F, 0F);
 
 	}
@@ -243,9 +243,9 @@ public class ModelOrePan extends ModelBase
 	 */
 	private void setRotation(ModelRenderer model, float x, float y, float z)
 	{
-		model.f = x;
-		model.g = y;
-		model.h = z;
+		model.rotateAngleX = x;
+		model.rotateAngleY = y;
+		model.rotateAngleZ = z;
 	}
 
 	/**

@@ -77,31 +77,31 @@ public class RenderCokeOven extends TileEntitySpecialRenderer {
     	// the door turns -0.875·π/2 radians about y.
     	leftDoorAngle = 1.0F - leftDoorAngle;
     	leftDoorAngle = 1.0F - leftDoorAngle * leftDoorAngle * leftDoorAngle;
-    	aModel.LDoor.g = -((leftDoorAngle * 3.1415927F) / 2.0F);
+    	aModel.LDoor.rotateAngleY = -((leftDoorAngle * 3.1415927F) / 2.0F);
     	
     	// Same curve with a 0.3 offset for the left handle. An angle of 0 gives 1 - 0.027 = 0.973.
     	leftHandleAngleC = 0.3F - leftHandleAngleC;
     	leftHandleAngleC = 1.0F - leftHandleAngleC * leftHandleAngleC * leftHandleAngleC;
-    	aModel.HandleL.c = -((leftHandleAngleC * 3.1415927F) / 2.0F);
+    	aModel.HandleL.rotationPointX = -((leftHandleAngleC * 3.1415927F) / 2.0F);
     	
     	rightDoorAngle = 1.0F - rightDoorAngle;
     	rightDoorAngle = 1.0F - rightDoorAngle * rightDoorAngle * rightDoorAngle;
-    	aModel.RDoor.g = -((rightDoorAngle * 3.1415927F) / 2.0F);
+    	aModel.RDoor.rotateAngleY = -((rightDoorAngle * 3.1415927F) / 2.0F);
     	
     	// With a 1.3 offset, an angle of 0 gives 1 - 2.197, which is -1.197, so the right handle
     	// turns the opposite way.
     	rightHandleAngleC = 1.3F - rightHandleAngleC;
     	rightHandleAngleC = 1.0F - rightHandleAngleC * rightHandleAngleC * rightHandleAngleC;
-    	aModel.HandleR.c = -((rightHandleAngleC * 3.1415927F) / 2.0F);
+    	aModel.HandleR.rotationPointX = -((rightHandleAngleC * 3.1415927F) / 2.0F);
     	
     	// With a -1.4 offset, an angle of 0 gives 1 + 2.744 = 3.744 before scaling by π/2.
     	leftHandleAngleE = -1.4F - leftHandleAngleE;
     	leftHandleAngleE = 1.0F - leftHandleAngleE * leftHandleAngleE * leftHandleAngleE;
-    	aModel.HandleL.e = -((leftHandleAngleE * 3.1415927F) / 2.0F);
+    	aModel.HandleL.rotationPointZ = -((leftHandleAngleE * 3.1415927F) / 2.0F);
     	
     	rightHandleAngleE = -1.4F - rightHandleAngleE;
     	rightHandleAngleE = 1.0F - rightHandleAngleE * rightHandleAngleE * rightHandleAngleE;
-    	aModel.HandleR.e = -((rightHandleAngleE * 3.1415927F) / 2.0F);
+    	aModel.HandleR.rotationPointZ = -((rightHandleAngleE * 3.1415927F) / 2.0F);
 	            
 	            
 	            

@@ -65,13 +65,13 @@ public class RenderIronPressAddon extends TileEntityRenderer {
         rod1 = 1 - (rod1 * rod1 * rod1); 
         // Scales the eased value to a quarter turn in radians and negates it so the part swings
         // the other way.
-        aModel.BenchRod.d = -((rod1 * (float) Math.PI) / 2.0F);
+        aModel.BenchRod.rotationPointY = -((rod1 * (float) Math.PI) / 2.0F);
         float plate1 = tileentity.prevLidAngle1 + ((tileentity.lidAngle1 - tileentity.prevLidAngle1) * f); 
         // The plate uses its own offset of 2.3, so with an angle of 1.3 it rests flat while the
         // rod does not.
         plate1 = 2.3F - plate1; 
         plate1 = 1 - (plate1 * plate1 * plate1); 
-        aModel.BenchPlate.d = -((plate1 * (float) Math.PI) / 2.0F);
+        aModel.BenchPlate.rotationPointY = -((plate1 * (float) Math.PI) / 2.0F);
         
         aModel.renderModel(0.0625F);
         // Pops the inner matrix pushed before the parts were posed, leaving the outer placement to

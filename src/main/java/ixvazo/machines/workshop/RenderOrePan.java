@@ -67,7 +67,7 @@ public class RenderOrePan extends TileEntityRenderer {
         // Interpolated height h gives -3.5 - (2.1 - h)^3; a height of 1.1 gives -4.5, which is
         // then scaled by pi/2 and negated.
         block1 = -3.5F - block1 * block1 * block1;
-        aModel.WaterBlock.d = -((block1 * (float) Math.PI) / 2.0F);
+        aModel.WaterBlock.rotationPointY = -((block1 * (float) Math.PI) / 2.0F);
 
         aModel.renderModel(0.0625F);
 

@@ -126,10 +126,10 @@ public class TileEntityCarpentersWorkBench extends TileEntity implements IInvent
         }
         // Room is left when the output is below both the inventory and item stack limits; after
         // that, only the result's own stack limit decides.
-        if (inventory[11].b < getInventoryStackLimit() && inventory[11].b < inventory[11].e()) {
+        if (inventory[11].stackSize < getInventoryStackLimit() && inventory[11].stackSize < inventory[11].e()) {
             return true;
         } else {
-            return inventory[11].b < itemstack.e();
+            return inventory[11].stackSize < itemstack.e();
         }
     }
 
@@ -138,8 +138,8 @@ public class TileEntityCarpentersWorkBench extends TileEntity implements IInvent
             ItemStack itemstack = RecipesAdvCarpentersBnch.Crushing().getCrushingResult(inventory[10]);
             if (inventory[11] == null) {
                 inventory[11] = itemstack.m();
-            } else if (inventory[11].d == itemstack.d) {
-                inventory[11].b += itemstack.b;
+            } else if (inventory[11].itemID == itemstack.itemID) {
+                inventory[11].stackSize += itemstack.stackSize;
             }
             if (GlobalFunctions.isSimulating()) {
                 onNetworkEvent(1);
@@ -153,9 +153,9 @@ public class TileEntityCarpentersWorkBench extends TileEntity implements IInvent
             if (inventory[10].b().u()) {
                 inventory[10] = new ItemStack(inventory[10].b().t());
             } else {
-                inventory[10].b--;
+                inventory[10].stackSize--;
             }
-            if (inventory[10].b <= 0) {
+            if (inventory[10].stackSize <= 0) {
                 inventory[10] = null;
             }
         }
@@ -357,7 +357,7 @@ public class TileEntityCarpentersWorkBench extends TileEntity implements IInvent
     public ItemStack decrStackSize(int i, int j) {
         if (inventory[i] != null) {
             // Asking for the whole stack or more hands the stored stack over and empties the slot.
-            if (inventory[i].b <= j) {
+            if (inventory[i].stackSize <= j) {
                 ItemStack itemstack = inventory[i];
                 inventory[i] = null;
                 markDirty();
@@ -365,7 +365,7 @@ public class TileEntityCarpentersWorkBench extends TileEntity implements IInvent
                 
             }
             ItemStack itemstack1 = inventory[i].a(j);
-            if (inventory[i].b == 0) {
+            if (inventory[i].stackSize == 0) {
                 inventory[i] = null;
             }
             markDirty();
@@ -389,8 +389,8 @@ public class TileEntityCarpentersWorkBench extends TileEntity implements IInvent
     @Override
     public void setInventorySlotContents(int i, ItemStack itemstack) {
         inventory[i] = itemstack;
-        if (itemstack != null && itemstack.b > getInventoryStackLimit()) {
-            itemstack.b = getInventoryStackLimit();
+        if (itemstack != null && itemstack.stackSize > getInventoryStackLimit()) {
+            itemstack.stackSize = getInventoryStackLimit();
         }
         markDirty();
     }

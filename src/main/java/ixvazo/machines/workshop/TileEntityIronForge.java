@@ -174,13 +174,13 @@ public class TileEntityIronForge extends TileEntityMachineMaintenance implements
 		}
 		
 		//room left in the output slot
-		if (inventory[2].b < d() && inventory[2].b < inventory[2].e())
+		if (inventory[2].stackSize < d() && inventory[2].stackSize < inventory[2].e())
 		{
 			return true;
 		}
 		else
 		{
-			return inventory[2].b < result.e();
+			return inventory[2].stackSize < result.e();
 		}
 	}
 	
@@ -196,9 +196,9 @@ public class TileEntityIronForge extends TileEntityMachineMaintenance implements
 			{
 				inventory[2] = result.m();
 			}
-			else if (inventory[2].d == result.d)
+			else if (inventory[2].itemID == result.itemID)
 			{
-				inventory[2].b += result.b;
+				inventory[2].stackSize += result.stackSize;
 			}
 			
 			if (inventory[1].b().u())
@@ -207,11 +207,11 @@ public class TileEntityIronForge extends TileEntityMachineMaintenance implements
 			}
 			else
 			{
-				inventory[1].b--;
+				inventory[1].stackSize--;
 			}
 			
 			// A stack that reaches zero is cleared, so the slot never keeps an empty stack.
-			if (inventory[1].b <= 0)
+			if (inventory[1].stackSize <= 0)
 			{
 				inventory[1] = null;
 			}
@@ -289,9 +289,9 @@ public class TileEntityIronForge extends TileEntityMachineMaintenance implements
                         if (inventory[0].b().u()) {
                             inventory[0] = new ItemStack(inventory[0].b().t());
                         } else {
-                            inventory[0].b--;
+                            inventory[0].stackSize--;
                         }
-                        if (inventory[0].b == 0) {
+                        if (inventory[0].stackSize == 0) {
                             inventory[0] = null;
                         }
                     }

@@ -78,7 +78,7 @@ public class TileEntityIronPressAddon extends TileEntity implements IInventory, 
 
                 // Asking for at least the whole stack hands over the stack itself and empties the
                 // slot.
-                if (this.inventory[slot].b <= amount)
+                if (this.inventory[slot].stackSize <= amount)
                 {
                     stack = this.inventory[slot];
                     this.inventory[slot] = null;
@@ -91,7 +91,7 @@ public class TileEntityIronPressAddon extends TileEntity implements IInventory, 
                     // at zero.
                     stack = this.inventory[slot].a(amount);
 
-                    if (this.inventory[slot].b == 0)
+                    if (this.inventory[slot].stackSize == 0)
                     {
                         this.inventory[slot] = null;
                     }
@@ -125,9 +125,9 @@ public class TileEntityIronPressAddon extends TileEntity implements IInventory, 
             this.inventory[slot] = stack;
 
             // Stacks larger than 64 are cut down to 64 on insert.
-            if (stack != null && stack.b > this.d())
+            if (stack != null && stack.stackSize > this.d())
             {
-                    stack.b = this.d();
+                    stack.stackSize = this.d();
             }
             this.e();
         }
@@ -223,7 +223,7 @@ public class TileEntityIronPressAddon extends TileEntity implements IInventory, 
 		}
 		
 		//result must fit in the output slot
-		int total = inventory[9].b + result.b;
+		int total = inventory[9].stackSize + result.stackSize;
 		return total <= d() && total <= result.e();
 	}
 	
@@ -239,7 +239,7 @@ public class TileEntityIronPressAddon extends TileEntity implements IInventory, 
 			}
 			else
 			{
-				inventory[9].b += result.b;
+				inventory[9].stackSize += result.stackSize;
 			}
 			
 			if (GlobalFunctions.isSimulating()) onNetworkEvent(1);

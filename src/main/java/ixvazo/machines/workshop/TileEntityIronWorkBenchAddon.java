@@ -117,9 +117,9 @@ if(inventory[11] == null)
 return true;
 if(!inventory[11].a(crushResult))
 return false;
-if(inventory[11].b < d() && inventory[11].b < inventory[11].e())
+if(inventory[11].stackSize < d() && inventory[11].stackSize < inventory[11].e())
 return true;
-return inventory[11].b < crushResult.e();
+return inventory[11].stackSize < crushResult.e();
 }
 
 /**
@@ -132,8 +132,8 @@ public void CrushSlot1() {
 		if(inventory[11] == null) {
 			inventory[11] = crushResult.m();
 		} else
-		if(inventory[11].d == crushResult.d) {
-			inventory[11].b += crushResult.b;
+		if(inventory[11].itemID == crushResult.itemID) {
+			inventory[11].stackSize += crushResult.stackSize;
 		}
 	GlobalFunctions globalFunctions = IxvaZo.globalFunctions;
 	if(GlobalFunctions.isSimulating())
@@ -152,10 +152,10 @@ public void CrushSlot1() {
 		}
 		else
 		{
-		inventory[10].b--;
+		inventory[10].stackSize--;
 		
 		}
-		if(inventory[10].b <= 0) {
+		if(inventory[10].stackSize <= 0) {
 			inventory[10] = null;
 		}
 }
@@ -328,14 +328,14 @@ return inventory[slot];
 public ItemStack a(int slot, int amount) {
 	if(inventory[slot] != null) {
 		// Requests of at least the stack size return the whole stack.
-		if(inventory[slot].b <= amount) {
+		if(inventory[slot].stackSize <= amount) {
 			ItemStack stack = inventory[slot];
 			inventory[slot] = null;
 			e();
 			return stack;
 		}
 		ItemStack stack = inventory[slot].a(amount);
-		if(inventory[slot].b == 0) {
+		if(inventory[slot].stackSize == 0) {
 			inventory[slot] = null;
 		}
 		e();
@@ -360,8 +360,8 @@ return stack;
 public void a(int slot, ItemStack stack) {
 	inventory[slot] = stack;
 	// Counts over 64 are clamped on the stack passed in.
-	if(stack != null && stack.b > d()) {
-		stack.b = d();
+	if(stack != null && stack.stackSize > d()) {
+		stack.stackSize = d();
 	}
 	e();
 }

@@ -153,8 +153,8 @@ public class TileEntityMasonryWorkBench extends TileEntity  implements
             if (crushResult == null) return false;
             if (this.inventory[11] == null) return true;
             if (!this.inventory[11].a(crushResult)) return false;
-            if (this.inventory[11].b < this.d() && this.inventory[11].b < this.inventory[11].e()) return true;
-            return this.inventory[11].b < crushResult.e();
+            if (this.inventory[11].stackSize < this.d() && this.inventory[11].stackSize < this.inventory[11].e()) return true;
+            return this.inventory[11].stackSize < crushResult.e();
         }
     }
     
@@ -174,9 +174,9 @@ public class TileEntityMasonryWorkBench extends TileEntity  implements
             {
                 this.inventory[11] = crushResult.m();
             }
-            else if (this.inventory[11].d == crushResult.d)
+            else if (this.inventory[11].itemID == crushResult.itemID)
             {
-                this.inventory[11].b =this.inventory[11].b + crushResult.b;
+                this.inventory[11].stackSize =this.inventory[11].stackSize + crushResult.stackSize;
             }
 			if(GlobalFunctions.isSimulating()) 
             onNetworkEvent(1); 
@@ -195,12 +195,12 @@ public class TileEntityMasonryWorkBench extends TileEntity  implements
             }
             else
             {
-                --this.inventory[10].b;
+                --this.inventory[10].stackSize;
             }
 
             // Clears the input slot once its count reaches zero, so an empty stack is never left
             // behind.
-            if (this.inventory[10].b <= 0)
+            if (this.inventory[10].stackSize <= 0)
             {
                 this.inventory[10] = null;
             }
@@ -437,7 +437,7 @@ public class TileEntityMasonryWorkBench extends TileEntity  implements
 	public ItemStack a(int slot, int amount) {
         if (this.inventory[slot] != null)
         {
-            if (this.inventory[slot].b <= amount)
+            if (this.inventory[slot].stackSize <= amount)
             {
                 ItemStack itemstack = this.inventory[slot];
                 this.inventory[slot] = null;
@@ -448,7 +448,7 @@ public class TileEntityMasonryWorkBench extends TileEntity  implements
             {
                 ItemStack itemstack1 = this.inventory[slot].a(amount);
 
-                if (this.inventory[slot].b == 0)
+                if (this.inventory[slot].stackSize == 0)
                 {
                     this.inventory[slot] = null;
                 }
@@ -489,9 +489,9 @@ public class TileEntityMasonryWorkBench extends TileEntity  implements
 	public void a(int slot, ItemStack itemstack) {
         this.inventory[slot] = itemstack;
 
-        if (itemstack != null && itemstack.b > this.d())
+        if (itemstack != null && itemstack.stackSize > this.d())
         {
-            itemstack.b = this.d();
+            itemstack.stackSize = this.d();
         }
 
             this.e();

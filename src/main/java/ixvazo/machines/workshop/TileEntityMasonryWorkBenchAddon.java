@@ -137,8 +137,8 @@ public class TileEntityMasonryWorkBenchAddon extends TileEntity  implements
             if (crushResult == null) return false;
             if (this.inventory[11] == null) return true;
             if (!this.inventory[11].a(crushResult)) return false;
-            if (this.inventory[11].b < this.d() && this.inventory[11].b < this.inventory[11].e()) return true;
-            return this.inventory[11].b < crushResult.e();
+            if (this.inventory[11].stackSize < this.d() && this.inventory[11].stackSize < this.inventory[11].e()) return true;
+            return this.inventory[11].stackSize < crushResult.e();
         }
     }
     
@@ -154,9 +154,9 @@ public class TileEntityMasonryWorkBenchAddon extends TileEntity  implements
                 // unchanged.
                 this.inventory[11] = crushResult.m();
             }
-            else if (this.inventory[11].d == crushResult.d)
+            else if (this.inventory[11].itemID == crushResult.itemID)
             {
-                this.inventory[11].b =this.inventory[11].b + crushResult.b;
+                this.inventory[11].stackSize =this.inventory[11].stackSize + crushResult.stackSize;
             }
 			if(GlobalFunctions.isSimulating()) 
             onNetworkEvent(1); 
@@ -173,11 +173,11 @@ public class TileEntityMasonryWorkBenchAddon extends TileEntity  implements
             }
             else
             {
-                --this.inventory[10].b;
+                --this.inventory[10].stackSize;
             }
 
             // Removes the input once its count drops to zero.
-            if (this.inventory[10].b <= 0)
+            if (this.inventory[10].stackSize <= 0)
             {
                 this.inventory[10] = null;
             }
@@ -343,7 +343,7 @@ public class TileEntityMasonryWorkBenchAddon extends TileEntity  implements
 	public ItemStack a(int slot, int amount) {
         if (this.inventory[slot] != null)
         {
-            if (this.inventory[slot].b <= amount)
+            if (this.inventory[slot].stackSize <= amount)
             {
                 ItemStack itemstack = this.inventory[slot];
                 this.inventory[slot] = null;
@@ -354,7 +354,7 @@ public class TileEntityMasonryWorkBenchAddon extends TileEntity  implements
             {
                 ItemStack itemstack1 = this.inventory[slot].a(amount);
 
-                if (this.inventory[slot].b == 0)
+                if (this.inventory[slot].stackSize == 0)
                 {
                     this.inventory[slot] = null;
                 }
@@ -392,9 +392,9 @@ public class TileEntityMasonryWorkBenchAddon extends TileEntity  implements
 	public void a(int slot, ItemStack itemstack) {
         this.inventory[slot] = itemstack;
 
-        if (itemstack != null && itemstack.b > this.d())
+        if (itemstack != null && itemstack.stackSize > this.d())
         {
-            itemstack.b = this.d();
+            itemstack.stackSize = this.d();
         }
 
             this.e();

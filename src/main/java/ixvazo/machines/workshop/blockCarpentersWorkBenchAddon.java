@@ -110,23 +110,23 @@ public class blockCarpentersWorkBenchAddon extends BlockContainerDirection {
                     float f1 = this.random.nextFloat() * 0.8F + 0.1F;
                     float f2 = this.random.nextFloat() * 0.8F + 0.1F;
 
-                    while (itemstack.b > 0)
+                    while (itemstack.stackSize > 0)
                     {
                         // Stacks are split into random chunks of 10 to 30 items, the last chunk
                         // clamped to what remains. A stack of 45 might drop as 22 then 23.
                         int j = this.random.nextInt(21) + 10;
 
-                        if (j > itemstack.b)
+                        if (j > itemstack.stackSize)
                         {
-                            j = itemstack.b;
+                            j = itemstack.stackSize;
                         }
 
-                        itemstack.b -= j;
-                        EntityItem entityitem = new EntityItem(w, x + f, y + f1, z + f2, new ItemStack(itemstack.d, j, itemstack.k()));
+                        itemstack.stackSize -= j;
+                        EntityItem entityitem = new EntityItem(w, x + f, y + f1, z + f2, new ItemStack(itemstack.itemID, j, itemstack.k()));
                         float f3 = 0.05F;
-                        entityitem.x = (float)this.random.nextGaussian() * f3;
-                        entityitem.y = (float)this.random.nextGaussian() * f3 + 0.2F;
-                        entityitem.z = (float)this.random.nextGaussian() * f3;
+                        entityitem.motionX = (float)this.random.nextGaussian() * f3;
+                        entityitem.motionY = (float)this.random.nextGaussian() * f3 + 0.2F;
+                        entityitem.motionZ = (float)this.random.nextGaussian() * f3;
 
                         // Tag data is copied onto the dropped stack so named or enchanted items
                         // keep it.
@@ -162,7 +162,7 @@ public class blockCarpentersWorkBenchAddon extends BlockContainerDirection {
     public void a(World w, int x, int y, int z, EntityLivingBase player, ItemStack item)
     {
     	// Facing derived from the placer's yaw
-    	int angle = MathHelper.c((double)(player.A * 4.0F / 360.0F) + 0.5D) & 3;
+    	int angle = MathHelper.c((double)(player.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
     	int l = angle % 4;
     	w.b(x, y, z, l, 3);
     }

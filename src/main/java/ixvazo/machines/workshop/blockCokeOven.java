@@ -108,7 +108,7 @@ public class blockCokeOven extends BlockContainerDirection {
     {
     	// Quarter-turn facing from the placer's yaw, 0..3. The float comparisons below match
     	// exactly these four ints.
-    	int l = MathHelper.c((double)(player.A * 4.0F / 360.0F) + 0.5D) & 3;
+    	int l = MathHelper.c((double)(player.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
     	// Existing metadata is added to the facing, so a nonzero value already stored yields a
     	// value above 3.
     	int k = w.h(x, y, z);
@@ -196,22 +196,22 @@ public class blockCokeOven extends BlockContainerDirection {
                     float f1 = this.random.nextFloat() * 0.8F + 0.1F;
                     float f2 = this.random.nextFloat() * 0.8F + 0.1F;
 
-                    while (itemstack.b > 0)
+                    while (itemstack.stackSize > 0)
                     {
                         int j = this.random.nextInt(21) + 10;
 
-                        if (j > itemstack.b)
+                        if (j > itemstack.stackSize)
                         {
-                            j = itemstack.b;
+                            j = itemstack.stackSize;
                         }
 
                         // The source stack is drained to zero so nothing is left in the slot.
-                        itemstack.b -= j;
-                        EntityItem entityitem = new EntityItem(w, x + f, y + f1, z + f2, new ItemStack(itemstack.d, j, itemstack.k()));
+                        itemstack.stackSize -= j;
+                        EntityItem entityitem = new EntityItem(w, x + f, y + f1, z + f2, new ItemStack(itemstack.itemID, j, itemstack.k()));
                         float f3 = 0.05F;
-                        entityitem.x = (float)this.random.nextGaussian() * f3;
-                        entityitem.y = (float)this.random.nextGaussian() * f3 + 0.2F;
-                        entityitem.z = (float)this.random.nextGaussian() * f3;
+                        entityitem.motionX = (float)this.random.nextGaussian() * f3;
+                        entityitem.motionY = (float)this.random.nextGaussian() * f3 + 0.2F;
+                        entityitem.motionZ = (float)this.random.nextGaussian() * f3;
 
                         if (itemstack.p())
                         {

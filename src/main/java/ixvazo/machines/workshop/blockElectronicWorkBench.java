@@ -120,7 +120,7 @@ public class blockElectronicWorkBench extends BlockContainer
     	byte byte0 = 0;
     	// The yaw is turned into a quarter index, wrapped to 0..3 by & 3. For example, a yaw of
     	// 100 gives 100*4/360+0.5 = 1.61, which floors to 1, and that maps to facing 5.
-    	int l = MathHelper.c((double)(entityliving.A * 4F / 360F) + 0.5D) & 3;   
+    	int l = MathHelper.c((double)(entityliving.rotationYaw * 4F / 360F) + 0.5D) & 3;   
     	if(l == 0)
         {
             byte0 = 2;
@@ -434,20 +434,20 @@ public class blockElectronicWorkBench extends BlockContainer
 	                float f = random.nextFloat() * 0.8F + 0.1F;
 	                float f1 = random.nextFloat() * 0.8F + 0.1F;
 	                float f2 = random.nextFloat() * 0.8F + 0.1F;
-	                while (itemstack.b > 0) 
+	                while (itemstack.stackSize > 0) 
 	                {
 	                    int k1 = random.nextInt(21) + 10;
-	                    if (k1 > itemstack.b)
+	                    if (k1 > itemstack.stackSize)
 	                    {
-	                        k1 = itemstack.b;
+	                        k1 = itemstack.stackSize;
 	                    }
 	                    // The original stack's count is drained to zero here.
-	                    itemstack.b -= k1;
-	                    EntityItem entityitem = new EntityItem(world, i + f, j + f1, k + f2, new ItemStack(itemstack.d, k1, itemstack.k()));
+	                    itemstack.stackSize -= k1;
+	                    EntityItem entityitem = new EntityItem(world, i + f, j + f1, k + f2, new ItemStack(itemstack.itemID, k1, itemstack.k()));
 	                    float f3 = 0.05F;
-	                    entityitem.x = (float)random.nextGaussian() * f3;
-	                    entityitem.y = (float)random.nextGaussian() * f3 + 0.2F;
-	                    entityitem.z = (float)random.nextGaussian() * f3;
+	                    entityitem.motionX = (float)random.nextGaussian() * f3;
+	                    entityitem.motionY = (float)random.nextGaussian() * f3 + 0.2F;
+	                    entityitem.motionZ = (float)random.nextGaussian() * f3;
 	                    if (itemstack.p())
 	                    {
 	                        entityitem.d().d((NBTTagCompound)itemstack.q().b());
@@ -470,7 +470,7 @@ public class blockElectronicWorkBench extends BlockContainer
     {
         if(player.bn.h() != null)
         {
-            if(player.bn.h().d == RegBlocks.BlockElectronicWorkBenchAddon.cF)
+            if(player.bn.h().itemID == RegBlocks.BlockElectronicWorkBenchAddon.cF)
             {
                 return true;
             }

@@ -102,19 +102,19 @@ public class blockElectronicWorkBenchAddon extends BlockContainerDirection
 	                float f = random.nextFloat() * 0.8F + 0.1F;
 	                float f1 = random.nextFloat() * 0.8F + 0.1F;
 	                float f2 = random.nextFloat() * 0.8F + 0.1F;
-	                while (itemstack.b > 0) 
+	                while (itemstack.stackSize > 0) 
 	                {
 	                    int k1 = random.nextInt(21) + 10;
-	                    if (k1 > itemstack.b)
+	                    if (k1 > itemstack.stackSize)
 	                    {
-	                        k1 = itemstack.b;
+	                        k1 = itemstack.stackSize;
 	                    }
-	                    itemstack.b -= k1;
-	                    EntityItem entityitem = new EntityItem(world, i + f, j + f1, k + f2, new ItemStack(itemstack.d, k1, itemstack.k()));
+	                    itemstack.stackSize -= k1;
+	                    EntityItem entityitem = new EntityItem(world, i + f, j + f1, k + f2, new ItemStack(itemstack.itemID, k1, itemstack.k()));
 	                    float f3 = 0.05F;
-	                    entityitem.x = (float)random.nextGaussian() * f3;
-	                    entityitem.y = (float)random.nextGaussian() * f3 + 0.2F;
-	                    entityitem.z = (float)random.nextGaussian() * f3;
+	                    entityitem.motionX = (float)random.nextGaussian() * f3;
+	                    entityitem.motionY = (float)random.nextGaussian() * f3 + 0.2F;
+	                    entityitem.motionZ = (float)random.nextGaussian() * f3;
 	                    if (itemstack.p())
 	                    {
 	                        entityitem.d().d((NBTTagCompound)itemstack.q().b());
@@ -145,7 +145,7 @@ public class blockElectronicWorkBenchAddon extends BlockContainerDirection
 	 {
 		 // The yaw quarter is already 0..3 after & 3, so % 4 changes nothing. Metadata holds 0..3
 		 // here, not 2..5.
-		 int l = (MathHelper.c((entityliving.A * 4F) / 360F + 0.5D) & 3) % 4;
+		 int l = (MathHelper.c((entityliving.rotationYaw * 4F) / 360F + 0.5D) & 3) % 4;
 		 world.b(i, j, k, l, 3);
 	 }
 	        

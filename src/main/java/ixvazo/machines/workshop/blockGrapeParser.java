@@ -80,7 +80,7 @@ public class blockGrapeParser extends BlockContainer
     public void a(World world, int i, int j, int k, EntityLivingBase entityliving, ItemStack itemstack)
     {
         // Quarter index 0..3 from the placer's yaw.
-        int l = (MathHelper.c((entityliving.A * 4F) / 360F + 0.5D) & 3) ;
+        int l = (MathHelper.c((entityliving.rotationYaw * 4F) / 360F + 0.5D) & 3) ;
         // The index is added to the metadata already there, so a nonzero value would go past 3.
         int i1 = world.h(i, j, k);
         

@@ -96,7 +96,7 @@ public class blockIronWorkBench extends BlockContainer {
 		int blockleft = par1World.a(par2 - 1, par3, par4);
 		int blockright = par1World.a(par2 + 1, par3, par4);
 		byte previousdirection = 0;
-		int rotation = MathHelper.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3;
+		int rotation = MathHelper.c(par5EntityLiving.rotationYaw * 4.0F / 360.0F + 0.5D) & 3;
 
 		if (rotation == 0) {
 			previousdirection = 2;
@@ -310,19 +310,19 @@ public class blockIronWorkBench extends BlockContainer {
 					float f1 = random.nextFloat() * 0.8F + 0.1F;
 					float f2 = random.nextFloat() * 0.8F + 0.1F;
 
-					while (itemstack1.b > 0) {
+					while (itemstack1.stackSize > 0) {
 						int j = random.nextInt(21) + 10;
 
-						if (j > itemstack1.b) {
-							j = itemstack1.b;
+						if (j > itemstack1.stackSize) {
+							j = itemstack1.stackSize;
 						}
 
-						itemstack1.b -= j;
-						EntityItem entityitem = new EntityItem(world, x + f, y + f1, z + f2, new ItemStack(itemstack1.d, j, itemstack1.k()));
+						itemstack1.stackSize -= j;
+						EntityItem entityitem = new EntityItem(world, x + f, y + f1, z + f2, new ItemStack(itemstack1.itemID, j, itemstack1.k()));
 						float f3 = 0.05F;
-						entityitem.x = (float) random.nextGaussian() * f3;
-						entityitem.y = (float) random.nextGaussian() * f3 + 0.2F;
-						entityitem.z = (float) random.nextGaussian() * f3;
+						entityitem.motionX = (float) random.nextGaussian() * f3;
+						entityitem.motionY = (float) random.nextGaussian() * f3 + 0.2F;
+						entityitem.motionZ = (float) random.nextGaussian() * f3;
 
 						if (itemstack1.p()) {
 							entityitem.d().d((NBTTagCompound) itemstack1.q().b());
@@ -338,11 +338,11 @@ public class blockIronWorkBench extends BlockContainer {
 	}
 
 	public static boolean isHoldingTop(EntityPlayer entityplayer) {
-		return entityplayer.bn.h() == null ? false : entityplayer.bn.h().d == RegBlocks.BlockIronWorkBenchAddon.cF;
+		return entityplayer.bn.h() == null ? false : entityplayer.bn.h().itemID == RegBlocks.BlockIronWorkBenchAddon.cF;
 	}
 
 	public static boolean isHoldingTop1(EntityPlayer entityplayer) {
-		return entityplayer.bn.h() == null ? false : entityplayer.bn.h().d == RegBlocks.BlockIronPressAddon.cF;
+		return entityplayer.bn.h() == null ? false : entityplayer.bn.h().itemID == RegBlocks.BlockIronPressAddon.cF;
 	}
 
 	/**

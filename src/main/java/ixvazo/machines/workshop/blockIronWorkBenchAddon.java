@@ -80,19 +80,19 @@ public class blockIronWorkBenchAddon extends BlockContainerDirection {
 					float f1 = this.random.nextFloat() * 0.8F + 0.1F;
 					float f2 = this.random.nextFloat() * 0.8F + 0.1F;
 
-					while (itemstack1.b > 0) {
+					while (itemstack1.stackSize > 0) {
 						int j1 = this.random.nextInt(21) + 10;
 
-						if (j1 > itemstack1.b) {
-							j1 = itemstack1.b;
+						if (j1 > itemstack1.stackSize) {
+							j1 = itemstack1.stackSize;
 						}
 
-						itemstack1.b -= j1;
-						EntityItem entityitem = new EntityItem(world, (double) ((float) i + f), (double) ((float) j + f1), (double) ((float) l + f2), new ItemStack(itemstack1.d, j1, itemstack1.k()));
+						itemstack1.stackSize -= j1;
+						EntityItem entityitem = new EntityItem(world, (double) ((float) i + f), (double) ((float) j + f1), (double) ((float) l + f2), new ItemStack(itemstack1.itemID, j1, itemstack1.k()));
 						float f3 = 0.05F;
-						entityitem.x = (double) ((float) this.random.nextGaussian() * f3);
-						entityitem.y = (double) ((float) this.random.nextGaussian() * f3 + 0.2F);
-						entityitem.z = (double) ((float) this.random.nextGaussian() * f3);
+						entityitem.motionX = (double) ((float) this.random.nextGaussian() * f3);
+						entityitem.motionY = (double) ((float) this.random.nextGaussian() * f3 + 0.2F);
+						entityitem.motionZ = (double) ((float) this.random.nextGaussian() * f3);
 
 						if (itemstack1.p()) {
 							entityitem.d().d((NBTTagCompound) itemstack1.q().b());
@@ -122,7 +122,7 @@ public class blockIronWorkBenchAddon extends BlockContainerDirection {
 	 * Called when the block is placed in the world.
 	 */
 	public void a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack) {
-		int previousdirection = MathHelper.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3;
+		int previousdirection = MathHelper.c(par5EntityLiving.rotationYaw * 4.0F / 360.0F + 0.5D) & 3;
 		par1World.b(par2, par3, par4, previousdirection % 4, 3);
 	}
 

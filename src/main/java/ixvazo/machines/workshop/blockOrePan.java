@@ -148,18 +148,18 @@ public class blockOrePan extends BlockContainerDirection {
 					float offsetY = this.random.nextFloat() * 0.8F + 0.1F;
 					float offsetZ = this.random.nextFloat() * 0.8F + 0.1F;
 
-					while (stack.b > 0) {
+					while (stack.stackSize > 0) {
 						// Chunks of 10 to 30, capped at the remainder, so stack.b ends at 0.
 						int i = this.random.nextInt(21) + 10;
 
-						if (i > stack.b) {
-							i = stack.b;
+						if (i > stack.stackSize) {
+							i = stack.stackSize;
 						}
 
-						stack.b -= i;
+						stack.stackSize -= i;
 						EntityItem entityItem = new EntityItem(world, x
 								+ offsetX, y + offsetY, z + offsetZ, new ItemStack(
-								stack.d, i, stack.k()));
+								stack.itemID, i, stack.k()));
 						float spread = 0.05F;
 						entityItem.motionX = ((float) this.random.nextGaussian())
 								* spread;

@@ -2,4 +2,19 @@
 package net.minecraft.server;
 
 public class MinecraftServer {
+    private static MinecraftServer server;
+
+    /** The server built last is the running one. */
+    public MinecraftServer() {
+        server = this;
+    }
+
+    /** The running server, or null when none was built. */
+    public static MinecraftServer getServer() {
+        return server;
+    }
+
+    public static MinecraftServer F() {
+        return getServer();
+    }
 }

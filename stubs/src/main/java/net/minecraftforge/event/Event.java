@@ -1,5 +1,33 @@
 // Stand-in for Forge's Event (comes with the host); not its code.
 package net.minecraftforge.event;
 
+/**
+ * Something posted on an EventBus. A handler may set a result or cancel it; the poster reads
+ * them back after the post.
+ */
 public class Event {
+    public enum Result {
+        DENY,
+        DEFAULT,
+        ALLOW
+    }
+
+    private Result result = Result.DEFAULT;
+    private boolean canceled;
+
+    public Result getResult() {
+        return result;
+    }
+
+    public void setResult(Result result) {
+        this.result = result;
+    }
+
+    public boolean isCanceled() {
+        return canceled;
+    }
+
+    public void setCanceled(boolean canceled) {
+        this.canceled = canceled;
+    }
 }

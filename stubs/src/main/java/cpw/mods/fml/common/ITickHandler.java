@@ -1,5 +1,14 @@
 // Stand-in for FML's ITickHandler (comes with the host); not its code.
 package cpw.mods.fml.common;
 
+import java.util.EnumSet;
+
 public interface ITickHandler {
+    void tickStart(EnumSet<TickType> type, Object... tickData);
+
+    void tickEnd(EnumSet<TickType> type, Object... tickData);
+
+    EnumSet<TickType> ticks();
+
+    String getLabel();
 }

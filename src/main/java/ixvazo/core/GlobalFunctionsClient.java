@@ -1,0 +1,57 @@
+package ixvazo.core;
+
+import java.io.File;
+
+import unnamed.EntityPlayer;
+import unnamed.Minecraft;
+
+/**
+ * Side functions, client side of the @SidedProxy IxvaZo.globalFunctions. The client has a game
+ * folder, a player of its own, a chat to show messages in and a profiler to name sections in.
+ */
+public class GlobalFunctionsClient extends GlobalFunctions {
+
+    /**
+     * The client's game folder, which holds config/. Before the client has one, the working
+     * folder, as on a server.
+     */
+    @Override
+    public File getMinecraftDir() {
+        File dir = Minecraft.getMinecraft().mcDataDir;
+        return dir != null ? dir : super.getMinecraftDir();
+    }
+
+    /**
+     * The player this client plays; null while no world is loaded.
+     */
+    @Override
+    public EntityPlayer getPlayerInstance() {
+        return Minecraft.getMinecraft().thePlayer;
+    }
+
+    /**
+     * A client has one chat, its own player's: the message goes there, whichever player the
+     * caller names (on a single player game that is the same person). Without a player of its own,
+     * the named player gets it.
+     */
+    @Override
+    public void messagePlayerInfo(EntityPlayer player, String message, Object... args) {
+        EntityPlayer own = getPlayerInstance();
+        super.messagePlayerInfo(own != null ? own : player, message, args);
+    }
+
+    @Override
+    public void profilerStartSection(String name) {
+        Minecraft.getMinecraft().mcProfiler.startSection(name);
+    }
+
+    @Override
+    public void profilerEndSection() {
+        Minecraft.getMinecraft().mcProfiler.endSection();
+    }
+
+    @Override
+    public void profilerEndStartSection(String name) {
+        Minecraft.getMinecraft().mcProfiler.endStartSection(name);
+    }
+}
