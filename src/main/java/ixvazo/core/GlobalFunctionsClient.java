@@ -7,7 +7,7 @@ import unnamed.Minecraft;
 
 /**
  * Side functions, client side of the @SidedProxy IxvaZo.globalFunctions. The client has a game
- * folder, a player of its own, a chat to show messages in and a profiler to name sections in.
+ * folder, a player of its own, and a chat to show messages in.
  */
 public class GlobalFunctionsClient extends GlobalFunctions {
 
@@ -38,20 +38,5 @@ public class GlobalFunctionsClient extends GlobalFunctions {
     public void messagePlayerInfo(EntityPlayer player, String message, Object... args) {
         EntityPlayer own = getPlayerInstance();
         super.messagePlayerInfo(own != null ? own : player, message, args);
-    }
-
-    @Override
-    public void profilerStartSection(String name) {
-        Minecraft.getMinecraft().mcProfiler.startSection(name);
-    }
-
-    @Override
-    public void profilerEndSection() {
-        Minecraft.getMinecraft().mcProfiler.endSection();
-    }
-
-    @Override
-    public void profilerEndStartSection(String name) {
-        Minecraft.getMinecraft().mcProfiler.endStartSection(name);
     }
 }

@@ -314,7 +314,7 @@ public class InventoryMasonryAddonRecipeBook implements IInventory
 		return null;
 	}
 
-	public String b()
+	public String getPageLabel()
 	{
 		final StringBuilder builder = new StringBuilder();
 		// An index of 12 gives "3/3" when there are three pages.

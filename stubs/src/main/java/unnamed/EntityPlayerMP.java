@@ -19,8 +19,9 @@ public class EntityPlayerMP extends EntityPlayer implements ICrafting {
         this.b = server;
     }
 
+    /** A player of the running server (MinecraftServer.getServer()). */
     public EntityPlayerMP(World world, String name) {
-        this(null, world, name);
+        this(MinecraftServer.getServer(), world, name);
     }
 
     @Override

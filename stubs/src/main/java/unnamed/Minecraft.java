@@ -11,6 +11,10 @@ public class Minecraft {
     /** The world on screen; null until one is loaded. Set both names together. */
     public World theWorld;
     public World f;
+    /** The player this client plays; null until a world is loaded. */
+    public EntityPlayer thePlayer;
+    /** The game folder, which holds config/; null until the client is given one. */
+    public java.io.File mcDataDir;
     public final TextureManager renderEngine = new TextureManager();
     public final TextureManager N = renderEngine;
     public final FontRenderer fontRenderer = new FontRenderer();

@@ -8,6 +8,7 @@ public class WorldInfo {
     private boolean mapFeaturesEnabled = true;
     private long totalTime;
     private long worldTime;
+    private boolean raining;
 
     public WorldInfo(long seed) {
         this.randomSeed = seed;
@@ -27,4 +28,7 @@ public class WorldInfo {
 
     public long getWorldTime() { return worldTime; }
     public void setWorldTime(long time) { worldTime = time; }
+
+    public boolean isRaining() { return raining; }
+    public void setRaining(boolean raining) { this.raining = raining; }
 }

@@ -16,7 +16,10 @@ import unnamed.Tessellator;
 public class BlockRender
 {
 
-    /** The world the handlers read icons from by position; null outside a world pass. */
+    /**
+     * The world RenderBlockLight reads its window icon from by position. No handler sets it, so
+     * it stays null and getBlockIcon falls back to the icon of metadata 0.
+     */
     public static IBlockAccess blockAccess;
 
     /** The block's side 0 icon for metadata 0. */

@@ -35,7 +35,7 @@ public class ModelSylacaugaMarblePillar extends ModelBase
               2, 1, 1);
       Barrel.b(64, 32);
       Barrel.a(0F, 24F, 0F);
-      Barrel.i = false;
+      Barrel.mirror = false;
       // 1.57 is close to pi over 2, so this is about a quarter turn around x, which stands the
       // cylinder up in the block.
       setRotation(Barrel, 1.57F, 0F, 0F);

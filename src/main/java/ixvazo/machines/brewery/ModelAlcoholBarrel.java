@@ -28,7 +28,7 @@ public class ModelAlcoholBarrel extends ModelBase
 	    Barrel.addCylinder(0.0F, 0.0F, 0.0F, 7.0F, 16.0F, 25, 1.0F, 1.0F, 0, 2, 1, 1);
 	    Barrel.b(512, 512);
 	    Barrel.a(0.0F, 16.0F, 8.0F);
-	    Barrel.i = false;
+	    Barrel.mirror = false;
         // 3.14F is close to pi, so this sets f to about a half turn. Barrel is accepted because
         // ModelRenderCustom is assignable to bcr.
         setRotation(Barrel, 3.14F, 0F, 0F);
