@@ -300,10 +300,8 @@ public class IxvaZo implements IConnectionHandler, ITickHandler, IPlayerTracker 
         System.out.println("[IxvaZo] Populated World with 16 Ocean Reefs");
         System.out.println("[IxvaZo] Populated World with 32 Ocean Fish Types");
         System.out.println("[IxvaZo] Total Number of Usable Blocks 2229");
-        // This local variable hides the static config field. The field itself is never assigned
-        // here, so the value passed to soundsManager.initialize in modsLoaded is the static field,
-        // not the file loaded here.
-        GlobalConfig config = null;
+        // The static field, which modsLoaded later passes to soundsManager.initialize.
+        config = null;
         try {
             // If creating or loading the config throws, config stays null and the defaults for
             // dimensionID and MineSeed are kept.
@@ -342,6 +340,7 @@ public class IxvaZo implements IConnectionHandler, ITickHandler, IPlayerTracker 
         TickRegistry.registerTickHandler(this, Side.SERVER);
         NetworkRegistry.instance().registerGuiHandler(this, new GuiHandler());
         NetworkRegistry.instance().registerConnectionHandler(this);
+        MinecraftForge.EVENT_BUS.register(this);
         // The same number is used as both the provider type and the dimension id. It comes from
         // the config value read in loadConfiguration, which runs during pre-initialization, before
         // this method.
@@ -624,7 +623,7 @@ public class IxvaZo implements IConnectionHandler, ITickHandler, IPlayerTracker 
         // A null world is refused with a warning and a stack trace. It is never stored, because
         // the continuous callbacks are run per world and a null key would never be ticked.
         if (world == null) {
-            log.warning("addContinuousTickCallback with world = null, callback = " + callback);
+            logger.warning("addContinuousTickCallback with world = null, callback = " + callback);
             Thread.dumpStack();
         } else if (continuousTickCallbacksInUse.containsKey(world) && (Boolean) continuousTickCallbacksInUse.get(world)) {
             // If there is a callback in the remove list, remove it if it exists and

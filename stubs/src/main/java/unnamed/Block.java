@@ -14,6 +14,13 @@ import net.minecraftforge.common.IPlantable;
  * call to the other, so a call that arrives under the other name is the super call and runs the
  * base, while a fresh call under the passing name (made from inside an override, e.g. a world
  * update reaching the same block at another place) is passed on again and reaches the override.
+ * Hooks that some files spell a third (or fourth, fifth) way, from other releases, chain all their
+ * names in a ring: the state is 10 * the name the call started at + the name it was passed to
+ * next. Each name passes the call to the next in the ring; the name just before the starting one,
+ * reached as the expected next, runs the base. So whichever names a subclass overrides (each
+ * calling super under its own name), a call under any name runs each override once and the base
+ * once; a call arriving under a name that is not the expected next is a fresh call and starts its
+ * own ring. With two names this is exactly the pair pattern.
  * The stand-in's own subclasses change a hook's base through its package-private xxxBase method.
  */
 public class Block {
@@ -395,9 +402,27 @@ public class Block {
         return blockMaterial.isOpaque() && renderAsNormalBlock();
     }
 
-    /** Forge: whether the block draws in a render pass; plain blocks draw in pass 0. */
+    /** Forge: whether the block draws in a render pass; plain blocks draw in their getRenderBlockPass. */
     public boolean canRenderInPass(int pass) {
-        return pass == 0;
+        return pass == getRenderBlockPass();
+    }
+
+    /**
+     * Whether another block may be placed into this one's place (Forge's isBlockReplaceable, under
+     * the name without a place that some files override); by default its material decides.
+     */
+    public boolean isReplaceable() {
+        return blockMaterial.isReplaceable();
+    }
+
+    /** Forge: whether this block counts as a log; only logs do. */
+    public boolean isWood(World world, int x, int y, int z) {
+        return this == wood;
+    }
+
+    /** Forge: whether redstone wire beside this block joins it; blocks that give power do. */
+    public boolean canConnectRedstone(IBlockAccess world, int x, int y, int z, int side) {
+        return canProvidePower();
     }
 
     /** Whether a ray trace may hit this block. */
@@ -457,35 +482,66 @@ public class Block {
     }
 
     private int inGetIcon;
-    /** Readable and short name reach whichever one a subclass overrides; 0, or 1/2 while one passes to the other. */
+    /** Each of the 3 names reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..3) while a call passes along them. */
     public Icon getIcon(int side, int meta) {
-        if (inGetIcon == 2) { return getIconBase(side, meta); }
         int was = inGetIcon;
-        inGetIcon = 1;
+        if (was == 21) { return getIconBase(side, meta); }
+        inGetIcon = (was % 10 == 1 ? was / 10 : 1) * 10 + 2;
         try { return a(side, meta); } finally { inGetIcon = was; }
     }
     public Icon a(int side, int meta) {
-        if (inGetIcon == 1) { return getIconBase(side, meta); }
         int was = inGetIcon;
-        inGetIcon = 2;
+        if (was == 32) { return getIconBase(side, meta); }
+        inGetIcon = (was % 10 == 2 ? was / 10 : 2) * 10 + 3;
+        try { return getSideIcon(side, meta); } finally { inGetIcon = was; }
+    }
+    public Icon getSideIcon(int side, int meta) {
+        int was = inGetIcon;
+        if (was == 13) { return getIconBase(side, meta); }
+        inGetIcon = (was % 10 == 3 ? was / 10 : 3) * 10 + 1;
         try { return getIcon(side, meta); } finally { inGetIcon = was; }
     }
     Icon getIconBase(int side, int meta) {
         return blockIcon;
     }
 
+    private int inGetBlockTexture;
+    /** The icon of a side of the block at a place. Readable and short name reach whichever one a subclass overrides; 0, or 1/2 while one passes to the other. */
+    public Icon getBlockTexture(IBlockAccess world, int x, int y, int z, int side) {
+        if (inGetBlockTexture == 2) { return getBlockTextureBase(world, x, y, z, side); }
+        int was = inGetBlockTexture;
+        inGetBlockTexture = 1;
+        try { return b_(world, x, y, z, side); } finally { inGetBlockTexture = was; }
+    }
+    public Icon b_(IBlockAccess world, int x, int y, int z, int side) {
+        if (inGetBlockTexture == 1) { return getBlockTextureBase(world, x, y, z, side); }
+        int was = inGetBlockTexture;
+        inGetBlockTexture = 2;
+        try { return getBlockTexture(world, x, y, z, side); } finally { inGetBlockTexture = was; }
+    }
+    /** The side's icon for the metadata at that place. */
+    Icon getBlockTextureBase(IBlockAccess world, int x, int y, int z, int side) {
+        return getIcon(side, world.getBlockMetadata(x, y, z));
+    }
+
     private int inRegisterIcons;
-    /** Readable and short name reach whichever one a subclass overrides; 0, or 1/2 while one passes to the other. */
+    /** Each of the 3 names reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..3) while a call passes along them. */
     public void registerIcons(IconRegister register) {
-        if (inRegisterIcons == 2) { registerIconsBase(register); return; }
         int was = inRegisterIcons;
-        inRegisterIcons = 1;
+        if (was == 21) { registerIconsBase(register); return; }
+        inRegisterIcons = (was % 10 == 1 ? was / 10 : 1) * 10 + 2;
         try { a(register); } finally { inRegisterIcons = was; }
     }
     public void a(IconRegister register) {
-        if (inRegisterIcons == 1) { registerIconsBase(register); return; }
         int was = inRegisterIcons;
-        inRegisterIcons = 2;
+        if (was == 32) { registerIconsBase(register); return; }
+        inRegisterIcons = (was % 10 == 2 ? was / 10 : 2) * 10 + 3;
+        try { registerBlockIcons(register); } finally { inRegisterIcons = was; }
+    }
+    public void registerBlockIcons(IconRegister register) {
+        int was = inRegisterIcons;
+        if (was == 13) { registerIconsBase(register); return; }
+        inRegisterIcons = (was % 10 == 3 ? was / 10 : 3) * 10 + 1;
         try { registerIcons(register); } finally { inRegisterIcons = was; }
     }
     void registerIconsBase(IconRegister register) {
@@ -493,17 +549,35 @@ public class Block {
     }
 
     private int inRenderAsNormalBlock;
-    /** Readable and short name reach whichever one a subclass overrides; 0, or 1/2 while one passes to the other. */
+    /** Each of the 5 names reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..5) while a call passes along them. */
     public boolean renderAsNormalBlock() {
-        if (inRenderAsNormalBlock == 2) { return renderAsNormalBlockBase(); }
         int was = inRenderAsNormalBlock;
-        inRenderAsNormalBlock = 1;
+        if (was == 21) { return renderAsNormalBlockBase(); }
+        inRenderAsNormalBlock = (was % 10 == 1 ? was / 10 : 1) * 10 + 2;
         try { return b(); } finally { inRenderAsNormalBlock = was; }
     }
     public boolean b() {
-        if (inRenderAsNormalBlock == 1) { return renderAsNormalBlockBase(); }
         int was = inRenderAsNormalBlock;
-        inRenderAsNormalBlock = 2;
+        if (was == 32) { return renderAsNormalBlockBase(); }
+        inRenderAsNormalBlock = (was % 10 == 2 ? was / 10 : 2) * 10 + 3;
+        try { return isFullCube(); } finally { inRenderAsNormalBlock = was; }
+    }
+    public boolean isFullCube() {
+        int was = inRenderAsNormalBlock;
+        if (was == 43) { return renderAsNormalBlockBase(); }
+        inRenderAsNormalBlock = (was % 10 == 3 ? was / 10 : 3) * 10 + 4;
+        try { return isFullBlock(); } finally { inRenderAsNormalBlock = was; }
+    }
+    public boolean isFullBlock() {
+        int was = inRenderAsNormalBlock;
+        if (was == 54) { return renderAsNormalBlockBase(); }
+        inRenderAsNormalBlock = (was % 10 == 4 ? was / 10 : 4) * 10 + 5;
+        try { return shouldRenderNormal(); } finally { inRenderAsNormalBlock = was; }
+    }
+    public boolean shouldRenderNormal() {
+        int was = inRenderAsNormalBlock;
+        if (was == 15) { return renderAsNormalBlockBase(); }
+        inRenderAsNormalBlock = (was % 10 == 5 ? was / 10 : 5) * 10 + 1;
         try { return renderAsNormalBlock(); } finally { inRenderAsNormalBlock = was; }
     }
     boolean renderAsNormalBlockBase() {
@@ -511,17 +585,29 @@ public class Block {
     }
 
     private int inIsOpaqueCube;
-    /** Readable and short name reach whichever one a subclass overrides; 0, or 1/2 while one passes to the other. */
+    /** Each of the 4 names reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..4) while a call passes along them. */
     public boolean isOpaqueCube() {
-        if (inIsOpaqueCube == 2) { return isOpaqueCubeBase(); }
         int was = inIsOpaqueCube;
-        inIsOpaqueCube = 1;
+        if (was == 21) { return isOpaqueCubeBase(); }
+        inIsOpaqueCube = (was % 10 == 1 ? was / 10 : 1) * 10 + 2;
         try { return c(); } finally { inIsOpaqueCube = was; }
     }
     public boolean c() {
-        if (inIsOpaqueCube == 1) { return isOpaqueCubeBase(); }
         int was = inIsOpaqueCube;
-        inIsOpaqueCube = 2;
+        if (was == 32) { return isOpaqueCubeBase(); }
+        inIsOpaqueCube = (was % 10 == 2 ? was / 10 : 2) * 10 + 3;
+        try { return isOpaque(); } finally { inIsOpaqueCube = was; }
+    }
+    public boolean isOpaque() {
+        int was = inIsOpaqueCube;
+        if (was == 43) { return isOpaqueCubeBase(); }
+        inIsOpaqueCube = (was % 10 == 3 ? was / 10 : 3) * 10 + 4;
+        try { return isSolidRender(); } finally { inIsOpaqueCube = was; }
+    }
+    public boolean isSolidRender() {
+        int was = inIsOpaqueCube;
+        if (was == 14) { return isOpaqueCubeBase(); }
+        inIsOpaqueCube = (was % 10 == 4 ? was / 10 : 4) * 10 + 1;
         try { return isOpaqueCube(); } finally { inIsOpaqueCube = was; }
     }
     boolean isOpaqueCubeBase() {
@@ -529,54 +615,109 @@ public class Block {
     }
 
     private int inGetRenderType;
-    /** Readable and short name reach whichever one a subclass overrides; 0, or 1/2 while one passes to the other. */
+    /** Each of the 3 names reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..3) while a call passes along them. */
     public int getRenderType() {
-        if (inGetRenderType == 2) { return getRenderTypeBase(); }
         int was = inGetRenderType;
-        inGetRenderType = 1;
+        if (was == 21) { return getRenderTypeBase(); }
+        inGetRenderType = (was % 10 == 1 ? was / 10 : 1) * 10 + 2;
         try { return d(); } finally { inGetRenderType = was; }
     }
     public int d() {
-        if (inGetRenderType == 1) { return getRenderTypeBase(); }
         int was = inGetRenderType;
-        inGetRenderType = 2;
+        if (was == 32) { return getRenderTypeBase(); }
+        inGetRenderType = (was % 10 == 2 ? was / 10 : 2) * 10 + 3;
+        try { return getRenderId(); } finally { inGetRenderType = was; }
+    }
+    public int getRenderId() {
+        int was = inGetRenderType;
+        if (was == 13) { return getRenderTypeBase(); }
+        inGetRenderType = (was % 10 == 3 ? was / 10 : 3) * 10 + 1;
         try { return getRenderType(); } finally { inGetRenderType = was; }
     }
     int getRenderTypeBase() {
         return 0;
     }
 
+    private int inGetRenderBlockPass;
+    /** Each of the 3 names reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..3) while a call passes along them. */
+    public int getRenderBlockPass() {
+        int was = inGetRenderBlockPass;
+        if (was == 21) { return getRenderBlockPassBase(); }
+        inGetRenderBlockPass = (was % 10 == 1 ? was / 10 : 1) * 10 + 2;
+        try { return n(); } finally { inGetRenderBlockPass = was; }
+    }
+    public int n() {
+        int was = inGetRenderBlockPass;
+        if (was == 32) { return getRenderBlockPassBase(); }
+        inGetRenderBlockPass = (was % 10 == 2 ? was / 10 : 2) * 10 + 3;
+        try { return getRenderPasses(); } finally { inGetRenderBlockPass = was; }
+    }
+    public int getRenderPasses() {
+        int was = inGetRenderBlockPass;
+        if (was == 13) { return getRenderBlockPassBase(); }
+        inGetRenderBlockPass = (was % 10 == 3 ? was / 10 : 3) * 10 + 1;
+        try { return getRenderBlockPass(); } finally { inGetRenderBlockPass = was; }
+    }
+    /** The last render pass the block draws in: 0 for solid blocks, 1 for see-through ones. */
+    int getRenderBlockPassBase() {
+        return 0;
+    }
+
     private int inCanPlaceBlockAt;
-    /** Readable and short name reach whichever one a subclass overrides; 0, or 1/2 while one passes to the other. */
+    /** Each of the 4 names reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..4) while a call passes along them. */
     public boolean canPlaceBlockAt(World world, int x, int y, int z) {
-        if (inCanPlaceBlockAt == 2) { return canPlaceBlockAtBase(world, x, y, z); }
         int was = inCanPlaceBlockAt;
-        inCanPlaceBlockAt = 1;
+        if (was == 21) { return canPlaceBlockAtBase(world, x, y, z); }
+        inCanPlaceBlockAt = (was % 10 == 1 ? was / 10 : 1) * 10 + 2;
         try { return c(world, x, y, z); } finally { inCanPlaceBlockAt = was; }
     }
     public boolean c(World world, int x, int y, int z) {
-        if (inCanPlaceBlockAt == 1) { return canPlaceBlockAtBase(world, x, y, z); }
         int was = inCanPlaceBlockAt;
-        inCanPlaceBlockAt = 2;
+        if (was == 32) { return canPlaceBlockAtBase(world, x, y, z); }
+        inCanPlaceBlockAt = (was % 10 == 2 ? was / 10 : 2) * 10 + 3;
+        try { return canPlaceAt(world, x, y, z); } finally { inCanPlaceBlockAt = was; }
+    }
+    public boolean canPlaceAt(World world, int x, int y, int z) {
+        int was = inCanPlaceBlockAt;
+        if (was == 43) { return canPlaceBlockAtBase(world, x, y, z); }
+        inCanPlaceBlockAt = (was % 10 == 3 ? was / 10 : 3) * 10 + 4;
+        try { return canBlockBePlacedAt(world, x, y, z); } finally { inCanPlaceBlockAt = was; }
+    }
+    public boolean canBlockBePlacedAt(World world, int x, int y, int z) {
+        int was = inCanPlaceBlockAt;
+        if (was == 14) { return canPlaceBlockAtBase(world, x, y, z); }
+        inCanPlaceBlockAt = (was % 10 == 4 ? was / 10 : 4) * 10 + 1;
         try { return canPlaceBlockAt(world, x, y, z); } finally { inCanPlaceBlockAt = was; }
     }
     boolean canPlaceBlockAtBase(World world, int x, int y, int z) {
         int id = world.getBlockId(x, y, z);
-        return id == 0 || blocksList[id] == null || blocksList[id].blockMaterial.isReplaceable();
+        return id == 0 || blocksList[id] == null || blocksList[id].isReplaceable();
     }
 
     private int inIdDropped;
-    /** Readable and short name reach whichever one a subclass overrides; 0, or 1/2 while one passes to the other. */
+    /** Each of the 4 names reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..4) while a call passes along them. */
     public int idDropped(int meta, Random random, int fortune) {
-        if (inIdDropped == 2) { return idDroppedBase(meta, random, fortune); }
         int was = inIdDropped;
-        inIdDropped = 1;
+        if (was == 21) { return idDroppedBase(meta, random, fortune); }
+        inIdDropped = (was % 10 == 1 ? was / 10 : 1) * 10 + 2;
         try { return a(meta, random, fortune); } finally { inIdDropped = was; }
     }
     public int a(int meta, Random random, int fortune) {
-        if (inIdDropped == 1) { return idDroppedBase(meta, random, fortune); }
         int was = inIdDropped;
-        inIdDropped = 2;
+        if (was == 32) { return idDroppedBase(meta, random, fortune); }
+        inIdDropped = (was % 10 == 2 ? was / 10 : 2) * 10 + 3;
+        try { return getItemDropped(meta, random, fortune); } finally { inIdDropped = was; }
+    }
+    public int getItemDropped(int meta, Random random, int fortune) {
+        int was = inIdDropped;
+        if (was == 43) { return idDroppedBase(meta, random, fortune); }
+        inIdDropped = (was % 10 == 3 ? was / 10 : 3) * 10 + 4;
+        try { return getDroppedItemId(meta, random, fortune); } finally { inIdDropped = was; }
+    }
+    public int getDroppedItemId(int meta, Random random, int fortune) {
+        int was = inIdDropped;
+        if (was == 14) { return idDroppedBase(meta, random, fortune); }
+        inIdDropped = (was % 10 == 4 ? was / 10 : 4) * 10 + 1;
         try { return idDropped(meta, random, fortune); } finally { inIdDropped = was; }
     }
     int idDroppedBase(int meta, Random random, int fortune) {
@@ -584,17 +725,23 @@ public class Block {
     }
 
     private int inQuantityDropped;
-    /** Readable and short name reach whichever one a subclass overrides; 0, or 1/2 while one passes to the other. */
+    /** Each of the 3 names reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..3) while a call passes along them. */
     public int quantityDropped(Random random) {
-        if (inQuantityDropped == 2) { return quantityDroppedBase(random); }
         int was = inQuantityDropped;
-        inQuantityDropped = 1;
+        if (was == 21) { return quantityDroppedBase(random); }
+        inQuantityDropped = (was % 10 == 1 ? was / 10 : 1) * 10 + 2;
         try { return a(random); } finally { inQuantityDropped = was; }
     }
     public int a(Random random) {
-        if (inQuantityDropped == 1) { return quantityDroppedBase(random); }
         int was = inQuantityDropped;
-        inQuantityDropped = 2;
+        if (was == 32) { return quantityDroppedBase(random); }
+        inQuantityDropped = (was % 10 == 2 ? was / 10 : 2) * 10 + 3;
+        try { return getQuantityDropped(random); } finally { inQuantityDropped = was; }
+    }
+    public int getQuantityDropped(Random random) {
+        int was = inQuantityDropped;
+        if (was == 13) { return quantityDroppedBase(random); }
+        inQuantityDropped = (was % 10 == 3 ? was / 10 : 3) * 10 + 1;
         try { return quantityDropped(random); } finally { inQuantityDropped = was; }
     }
     int quantityDroppedBase(Random random) {
@@ -619,18 +766,61 @@ public class Block {
         return 0;
     }
 
+    private int inIdPicked;
+    /** Each of the 3 names reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..3) while a call passes along them. */
+    public int idPicked(World world, int x, int y, int z) {
+        int was = inIdPicked;
+        if (was == 21) { return idPickedBase(world, x, y, z); }
+        inIdPicked = (was % 10 == 1 ? was / 10 : 1) * 10 + 2;
+        try { return d(world, x, y, z); } finally { inIdPicked = was; }
+    }
+    public int d(World world, int x, int y, int z) {
+        int was = inIdPicked;
+        if (was == 32) { return idPickedBase(world, x, y, z); }
+        inIdPicked = (was % 10 == 2 ? was / 10 : 2) * 10 + 3;
+        try { return getPickedItemId(world, x, y, z); } finally { inIdPicked = was; }
+    }
+    public int getPickedItemId(World world, int x, int y, int z) {
+        int was = inIdPicked;
+        if (was == 13) { return idPickedBase(world, x, y, z); }
+        inIdPicked = (was % 10 == 3 ? was / 10 : 3) * 10 + 1;
+        try { return idPicked(world, x, y, z); } finally { inIdPicked = was; }
+    }
+    /** The item id that picking the block at a place gives: the block's own. */
+    int idPickedBase(World world, int x, int y, int z) {
+        return blockID;
+    }
+
     private int inGetSubBlocks;
-    /** Readable and short name reach whichever one a subclass overrides; 0, or 1/2 while one passes to the other. */
+    /** Each of the 5 names reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..5) while a call passes along them. */
     public void getSubBlocks(int id, CreativeTabs tab, List list) {
-        if (inGetSubBlocks == 2) { getSubBlocksBase(id, tab, list); return; }
         int was = inGetSubBlocks;
-        inGetSubBlocks = 1;
+        if (was == 21) { getSubBlocksBase(id, tab, list); return; }
+        inGetSubBlocks = (was % 10 == 1 ? was / 10 : 1) * 10 + 2;
         try { a(id, tab, list); } finally { inGetSubBlocks = was; }
     }
     public void a(int id, CreativeTabs tab, List list) {
-        if (inGetSubBlocks == 1) { getSubBlocksBase(id, tab, list); return; }
         int was = inGetSubBlocks;
-        inGetSubBlocks = 2;
+        if (was == 32) { getSubBlocksBase(id, tab, list); return; }
+        inGetSubBlocks = (was % 10 == 2 ? was / 10 : 2) * 10 + 3;
+        try { addSubItems(id, tab, list); } finally { inGetSubBlocks = was; }
+    }
+    public void addSubItems(int id, CreativeTabs tab, List list) {
+        int was = inGetSubBlocks;
+        if (was == 43) { getSubBlocksBase(id, tab, list); return; }
+        inGetSubBlocks = (was % 10 == 3 ? was / 10 : 3) * 10 + 4;
+        try { addCreativeItems(id, tab, list); } finally { inGetSubBlocks = was; }
+    }
+    public void addCreativeItems(int id, CreativeTabs tab, List list) {
+        int was = inGetSubBlocks;
+        if (was == 54) { getSubBlocksBase(id, tab, list); return; }
+        inGetSubBlocks = (was % 10 == 4 ? was / 10 : 4) * 10 + 5;
+        try { getSubItems(id, tab, list); } finally { inGetSubBlocks = was; }
+    }
+    public void getSubItems(int id, CreativeTabs tab, List list) {
+        int was = inGetSubBlocks;
+        if (was == 15) { getSubBlocksBase(id, tab, list); return; }
+        inGetSubBlocks = (was % 10 == 5 ? was / 10 : 5) * 10 + 1;
         try { getSubBlocks(id, tab, list); } finally { inGetSubBlocks = was; }
     }
     void getSubBlocksBase(int id, CreativeTabs tab, List list) {
@@ -638,37 +828,56 @@ public class Block {
     }
 
     private int inOnBlockAdded;
-    /** Readable and short name reach whichever one a subclass overrides; 0, or 1/2 while one passes to the other. */
+    /** Each of the 3 names reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..3) while a call passes along them. */
     public void onBlockAdded(World world, int x, int y, int z) {
-        if (inOnBlockAdded == 2) { onBlockAddedBase(world, x, y, z); return; }
         int was = inOnBlockAdded;
-        inOnBlockAdded = 1;
+        if (was == 21) { onBlockAddedBase(world, x, y, z); return; }
+        inOnBlockAdded = (was % 10 == 1 ? was / 10 : 1) * 10 + 2;
         try { a(world, x, y, z); } finally { inOnBlockAdded = was; }
     }
     public void a(World world, int x, int y, int z) {
-        if (inOnBlockAdded == 1) { onBlockAddedBase(world, x, y, z); return; }
         int was = inOnBlockAdded;
-        inOnBlockAdded = 2;
+        if (was == 32) { onBlockAddedBase(world, x, y, z); return; }
+        inOnBlockAdded = (was % 10 == 2 ? was / 10 : 2) * 10 + 3;
+        try { onPlaced(world, x, y, z); } finally { inOnBlockAdded = was; }
+    }
+    public void onPlaced(World world, int x, int y, int z) {
+        int was = inOnBlockAdded;
+        if (was == 13) { onBlockAddedBase(world, x, y, z); return; }
+        inOnBlockAdded = (was % 10 == 3 ? was / 10 : 3) * 10 + 1;
         try { onBlockAdded(world, x, y, z); } finally { inOnBlockAdded = was; }
     }
     void onBlockAddedBase(World world, int x, int y, int z) {
     }
 
     private int inOnNeighborBlockChange;
-    /** Readable and short name reach whichever one a subclass overrides; 0, or 1/2 while one passes to the other. */
+    /** Each of the 3 names reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..3) while a call passes along them. */
     public void onNeighborBlockChange(World world, int x, int y, int z, int neighborId) {
-        if (inOnNeighborBlockChange == 2) { onNeighborBlockChangeBase(world, x, y, z, neighborId); return; }
         int was = inOnNeighborBlockChange;
-        inOnNeighborBlockChange = 1;
+        if (was == 21) { onNeighborBlockChangeBase(world, x, y, z, neighborId); return; }
+        inOnNeighborBlockChange = (was % 10 == 1 ? was / 10 : 1) * 10 + 2;
         try { a(world, x, y, z, neighborId); } finally { inOnNeighborBlockChange = was; }
     }
     public void a(World world, int x, int y, int z, int neighborId) {
-        if (inOnNeighborBlockChange == 1) { onNeighborBlockChangeBase(world, x, y, z, neighborId); return; }
         int was = inOnNeighborBlockChange;
-        inOnNeighborBlockChange = 2;
+        if (was == 32) { onNeighborBlockChangeBase(world, x, y, z, neighborId); return; }
+        inOnNeighborBlockChange = (was % 10 == 2 ? was / 10 : 2) * 10 + 3;
+        try { onBlockNeighborChanged(world, x, y, z, neighborId); } finally { inOnNeighborBlockChange = was; }
+    }
+    public void onBlockNeighborChanged(World world, int x, int y, int z, int neighborId) {
+        int was = inOnNeighborBlockChange;
+        if (was == 13) { onNeighborBlockChangeBase(world, x, y, z, neighborId); return; }
+        inOnNeighborBlockChange = (was % 10 == 3 ? was / 10 : 3) * 10 + 1;
         try { onNeighborBlockChange(world, x, y, z, neighborId); } finally { inOnNeighborBlockChange = was; }
     }
+    /** A block that keeps a tile entity tells it of the change (TileEntity.onBlockNeighborChange). */
     void onNeighborBlockChangeBase(World world, int x, int y, int z, int neighborId) {
+        if (hasTileEntity(world.getBlockMetadata(x, y, z))) {
+            TileEntity tile = world.getBlockTileEntity(x, y, z);
+            if (tile != null) {
+                tile.onBlockNeighborChange(neighborId);
+            }
+        }
     }
 
     private int inBreakBlock;
@@ -692,17 +901,23 @@ public class Block {
     }
 
     private int inOnBlockActivated;
-    /** Readable and short name reach whichever one a subclass overrides; 0, or 1/2 while one passes to the other. */
+    /** Each of the 3 names reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..3) while a call passes along them. */
     public boolean onBlockActivated(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
-        if (inOnBlockActivated == 2) { return onBlockActivatedBase(world, x, y, z, player, side, hitX, hitY, hitZ); }
         int was = inOnBlockActivated;
-        inOnBlockActivated = 1;
+        if (was == 21) { return onBlockActivatedBase(world, x, y, z, player, side, hitX, hitY, hitZ); }
+        inOnBlockActivated = (was % 10 == 1 ? was / 10 : 1) * 10 + 2;
         try { return a(world, x, y, z, player, side, hitX, hitY, hitZ); } finally { inOnBlockActivated = was; }
     }
     public boolean a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
-        if (inOnBlockActivated == 1) { return onBlockActivatedBase(world, x, y, z, player, side, hitX, hitY, hitZ); }
         int was = inOnBlockActivated;
-        inOnBlockActivated = 2;
+        if (was == 32) { return onBlockActivatedBase(world, x, y, z, player, side, hitX, hitY, hitZ); }
+        inOnBlockActivated = (was % 10 == 2 ? was / 10 : 2) * 10 + 3;
+        try { return blockActivated(world, x, y, z, player, side, hitX, hitY, hitZ); } finally { inOnBlockActivated = was; }
+    }
+    public boolean blockActivated(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
+        int was = inOnBlockActivated;
+        if (was == 13) { return onBlockActivatedBase(world, x, y, z, player, side, hitX, hitY, hitZ); }
+        inOnBlockActivated = (was % 10 == 3 ? was / 10 : 3) * 10 + 1;
         try { return onBlockActivated(world, x, y, z, player, side, hitX, hitY, hitZ); } finally { inOnBlockActivated = was; }
     }
     boolean onBlockActivatedBase(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
@@ -710,17 +925,23 @@ public class Block {
     }
 
     private int inOnBlockPlacedBy;
-    /** Readable and short name reach whichever one a subclass overrides; 0, or 1/2 while one passes to the other. */
+    /** Each of the 3 names reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..3) while a call passes along them. */
     public void onBlockPlacedBy(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
-        if (inOnBlockPlacedBy == 2) { onBlockPlacedByBase(world, x, y, z, placer, stack); return; }
         int was = inOnBlockPlacedBy;
-        inOnBlockPlacedBy = 1;
+        if (was == 21) { onBlockPlacedByBase(world, x, y, z, placer, stack); return; }
+        inOnBlockPlacedBy = (was % 10 == 1 ? was / 10 : 1) * 10 + 2;
         try { a(world, x, y, z, placer, stack); } finally { inOnBlockPlacedBy = was; }
     }
     public void a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
-        if (inOnBlockPlacedBy == 1) { onBlockPlacedByBase(world, x, y, z, placer, stack); return; }
         int was = inOnBlockPlacedBy;
-        inOnBlockPlacedBy = 2;
+        if (was == 32) { onBlockPlacedByBase(world, x, y, z, placer, stack); return; }
+        inOnBlockPlacedBy = (was % 10 == 2 ? was / 10 : 2) * 10 + 3;
+        try { setFacingOnPlace(world, x, y, z, placer, stack); } finally { inOnBlockPlacedBy = was; }
+    }
+    public void setFacingOnPlace(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+        int was = inOnBlockPlacedBy;
+        if (was == 13) { onBlockPlacedByBase(world, x, y, z, placer, stack); return; }
+        inOnBlockPlacedBy = (was % 10 == 3 ? was / 10 : 3) * 10 + 1;
         try { onBlockPlacedBy(world, x, y, z, placer, stack); } finally { inOnBlockPlacedBy = was; }
     }
     void onBlockPlacedByBase(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
@@ -762,17 +983,23 @@ public class Block {
     }
 
     private int inRandomDisplayTick;
-    /** Readable and short name reach whichever one a subclass overrides; 0, or 1/2 while one passes to the other. */
+    /** Each of the 3 names reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..3) while a call passes along them. */
     public void randomDisplayTick(World world, int x, int y, int z, Random random) {
-        if (inRandomDisplayTick == 2) { randomDisplayTickBase(world, x, y, z, random); return; }
         int was = inRandomDisplayTick;
-        inRandomDisplayTick = 1;
+        if (was == 21) { randomDisplayTickBase(world, x, y, z, random); return; }
+        inRandomDisplayTick = (was % 10 == 1 ? was / 10 : 1) * 10 + 2;
         try { b(world, x, y, z, random); } finally { inRandomDisplayTick = was; }
     }
     public void b(World world, int x, int y, int z, Random random) {
-        if (inRandomDisplayTick == 1) { randomDisplayTickBase(world, x, y, z, random); return; }
         int was = inRandomDisplayTick;
-        inRandomDisplayTick = 2;
+        if (was == 32) { randomDisplayTickBase(world, x, y, z, random); return; }
+        inRandomDisplayTick = (was % 10 == 2 ? was / 10 : 2) * 10 + 3;
+        try { onRandomTick(world, x, y, z, random); } finally { inRandomDisplayTick = was; }
+    }
+    public void onRandomTick(World world, int x, int y, int z, Random random) {
+        int was = inRandomDisplayTick;
+        if (was == 13) { randomDisplayTickBase(world, x, y, z, random); return; }
+        inRandomDisplayTick = (was % 10 == 3 ? was / 10 : 3) * 10 + 1;
         try { randomDisplayTick(world, x, y, z, random); } finally { inRandomDisplayTick = was; }
     }
     void randomDisplayTickBase(World world, int x, int y, int z, Random random) {
@@ -796,17 +1023,23 @@ public class Block {
     }
 
     private int inGetCollisionBoundingBoxFromPool;
-    /** Readable and short name reach whichever one a subclass overrides; 0, or 1/2 while one passes to the other. */
+    /** Each of the 3 names reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..3) while a call passes along them. */
     public AxisAlignedBB getCollisionBoundingBoxFromPool(World world, int x, int y, int z) {
-        if (inGetCollisionBoundingBoxFromPool == 2) { return getCollisionBoundingBoxFromPoolBase(world, x, y, z); }
         int was = inGetCollisionBoundingBoxFromPool;
-        inGetCollisionBoundingBoxFromPool = 1;
+        if (was == 21) { return getCollisionBoundingBoxFromPoolBase(world, x, y, z); }
+        inGetCollisionBoundingBoxFromPool = (was % 10 == 1 ? was / 10 : 1) * 10 + 2;
         try { return b(world, x, y, z); } finally { inGetCollisionBoundingBoxFromPool = was; }
     }
     public AxisAlignedBB b(World world, int x, int y, int z) {
-        if (inGetCollisionBoundingBoxFromPool == 1) { return getCollisionBoundingBoxFromPoolBase(world, x, y, z); }
         int was = inGetCollisionBoundingBoxFromPool;
-        inGetCollisionBoundingBoxFromPool = 2;
+        if (was == 32) { return getCollisionBoundingBoxFromPoolBase(world, x, y, z); }
+        inGetCollisionBoundingBoxFromPool = (was % 10 == 2 ? was / 10 : 2) * 10 + 3;
+        try { return getCollisionBoundingBox(world, x, y, z); } finally { inGetCollisionBoundingBoxFromPool = was; }
+    }
+    public AxisAlignedBB getCollisionBoundingBox(World world, int x, int y, int z) {
+        int was = inGetCollisionBoundingBoxFromPool;
+        if (was == 13) { return getCollisionBoundingBoxFromPoolBase(world, x, y, z); }
+        inGetCollisionBoundingBoxFromPool = (was % 10 == 3 ? was / 10 : 3) * 10 + 1;
         try { return getCollisionBoundingBoxFromPool(world, x, y, z); } finally { inGetCollisionBoundingBoxFromPool = was; }
     }
     AxisAlignedBB getCollisionBoundingBoxFromPoolBase(World world, int x, int y, int z) {
@@ -832,17 +1065,23 @@ public class Block {
     }
 
     private int inAddCollisionBoxesToList;
-    /** Readable and short name reach whichever one a subclass overrides; 0, or 1/2 while one passes to the other. */
+    /** Each of the 3 names reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..3) while a call passes along them. */
     public void addCollisionBoxesToList(World world, int x, int y, int z, AxisAlignedBB mask, List list, Entity entity) {
-        if (inAddCollisionBoxesToList == 2) { addCollisionBoxesToListBase(world, x, y, z, mask, list, entity); return; }
         int was = inAddCollisionBoxesToList;
-        inAddCollisionBoxesToList = 1;
+        if (was == 21) { addCollisionBoxesToListBase(world, x, y, z, mask, list, entity); return; }
+        inAddCollisionBoxesToList = (was % 10 == 1 ? was / 10 : 1) * 10 + 2;
         try { a(world, x, y, z, mask, list, entity); } finally { inAddCollisionBoxesToList = was; }
     }
     public void a(World world, int x, int y, int z, AxisAlignedBB mask, List list, Entity entity) {
-        if (inAddCollisionBoxesToList == 1) { addCollisionBoxesToListBase(world, x, y, z, mask, list, entity); return; }
         int was = inAddCollisionBoxesToList;
-        inAddCollisionBoxesToList = 2;
+        if (was == 32) { addCollisionBoxesToListBase(world, x, y, z, mask, list, entity); return; }
+        inAddCollisionBoxesToList = (was % 10 == 2 ? was / 10 : 2) * 10 + 3;
+        try { addCollidingBlockToList(world, x, y, z, mask, list, entity); } finally { inAddCollisionBoxesToList = was; }
+    }
+    public void addCollidingBlockToList(World world, int x, int y, int z, AxisAlignedBB mask, List list, Entity entity) {
+        int was = inAddCollisionBoxesToList;
+        if (was == 13) { addCollisionBoxesToListBase(world, x, y, z, mask, list, entity); return; }
+        inAddCollisionBoxesToList = (was % 10 == 3 ? was / 10 : 3) * 10 + 1;
         try { addCollisionBoxesToList(world, x, y, z, mask, list, entity); } finally { inAddCollisionBoxesToList = was; }
     }
     void addCollisionBoxesToListBase(World world, int x, int y, int z, AxisAlignedBB mask, List list, Entity entity) {
@@ -1006,18 +1245,28 @@ public class Block {
     }
 
     private int inIsProvidingWeakPower;
-    /** Readable and short name reach whichever one a subclass overrides; 0, or 1/2 while one passes to the other. */
+    /**
+     * Each of the 3 names reaches whichever ones a subclass overrides; 0, or 10 * first + next name
+     * (1..3) while a call passes along them. isPoweringTo (other releases) answers yes or no: into
+     * it a power above 0 is yes, out of it yes is full power, 15.
+     */
     public int isProvidingWeakPower(IBlockAccess world, int x, int y, int z, int side) {
-        if (inIsProvidingWeakPower == 2) { return isProvidingWeakPowerBase(world, x, y, z, side); }
         int was = inIsProvidingWeakPower;
-        inIsProvidingWeakPower = 1;
+        if (was == 21) { return isProvidingWeakPowerBase(world, x, y, z, side); }
+        inIsProvidingWeakPower = (was % 10 == 1 ? was / 10 : 1) * 10 + 2;
         try { return b(world, x, y, z, side); } finally { inIsProvidingWeakPower = was; }
     }
     public int b(IBlockAccess world, int x, int y, int z, int side) {
-        if (inIsProvidingWeakPower == 1) { return isProvidingWeakPowerBase(world, x, y, z, side); }
         int was = inIsProvidingWeakPower;
-        inIsProvidingWeakPower = 2;
-        try { return isProvidingWeakPower(world, x, y, z, side); } finally { inIsProvidingWeakPower = was; }
+        if (was == 32) { return isProvidingWeakPowerBase(world, x, y, z, side); }
+        inIsProvidingWeakPower = (was % 10 == 2 ? was / 10 : 2) * 10 + 3;
+        try { return isPoweringTo(world, x, y, z, side) ? 15 : 0; } finally { inIsProvidingWeakPower = was; }
+    }
+    public boolean isPoweringTo(IBlockAccess world, int x, int y, int z, int side) {
+        int was = inIsProvidingWeakPower;
+        if (was == 13) { return isProvidingWeakPowerBase(world, x, y, z, side) > 0; }
+        inIsProvidingWeakPower = (was % 10 == 3 ? was / 10 : 3) * 10 + 1;
+        try { return isProvidingWeakPower(world, x, y, z, side) > 0; } finally { inIsProvidingWeakPower = was; }
     }
     int isProvidingWeakPowerBase(IBlockAccess world, int x, int y, int z, int side) {
         return 0;

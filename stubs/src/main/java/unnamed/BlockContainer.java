@@ -16,17 +16,23 @@ public class BlockContainer extends Block {
     }
 
     private int inCreateNewTileEntity;
-    /** Readable and short name reach whichever one a subclass overrides; 0, or 1/2 while one passes to the other. */
+    /** Each of the 3 names reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..3) while a call passes along them. */
     public TileEntity createNewTileEntity(World world) {
-        if (inCreateNewTileEntity == 2) { return createNewTileEntityBase(world); }
         int was = inCreateNewTileEntity;
-        inCreateNewTileEntity = 1;
+        if (was == 21) { return createNewTileEntityBase(world); }
+        inCreateNewTileEntity = (was % 10 == 1 ? was / 10 : 1) * 10 + 2;
         try { return b(world); } finally { inCreateNewTileEntity = was; }
     }
     public TileEntity b(World world) {
-        if (inCreateNewTileEntity == 1) { return createNewTileEntityBase(world); }
         int was = inCreateNewTileEntity;
-        inCreateNewTileEntity = 2;
+        if (was == 32) { return createNewTileEntityBase(world); }
+        inCreateNewTileEntity = (was % 10 == 2 ? was / 10 : 2) * 10 + 3;
+        try { return createTileEntity(world); } finally { inCreateNewTileEntity = was; }
+    }
+    public TileEntity createTileEntity(World world) {
+        int was = inCreateNewTileEntity;
+        if (was == 13) { return createNewTileEntityBase(world); }
+        inCreateNewTileEntity = (was % 10 == 3 ? was / 10 : 3) * 10 + 1;
         try { return createNewTileEntity(world); } finally { inCreateNewTileEntity = was; }
     }
     TileEntity createNewTileEntityBase(World world) {

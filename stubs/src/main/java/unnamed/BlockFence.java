@@ -41,7 +41,22 @@ public class BlockFence extends Block {
         setBlockBounds(west, 0.0F, north, east, 1.0F, south);
     }
 
+    private int inCanConnectFenceTo;
+    /** Whether the fence joins the place beside it. Readable and short name reach whichever one a subclass overrides; 0, or 1/2 while one passes to the other. */
     public boolean canConnectFenceTo(IBlockAccess world, int x, int y, int z) {
+        if (inCanConnectFenceTo == 2) { return canConnectFenceToBase(world, x, y, z); }
+        int was = inCanConnectFenceTo;
+        inCanConnectFenceTo = 1;
+        try { return d(world, x, y, z); } finally { inCanConnectFenceTo = was; }
+    }
+    public boolean d(IBlockAccess world, int x, int y, int z) {
+        if (inCanConnectFenceTo == 1) { return canConnectFenceToBase(world, x, y, z); }
+        int was = inCanConnectFenceTo;
+        inCanConnectFenceTo = 2;
+        try { return canConnectFenceTo(world, x, y, z); } finally { inCanConnectFenceTo = was; }
+    }
+    /** Fences of this id, fence gates and opaque full blocks other than pumpkins. */
+    boolean canConnectFenceToBase(IBlockAccess world, int x, int y, int z) {
         int id = world.getBlockId(x, y, z);
         if (id == blockID || id == Block.fenceGate.blockID) {
             return true;

@@ -24,17 +24,23 @@ public class BlockFlower extends Block implements IPlantable {
     }
 
     private int inCanThisPlantGrowOnThisBlockID;
-    /** Readable and short name reach whichever one a subclass overrides; 0, or 1/2 while one passes to the other. */
+    /** Whether the plant grows on a block id (the soil check). Each of the 3 names reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..3) while a call passes along them. */
     protected boolean canThisPlantGrowOnThisBlockID(int id) {
-        if (inCanThisPlantGrowOnThisBlockID == 2) { return canThisPlantGrowOnThisBlockIDBase(id); }
         int was = inCanThisPlantGrowOnThisBlockID;
-        inCanThisPlantGrowOnThisBlockID = 1;
+        if (was == 21) { return canThisPlantGrowOnThisBlockIDBase(id); }
+        inCanThisPlantGrowOnThisBlockID = (was % 10 == 1 ? was / 10 : 1) * 10 + 2;
         try { return g_(id); } finally { inCanThisPlantGrowOnThisBlockID = was; }
     }
     protected boolean g_(int id) {
-        if (inCanThisPlantGrowOnThisBlockID == 1) { return canThisPlantGrowOnThisBlockIDBase(id); }
         int was = inCanThisPlantGrowOnThisBlockID;
-        inCanThisPlantGrowOnThisBlockID = 2;
+        if (was == 32) { return canThisPlantGrowOnThisBlockIDBase(id); }
+        inCanThisPlantGrowOnThisBlockID = (was % 10 == 2 ? was / 10 : 2) * 10 + 3;
+        try { return canGrowOn(id); } finally { inCanThisPlantGrowOnThisBlockID = was; }
+    }
+    protected boolean canGrowOn(int id) {
+        int was = inCanThisPlantGrowOnThisBlockID;
+        if (was == 13) { return canThisPlantGrowOnThisBlockIDBase(id); }
+        inCanThisPlantGrowOnThisBlockID = (was % 10 == 3 ? was / 10 : 3) * 10 + 1;
         try { return canThisPlantGrowOnThisBlockID(id); } finally { inCanThisPlantGrowOnThisBlockID = was; }
     }
     boolean canThisPlantGrowOnThisBlockIDBase(int id) {

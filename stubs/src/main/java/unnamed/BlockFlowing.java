@@ -16,6 +16,14 @@ public class BlockFlowing extends Block {
         return world.getBlockMaterial(x, y, z) == blockMaterial ? world.getBlockMetadata(x, y, z) : -1;
     }
 
+    /**
+     * 1.6.2's triggerLavaMixEffects (of BlockFluid), under the name the mod's liquids call: lava
+     * meeting water fizzes. Sounds and particles are not played here, so it changes nothing.
+     */
+    protected void triggerMixEffects(World world, int x, int y, int z) {
+        world.playSoundEffect(x + 0.5D, y + 0.5D, z + 0.5D, "random.fizz", 0.5F, 2.6F);
+    }
+
     @Override
     int tickRateBase(World world) {
         return blockMaterial == Material.water ? 5 : (blockMaterial == Material.lava ? 30 : 0);

@@ -45,8 +45,8 @@ public class EntityPlayer extends EntityLivingBase {
         if (itemInUse != null) {
             if (itemInUse != inventory.getCurrentItem()) {
                 clearItemInUse();
-            } else if (itemInUseCount > 0) {
-                --itemInUseCount;
+            } else if (itemInUseCount > 0 && --itemInUseCount == 0 && !worldObj.isRemote) {
+                onItemUseFinish();
             }
         }
         super.onUpdate();
@@ -129,6 +129,14 @@ public class EntityPlayer extends EntityLivingBase {
 
     public int getItemInUseCount() {
         return itemInUseCount;
+    }
+
+    /** The use has run its full time: the stack's item finishes it, and what it gives back takes the held slot. */
+    protected void onItemUseFinish() {
+        ItemStack used = itemInUse;
+        ItemStack left = used.onFoodEaten(worldObj, this);
+        inventory.setInventorySlotContents(inventory.currentItem, left != null && left.stackSize > 0 ? left : null);
+        clearItemInUse();
     }
 
     public void clearItemInUse() {

@@ -260,22 +260,44 @@ public class Item {
     public void onCreated(ItemStack stack, World world, EntityPlayer player) {
     }
 
+    /**
+     * The block the player looks at: a ray from its eyes (1.62 above its feet) along its look,
+     * reach 5, through the world's clip; liquids stop it only when asked. Null if nothing is hit.
+     */
+    protected MovingObjectPosition getMovingObjectPositionFromPlayer(World world, EntityPlayer player, boolean hitLiquids) {
+        double reach = 5.0D;
+        Vec3 start = Vec3.createVectorHelper(player.posX, player.posY - (double) player.yOffset + 1.62D, player.posZ);
+        Vec3 look = player.getLook(1.0F);
+        Vec3 end = start.addVector(look.xCoord * reach, look.yCoord * reach, look.zCoord * reach);
+        return world.clip(start, end, hitLiquids);
+    }
+    protected MovingObjectPosition a(World world, EntityPlayer player, boolean hitLiquids) {
+        return getMovingObjectPositionFromPlayer(world, player, hitLiquids);
+    }
+
     /** Attribute modifiers a held stack gives; empty unless a subclass adds some. */
     public Multimap getAttributeModifiers() {
         return HashMultimap.create();
     }
 
-    private boolean inStackName;
-    /** Readable and short name reach whichever one a subclass overrides. */
+    private int inStackName;
+    /** Each name reaches whichever ones a subclass overrides: a call passes through every
+     *  name in turn (count inStackName), and the last name reached does the real work.
+     *  getItemNameIS is the name of other releases that many ItemBlocks override. */
     public String getUnlocalizedName(ItemStack stack) {
-        if (inStackName) { return getUnlocalizedNameBase(stack); }
-        inStackName = true;
-        try { return d(stack); } finally { inStackName = false; }
+        if (inStackName == 2) { return getUnlocalizedNameBase(stack); }
+        inStackName++;
+        try { return d(stack); } finally { inStackName--; }
     }
     public String d(ItemStack stack) {
-        if (inStackName) { return getUnlocalizedNameBase(stack); }
-        inStackName = true;
-        try { return getUnlocalizedName(stack); } finally { inStackName = false; }
+        if (inStackName == 2) { return getUnlocalizedNameBase(stack); }
+        inStackName++;
+        try { return getItemNameIS(stack); } finally { inStackName--; }
+    }
+    public String getItemNameIS(ItemStack stack) {
+        if (inStackName == 2) { return getUnlocalizedNameBase(stack); }
+        inStackName++;
+        try { return getUnlocalizedName(stack); } finally { inStackName--; }
     }
     private String getUnlocalizedNameBase(ItemStack stack) {
         return getUnlocalizedName();
@@ -285,17 +307,22 @@ public class Item {
     /** Each name reaches whichever ones a subclass overrides: a call passes through every
      *  name in turn (count inGetMetadata), and the last name reached does the real work. */
     public int getMetadata(int damage) {
-        if (inGetMetadata == 2) { return getMetadataBase(damage); }
+        if (inGetMetadata == 3) { return getMetadataBase(damage); }
         inGetMetadata++;
         try { return a(damage); } finally { inGetMetadata--; }
     }
     public int a(int damage) {
-        if (inGetMetadata == 2) { return getMetadataBase(damage); }
+        if (inGetMetadata == 3) { return getMetadataBase(damage); }
         inGetMetadata++;
         try { return getMetaValue(damage); } finally { inGetMetadata--; }
     }
     public int getMetaValue(int damage) {
-        if (inGetMetadata == 2) { return getMetadataBase(damage); }
+        if (inGetMetadata == 3) { return getMetadataBase(damage); }
+        inGetMetadata++;
+        try { return getSubtypeMeta(damage); } finally { inGetMetadata--; }
+    }
+    public int getSubtypeMeta(int damage) {
+        if (inGetMetadata == 3) { return getMetadataBase(damage); }
         inGetMetadata++;
         try { return getMetadata(damage); } finally { inGetMetadata--; }
     }
@@ -303,19 +330,26 @@ public class Item {
         return 0;
     }
 
-    private boolean inGetIconFromDamage;
-    /** Readable and short name reach whichever one a subclass overrides. */
+    private int inGetIconFromDamage;
+    /** Each name reaches whichever ones a subclass overrides: a call passes through every
+     *  name in turn (count inGetIconFromDamage), and the last name reached does the real work. */
     public Icon getIconFromDamage(int damage) {
-        if (inGetIconFromDamage) { return getIconFromDamageBase(damage); }
-        inGetIconFromDamage = true;
-        try { return b_(damage); } finally { inGetIconFromDamage = false; }
+        if (inGetIconFromDamage == 2) { return getIconFromDamageBase(damage); }
+        inGetIconFromDamage++;
+        try { return b_(damage); } finally { inGetIconFromDamage--; }
     }
     public Icon b_(int damage) {
-        if (inGetIconFromDamage) { return getIconFromDamageBase(damage); }
-        inGetIconFromDamage = true;
-        try { return getIconFromDamage(damage); } finally { inGetIconFromDamage = false; }
+        if (inGetIconFromDamage == 2) { return getIconFromDamageBase(damage); }
+        inGetIconFromDamage++;
+        try { return getIconForMeta(damage); } finally { inGetIconFromDamage--; }
     }
-    private Icon getIconFromDamageBase(int damage) {
+    public Icon getIconForMeta(int damage) {
+        if (inGetIconFromDamage == 2) { return getIconFromDamageBase(damage); }
+        inGetIconFromDamage++;
+        try { return getIconFromDamage(damage); } finally { inGetIconFromDamage--; }
+    }
+    /** ItemBlock gives its block's icon instead. */
+    Icon getIconFromDamageBase(int damage) {
         return itemIcon;
     }
 
@@ -477,6 +511,22 @@ public class Item {
     }
     private int getMaxItemUseDurationBase(ItemStack stack) {
         return 0;
+    }
+
+    private boolean inOnEaten;
+    /** Called when a use of the item runs its full time; readable and short name reach whichever one a subclass overrides. */
+    public ItemStack onEaten(ItemStack stack, World world, EntityPlayer player) {
+        if (inOnEaten) { return onEatenBase(stack, world, player); }
+        inOnEaten = true;
+        try { return b(stack, world, player); } finally { inOnEaten = false; }
+    }
+    public ItemStack b(ItemStack stack, World world, EntityPlayer player) {
+        if (inOnEaten) { return onEatenBase(stack, world, player); }
+        inOnEaten = true;
+        try { return onEaten(stack, world, player); } finally { inOnEaten = false; }
+    }
+    private ItemStack onEatenBase(ItemStack stack, World world, EntityPlayer player) {
+        return stack;
     }
 
     private boolean inIsFull3D;

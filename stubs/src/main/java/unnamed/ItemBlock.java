@@ -33,35 +33,9 @@ public class ItemBlock extends Item {
         return block == null ? null : block.getCreativeTabToDisplayOn();
     }
 
-    private boolean inStackName;
-    /** Readable and short name reach whichever one a subclass overrides. */
-    public String getUnlocalizedName(ItemStack stack) {
-        if (inStackName) { return getUnlocalizedNameBase(stack); }
-        inStackName = true;
-        try { return d(stack); } finally { inStackName = false; }
-    }
-    public String d(ItemStack stack) {
-        if (inStackName) { return getUnlocalizedNameBase(stack); }
-        inStackName = true;
-        try { return getUnlocalizedName(stack); } finally { inStackName = false; }
-    }
-    private String getUnlocalizedNameBase(ItemStack stack) {
-        return getUnlocalizedName();
-    }
-
-    private boolean inGetIconFromDamage;
-    /** Readable and short name reach whichever one a subclass overrides. */
-    public Icon getIconFromDamage(int damage) {
-        if (inGetIconFromDamage) { return getIconFromDamageBase(damage); }
-        inGetIconFromDamage = true;
-        try { return b_(damage); } finally { inGetIconFromDamage = false; }
-    }
-    public Icon b_(int damage) {
-        if (inGetIconFromDamage) { return getIconFromDamageBase(damage); }
-        inGetIconFromDamage = true;
-        try { return getIconFromDamage(damage); } finally { inGetIconFromDamage = false; }
-    }
-    private Icon getIconFromDamageBase(int damage) {
+    /** The item shows its block's top icon for metadata 0 (Item's names for this hook call it). */
+    @Override
+    Icon getIconFromDamageBase(int damage) {
         Block block = Block.blocksList[blockID];
         return block == null ? null : block.getIcon(1, 0);
     }

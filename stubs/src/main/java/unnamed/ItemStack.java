@@ -218,6 +218,11 @@ public final class ItemStack {
         return isItemEqual(other);
     }
 
+    /** A use of this stack has run its full time: the item's onEaten hook, giving the stack left. */
+    public ItemStack onFoodEaten(World world, EntityPlayer player) {
+        return getItem().onEaten(this, world, player);
+    }
+
     /** After crafting: the item's onCreated hook. */
     public void onCrafting(World world, EntityPlayer player, int amount) {
         getItem().onCreated(this, world, player);

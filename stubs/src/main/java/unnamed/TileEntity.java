@@ -9,6 +9,11 @@ import java.util.Map;
  * the pair's state records which name is passing the call to the other, so a call that arrives
  * under the other name is the super call and runs the base, while a fresh call under the passing
  * name (made from inside an override) is passed on again and reaches the override.
+ * Hooks that some files spell a third way, from other releases (tickUpdate, onInvalidate, onLoad),
+ * chain all their names in a ring: the state is 10 * the name the call started at + the name it
+ * was passed to next; each name passes the call on, and the name just before the starting one,
+ * reached as the expected next, runs the base. So a call under any name runs each override once
+ * and the base once; with two names this is exactly the pair pattern.
  */
 public class TileEntity {
     private static final Map<String, Class> nameToClassMap = new HashMap<String, Class>();
@@ -98,8 +103,28 @@ public class TileEntity {
         return true;
     }
 
-    /** Called when the chunk holding this is unloaded (Forge). */
+    /**
+     * Told by the block holding this when a block beside it changes (the block's default
+     * onNeighborBlockChange hands the change on); nothing by default.
+     */
+    public void onBlockNeighborChange(int neighborId) {
+    }
+
+    private int inOnChunkUnload;
+    /** Called when the chunk holding this is unloaded (Forge). Both names reach whichever one a subclass overrides; 0, or 1/2 while one passes to the other. */
     public void onChunkUnload() {
+        if (inOnChunkUnload == 2) { onChunkUnloadBase(); return; }
+        int was = inOnChunkUnload;
+        inOnChunkUnload = 1;
+        try { onUnload(); } finally { inOnChunkUnload = was; }
+    }
+    public void onUnload() {
+        if (inOnChunkUnload == 1) { onChunkUnloadBase(); return; }
+        int was = inOnChunkUnload;
+        inOnChunkUnload = 2;
+        try { onChunkUnload(); } finally { inOnChunkUnload = was; }
+    }
+    private void onChunkUnloadBase() {
     }
 
     private int inReadFromNBT;
@@ -146,34 +171,46 @@ public class TileEntity {
     }
 
     private int inUpdateEntity;
-    /** Readable and short name reach whichever one a subclass overrides; 0, or 1/2 while one passes to the other. */
+    /** Each of the 3 names reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..3) while a call passes along them. */
     public void updateEntity() {
-        if (inUpdateEntity == 2) { updateEntityBase(); return; }
         int was = inUpdateEntity;
-        inUpdateEntity = 1;
+        if (was == 21) { updateEntityBase(); return; }
+        inUpdateEntity = (was % 10 == 1 ? was / 10 : 1) * 10 + 2;
         try { h(); } finally { inUpdateEntity = was; }
     }
     public void h() {
-        if (inUpdateEntity == 1) { updateEntityBase(); return; }
         int was = inUpdateEntity;
-        inUpdateEntity = 2;
+        if (was == 32) { updateEntityBase(); return; }
+        inUpdateEntity = (was % 10 == 2 ? was / 10 : 2) * 10 + 3;
+        try { tickUpdate(); } finally { inUpdateEntity = was; }
+    }
+    public void tickUpdate() {
+        int was = inUpdateEntity;
+        if (was == 13) { updateEntityBase(); return; }
+        inUpdateEntity = (was % 10 == 3 ? was / 10 : 3) * 10 + 1;
         try { updateEntity(); } finally { inUpdateEntity = was; }
     }
     private void updateEntityBase() {
     }
 
     private int inInvalidate;
-    /** Readable and short name reach whichever one a subclass overrides; 0, or 1/2 while one passes to the other. */
+    /** Each of the 3 names reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..3) while a call passes along them. */
     public void invalidate() {
-        if (inInvalidate == 2) { invalidateBase(); return; }
         int was = inInvalidate;
-        inInvalidate = 1;
+        if (was == 21) { invalidateBase(); return; }
+        inInvalidate = (was % 10 == 1 ? was / 10 : 1) * 10 + 2;
         try { w_(); } finally { inInvalidate = was; }
     }
     public void w_() {
-        if (inInvalidate == 1) { invalidateBase(); return; }
         int was = inInvalidate;
-        inInvalidate = 2;
+        if (was == 32) { invalidateBase(); return; }
+        inInvalidate = (was % 10 == 2 ? was / 10 : 2) * 10 + 3;
+        try { onInvalidate(); } finally { inInvalidate = was; }
+    }
+    public void onInvalidate() {
+        int was = inInvalidate;
+        if (was == 13) { invalidateBase(); return; }
+        inInvalidate = (was % 10 == 3 ? was / 10 : 3) * 10 + 1;
         try { invalidate(); } finally { inInvalidate = was; }
     }
     private void invalidateBase() {
@@ -181,17 +218,23 @@ public class TileEntity {
     }
 
     private int inValidate;
-    /** Readable and short name reach whichever one a subclass overrides; 0, or 1/2 while one passes to the other. */
+    /** Each of the 3 names reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..3) while a call passes along them. */
     public void validate() {
-        if (inValidate == 2) { validateBase(); return; }
         int was = inValidate;
-        inValidate = 1;
+        if (was == 21) { validateBase(); return; }
+        inValidate = (was % 10 == 1 ? was / 10 : 1) * 10 + 2;
         try { s(); } finally { inValidate = was; }
     }
     public void s() {
-        if (inValidate == 1) { validateBase(); return; }
         int was = inValidate;
-        inValidate = 2;
+        if (was == 32) { validateBase(); return; }
+        inValidate = (was % 10 == 2 ? was / 10 : 2) * 10 + 3;
+        try { onLoad(); } finally { inValidate = was; }
+    }
+    public void onLoad() {
+        int was = inValidate;
+        if (was == 13) { validateBase(); return; }
+        inValidate = (was % 10 == 3 ? was / 10 : 3) * 10 + 1;
         try { validate(); } finally { inValidate = was; }
     }
     private void validateBase() {

@@ -221,6 +221,10 @@ public class World implements IBlockAccess {
     public boolean setBlock(int x, int y, int z, int id) {
         return setBlock(x, y, z, id, 0, 3);
     }
+    /** The form with id and metadata that some files use (other releases): tells neighbours and clients, as setBlock with an id does. */
+    public boolean setBlock(int x, int y, int z, int id, int meta) {
+        return setBlock(x, y, z, id, meta, 3);
+    }
     public boolean c(int x, int y, int z, int id) { return setBlock(x, y, z, id); }
 
     public boolean setBlockToAir(int x, int y, int z) {
@@ -298,6 +302,10 @@ public class World implements IBlockAccess {
     /** Runs the block's updateTick at a place after a delay in ticks, if that block is still there. */
     public void scheduleBlockUpdate(int x, int y, int z, int id, int delay) {
         scheduledUpdates.add(new ScheduledUpdate(x, y, z, id, getTotalWorldTime() + delay));
+    }
+    /** The form with a priority that some files use (1.6.2's scheduleBlockUpdateWithPriority); updates due together run in the order asked, so the priority changes nothing here. */
+    public void scheduleBlockUpdate(int x, int y, int z, int id, int delay, int priority) {
+        scheduleBlockUpdate(x, y, z, id, delay);
     }
 
     /** The same as markBlockForUpdate, under the name some files use. */
@@ -478,6 +486,18 @@ public class World implements IBlockAccess {
         return true;
     }
     public boolean d(Entity entity) { return spawnEntityInWorld(entity); }
+
+    /** The entity in this world with the id, or null if none has it. */
+    public Entity getEntityByID(int id) {
+        for (Object o : loadedEntityList) {
+            Entity entity = (Entity) o;
+            if (entity.entityId == id) {
+                return entity;
+            }
+        }
+        return null;
+    }
+    public Entity a(int id) { return getEntityByID(id); }
 
     /** Sets an entity dead; the next tick takes it out of the world. */
     public void removeEntity(Entity entity) {
@@ -686,6 +706,10 @@ public class World implements IBlockAccess {
 
     /** Sounds are not played here. */
     public void playSoundEffect(double x, double y, double z, String sound, float volume, float pitch) {
+    }
+    /** The form with a distance delay that some files use (other releases): the same as playSound. */
+    public void playSoundEffect(double x, double y, double z, String sound, float volume, float pitch, boolean distanceDelay) {
+        playSound(x, y, z, sound, volume, pitch, distanceDelay);
     }
 
     /** Sounds are not played here. */
