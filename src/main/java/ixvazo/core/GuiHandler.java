@@ -329,6 +329,7 @@ public class GuiHandler implements IGuiHandler
         {
             return null;
         }
+        itemstack = player.getCurrentEquippedItem();
         switch (ID)
         {
             case 1:

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Random;
 
 import ixvazo.core.RegBlocks;
+import ixvazo.core.RegItems;
 
 import unnamed.World;
 import unnamed.Material;
@@ -23,7 +24,8 @@ import unnamed.ItemStack;
  * low two bits of metadata, matching the four saplings of one sapling block. Broken leaves give
  * the kind's fruit (1 in 5) and its sapling (1 in 20). Bit 8 of metadata marks leaves to be
  * checked for decay (set when wood or leaves nearby are broken); leaves with no wood within four
- * blocks then decay as if broken. Bit 4 keeps leaves from decaying. Each leaves class passes its
+ * blocks then decay as if broken, and drop the kind's decayed leaves too. Bit 4 keeps leaves
+ * from decaying. Each leaves class passes its
  * icon name and says which sapling block and fruit items its kinds use.
  */
 public abstract class BlockFruitLeaves extends BlockMetaLeavesCommon {
@@ -82,6 +84,8 @@ public abstract class BlockFruitLeaves extends BlockMetaLeavesCommon {
                 world.b(x, y, z, meta & ~8, 4);
             } else {
                 this.c(world, x, y, z, meta, 0); // dropBlockAsItem
+                // Decayed leaves of the kind: the fertilizer recipes take them.
+                this.b(world, x, y, z, new ItemStack(RegItems.decayleavesfruit, 1, meta & 3));
                 world.c(x, y, z, 0);
             }
         }

@@ -89,7 +89,7 @@ public class ItemSteelSword extends Item implements NetworkItemEventListener
     /**
      * Damages the stack by two when a block with non-zero hardness is broken.
      */
-    public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, int par3, int par4, int par5, int par6, EntityLiving par7EntityLiving)
+    public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, int par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving)
     {
         // Blocks with zero hardness cost no durability. Index par3 must be a registered block ID,
         // or the lookup fails.

@@ -13,7 +13,9 @@ import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.WorldEvent;
 import unnamed.Block;
+import unnamed.Minecraft;
 import unnamed.World;
+import unnamed.WorldServer;
 
 public class Start {
     public static final String MOD_CLASS = "ixvazo.core.IxvaZo";
@@ -34,16 +36,26 @@ public class Start {
     /** Loads the mod on one side, then makes the overworld it plays in. */
     public static World start(Side side, File workDir) throws ClassNotFoundException {
         Loader.load(Class.forName(MOD_CLASS), side, workDir);
-        World world = new World(null, side == Side.CLIENT, 1234L);
+        World world = side == Side.CLIENT ? new World(null, true, 1234L) : new WorldServer(null, 1234L);
         DimensionManager.setWorld(0, world);
+        if (side == Side.CLIENT) {
+            Minecraft.getMinecraft().theWorld = Minecraft.getMinecraft().f = world;
+        }
         MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(world));
         return world;
     }
 
-    /** Lays flat ground (bedrock, stone to 59, dirt, grass at 63) over the chunks within radius of 0,0, then lets the registered generators decorate them. */
+    /**
+     * Lays the terrain of the world's chunk generator, or where it has none flat ground (bedrock,
+     * stone to 59, dirt, grass at 63), over the chunks within radius of 0,0, then lets the
+     * registered generators decorate them.
+     */
     public static void generate(World world, int radius) {
         for (int x = -radius * 16; x < (radius + 1) * 16; x++) {
             for (int z = -radius * 16; z < (radius + 1) * 16; z++) {
+                if (world.generateChunk(x >> 4, z >> 4)) {
+                    continue;
+                }
                 world.setBlock(x, 0, z, Block.bedrock.blockID, 0, 0);
                 for (int y = 1; y < 63; y++) {
                     world.setBlock(x, y, z, (y < 60 ? Block.stone : Block.dirt).blockID, 0, 0);
@@ -58,10 +70,16 @@ public class Start {
         }
     }
 
-    /** One world tick: the tick handlers' start, the world's own tick, the handlers' end. */
+    /** One world tick: the tick handlers' start, the world's own tick, the handlers' end; a client's ticks around it. */
     public static void tick(World world) {
+        if (world.isRemote) {
+            TickRegistry.tickStart(EnumSet.of(TickType.CLIENT));
+        }
         TickRegistry.tickStart(EnumSet.of(TickType.WORLD), world);
         world.tick();
         TickRegistry.tickEnd(EnumSet.of(TickType.WORLD), world);
+        if (world.isRemote) {
+            TickRegistry.tickEnd(EnumSet.of(TickType.CLIENT));
+        }
     }
 }

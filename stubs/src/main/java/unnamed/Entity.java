@@ -184,7 +184,7 @@ public class Entity {
     }
 
     private boolean inMoveEntity;
-    /** Plain move: the offsets are added to the position. Readable and short name reach whichever one a subclass overrides. */
+    /** Move by the offsets, the vertical one stopped by block boxes (which sets onGround). Readable and short name reach whichever one a subclass overrides. */
     public void moveEntity(double dx, double dy, double dz) {
         if (inMoveEntity) { moveEntityBase(dx, dy, dz); return; }
         inMoveEntity = true;
@@ -196,7 +196,42 @@ public class Entity {
         try { moveEntity(dx, dy, dz); } finally { inMoveEntity = false; }
     }
     private void moveEntityBase(double dx, double dy, double dz) {
+        if (worldObj != null && !noClip && dy != 0.0D) {
+            // Block boxes under or over the entity stop its vertical move; stopped going down is on the ground.
+            double wanted = dy;
+            AxisAlignedBB box = boundingBox;
+            for (Object o : worldObj.getCollidingBoundingBoxes(this, box.addCoord(0.0D, dy, 0.0D))) {
+                AxisAlignedBB b = (AxisAlignedBB) o;
+                if (b.maxX > box.minX && b.minX < box.maxX && b.maxZ > box.minZ && b.minZ < box.maxZ) {
+                    if (dy < 0.0D && b.maxY <= box.minY) {
+                        dy = Math.max(dy, b.maxY - box.minY);
+                    } else if (dy > 0.0D && b.minY >= box.maxY) {
+                        dy = Math.min(dy, b.minY - box.maxY);
+                    }
+                }
+            }
+            setOnGround(wanted < 0.0D && dy != wanted);
+        }
         setPosition(posX + dx, posY + dy, posZ + dz);
+        touchBlocks();
+    }
+
+    /** After a move, each block the box (shrunk by 0.001) lies in is told the entity touches it. */
+    private void touchBlocks() {
+        if (worldObj == null) {
+            return;
+        }
+        AxisAlignedBB box = boundingBox;
+        for (int x = (int) Math.floor(box.minX + 0.001D); x <= (int) Math.floor(box.maxX - 0.001D); ++x) {
+            for (int y = (int) Math.floor(box.minY + 0.001D); y <= (int) Math.floor(box.maxY - 0.001D); ++y) {
+                for (int z = (int) Math.floor(box.minZ + 0.001D); z <= (int) Math.floor(box.maxZ - 0.001D); ++z) {
+                    Block block = Block.blocksList[worldObj.getBlockId(x, y, z)];
+                    if (block != null) {
+                        block.onEntityCollidedWithBlock(worldObj, x, y, z, this);
+                    }
+                }
+            }
+        }
     }
 
     public void addVelocity(double x, double y, double z) {
@@ -367,17 +402,25 @@ public class Entity {
         setBeenAttacked();
     }
 
-    private boolean inAttackEntityFrom;
-    /** Readable and short name reach whichever one a subclass overrides. */
+    private int inAttackEntityFrom;
+    /** Each of the 3 names (the third with the int amount some files write) reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..3) while a call passes along them. */
     public boolean attackEntityFrom(DamageSource source, float amount) {
-        if (inAttackEntityFrom) { return attackEntityFromBase(source, amount); }
-        inAttackEntityFrom = true;
-        try { return a(source, amount); } finally { inAttackEntityFrom = false; }
+        int was = inAttackEntityFrom;
+        if (was == 21) { return attackEntityFromBase(source, amount); }
+        inAttackEntityFrom = (was % 10 == 1 ? was / 10 : 1) * 10 + 2;
+        try { return a(source, amount); } finally { inAttackEntityFrom = was; }
     }
     public boolean a(DamageSource source, float amount) {
-        if (inAttackEntityFrom) { return attackEntityFromBase(source, amount); }
-        inAttackEntityFrom = true;
-        try { return attackEntityFrom(source, amount); } finally { inAttackEntityFrom = false; }
+        int was = inAttackEntityFrom;
+        if (was == 32) { return attackEntityFromBase(source, amount); }
+        inAttackEntityFrom = (was % 10 == 2 ? was / 10 : 2) * 10 + 3;
+        try { return attackEntityFrom(source, (int) amount); } finally { inAttackEntityFrom = was; }
+    }
+    public boolean attackEntityFrom(DamageSource source, int amount) {
+        int was = inAttackEntityFrom;
+        if (was == 13) { return attackEntityFromBase(source, amount); }
+        inAttackEntityFrom = (was % 10 == 3 ? was / 10 : 3) * 10 + 1;
+        try { return attackEntityFrom(source, (float) amount); } finally { inAttackEntityFrom = was; }
     }
     protected boolean attackEntityFromBase(DamageSource source, float amount) {
         if (isEntityInvulnerable()) {
@@ -387,9 +430,17 @@ public class Entity {
         return false;
     }
 
-    /** A player right-clicks this entity. */
+    private boolean inInteractFirst;
+    /** A player right-clicks this entity. Readable name and the name some files write (interact) reach whichever one a subclass overrides. */
     public boolean interactFirst(EntityPlayer player) {
-        return false;
+        if (inInteractFirst) { return false; }
+        inInteractFirst = true;
+        try { return interact(player); } finally { inInteractFirst = false; }
+    }
+    public boolean interact(EntityPlayer player) {
+        if (inInteractFirst) { return false; }
+        inInteractFirst = true;
+        try { return interactFirst(player); } finally { inInteractFirst = false; }
     }
 
     private boolean inSetDead;

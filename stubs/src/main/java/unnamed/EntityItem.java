@@ -62,13 +62,14 @@ public class EntityItem extends Entity {
         }
     }
 
-    /** Plain ground: a non-air block under the item's box stops the fall on its top. */
+    /** Plain ground: a non-air block under the item's box stops the fall on its top (its bounds' maxY). */
     private void landOnBlock() {
         int x = (int) Math.floor(posX);
         int y = (int) Math.floor(boundingBox.minY);
         int z = (int) Math.floor(posZ);
+        Block ground = Block.blocksList[worldObj.getBlockId(x, y, z)];
         if (motionY <= 0.0D && worldObj.getBlockId(x, y, z) != 0) {
-            setPosition(posX, (double) (y + 1) + (double) yOffset - (double) ySize, posZ);
+            setPosition(posX, (double) y + (ground != null ? ground.maxY : 1.0D) + (double) yOffset - (double) ySize, posZ);
             motionY = 0.0D;
             setOnGround(true);
         } else {

@@ -69,13 +69,21 @@ public class EntityPlayer extends EntityLivingBase {
 
     /**
      * Opens GUI `id` of `mod` at x, y, z: on the server the mod's GUI handler (FML NetworkRegistry)
-     * gives the container, which becomes openContainer with a new window id.
+     * gives the container, which becomes openContainer with a new window id; on the client it
+     * gives the screen the client shows.
      */
     public void openGui(Object mod, int id, World world, int x, int y, int z) {
+        IGuiHandler handler = NetworkRegistry.instance().getGuiHandler(mod);
         if (world != null && world.isRemote) {
+            // The client shows the screen the handler's client side gives (FML's local GUI).
+            Object screen = handler != null
+                    ? handler.getClientGuiElement(id, this, world, x, y, z)
+                    : NetworkRegistry.instance().getClientGuiElement(id, this, world, x, y, z);
+            if (screen instanceof GuiScreen) {
+                Minecraft.getMinecraft().displayGuiScreen((GuiScreen) screen);
+            }
             return;
         }
-        IGuiHandler handler = NetworkRegistry.instance().getGuiHandler(mod);
         Object element = handler != null
                 ? handler.getServerGuiElement(id, this, world, x, y, z)
                 : NetworkRegistry.instance().getServerGuiElement(id, this, world, x, y, z);

@@ -20,6 +20,8 @@ public class Minecraft {
     public final FontRenderer fontRenderer = new FontRenderer();
     public final GameSettings gameSettings = new GameSettings();
     public final GameSettings u = gameSettings;
+    /** The screen shown; null when none is open. */
+    public GuiScreen currentScreen;
 
     public static Minecraft getMinecraft() {
         if (theMinecraft == null) {
@@ -29,6 +31,11 @@ public class Minecraft {
     }
     public static Minecraft w() {
         return getMinecraft();
+    }
+
+    /** Shows the screen (nothing is drawn here). */
+    public void displayGuiScreen(GuiScreen screen) {
+        currentScreen = screen;
     }
 
     public TextureManager getTextureManager() {

@@ -5,7 +5,7 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class NBTTagByte extends NBTBase {
+public class NBTTagByte extends NBTTagIntegral {
     public byte data;
 
     public NBTTagByte(String name) {
@@ -38,17 +38,7 @@ public class NBTTagByte extends NBTBase {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return super.equals(o) && data == ((NBTTagByte) o).data;
-    }
-
-    @Override
-    public int hashCode() {
-        return super.hashCode() ^ data;
-    }
-
-    @Override
-    public String toString() {
-        return "" + data;
+    int intData() {
+        return data;
     }
 }

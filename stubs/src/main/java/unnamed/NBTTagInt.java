@@ -5,7 +5,7 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class NBTTagInt extends NBTBase {
+public class NBTTagInt extends NBTTagIntegral {
     public int data;
 
     public NBTTagInt(String name) {
@@ -38,17 +38,7 @@ public class NBTTagInt extends NBTBase {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return super.equals(o) && data == ((NBTTagInt) o).data;
-    }
-
-    @Override
-    public int hashCode() {
-        return super.hashCode() ^ data;
-    }
-
-    @Override
-    public String toString() {
-        return "" + data;
+    int intData() {
+        return data;
     }
 }

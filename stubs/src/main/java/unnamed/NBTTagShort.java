@@ -5,7 +5,7 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class NBTTagShort extends NBTBase {
+public class NBTTagShort extends NBTTagIntegral {
     public short data;
 
     public NBTTagShort(String name) {
@@ -38,17 +38,7 @@ public class NBTTagShort extends NBTBase {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return super.equals(o) && data == ((NBTTagShort) o).data;
-    }
-
-    @Override
-    public int hashCode() {
-        return super.hashCode() ^ data;
-    }
-
-    @Override
-    public String toString() {
-        return "" + data;
+    int intData() {
+        return data;
     }
 }

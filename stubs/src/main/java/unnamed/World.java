@@ -3,10 +3,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraftforge.common.ForgeDirection;
 
@@ -39,6 +41,7 @@ public class World implements IBlockAccess {
     private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
     private final List<ScheduledUpdate> scheduledUpdates = new ArrayList<ScheduledUpdate>();
     private final List<int[]> blockEvents = new ArrayList<int[]>();
+    private final Set<Long> generatedChunks = new HashSet<Long>();
     private int skylightSubtracted;
 
     public World(WorldProvider provider, boolean isRemote) {
@@ -73,6 +76,32 @@ public class World implements IBlockAccess {
 
     private static int keyY(long key) {
         return (int) (key & 255L);
+    }
+
+    /**
+     * Lays the block ids its provider's chunk generator gives for a chunk, once, without block
+     * hooks (as a new chunk comes); false when the provider has no generator.
+     */
+    public boolean generateChunk(int chunkX, int chunkZ) {
+        IChunkProvider generator = provider.createChunkGenerator();
+        if (generator == null) {
+            return false;
+        }
+        if (!generatedChunks.contains(key(chunkX, 0, chunkZ))) {
+            byte[] ids = generator.provideChunkIds(chunkX, chunkZ);
+            if (ids == null) {
+                return false;
+            }
+            generatedChunks.add(key(chunkX, 0, chunkZ));
+            int height = ids.length / 256;
+            for (int i = 0; i < ids.length; ++i) {
+                int id = ids[i] & 255;
+                if (id != 0) {
+                    blocks.put(key(chunkX * 16 + i / height / 16, i % height, chunkZ * 16 + i / height % 16), id);
+                }
+            }
+        }
+        return true;
     }
 
     // ---- reading blocks ----
@@ -673,8 +702,9 @@ public class World implements IBlockAccess {
         worldInfo.setWorldTime(time);
     }
 
+    /** Forge: the seed is the provider's, which is the world info's unless the provider has its own. */
     public long getSeed() {
-        return worldInfo.getSeed();
+        return provider.getSeed();
     }
     public long H() { return getSeed(); }
 

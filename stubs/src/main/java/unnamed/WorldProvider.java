@@ -89,6 +89,20 @@ public class WorldProvider {
         return 64;
     }
 
+    private boolean inCreateChunkGenerator;
+    /** Readable and short name reach whichever one a subclass overrides. */
+    public IChunkProvider createChunkGenerator() {
+        if (inCreateChunkGenerator) { return null; }
+        inCreateChunkGenerator = true;
+        try { return c(); } finally { inCreateChunkGenerator = false; }
+    }
+    /** The chunk generator of this kind of world; the plain stand-in world has none (null). */
+    public IChunkProvider c() {
+        if (inCreateChunkGenerator) { return null; }
+        inCreateChunkGenerator = true;
+        try { return createChunkGenerator(); } finally { inCreateChunkGenerator = false; }
+    }
+
     /** Forge: sets this provider's dimension id. */
     public void setDimension(int dimension) {
         i = dimension;

@@ -224,6 +224,16 @@ public class ChunkProviderMine implements IChunkProvider
     }
 
     /**
+     * The chunk's block ids, as generateTerrain lays them.
+     */
+    public byte[] provideChunkIds(int chunkX, int chunkZ)
+    {
+        byte[] blocks = new byte[16 * 16 * HEIGHT];
+        this.generateTerrain(chunkX, chunkZ, blocks);
+        return blocks;
+    }
+
+    /**
      * Runs the registered world generators (the mod's ores, stones and the rest) over the chunk.
      */
     public void populate(IChunkProvider chunkProvider, int chunkX, int chunkZ)

@@ -172,10 +172,18 @@ public class WorldProviderIxvaZo extends WorldProvider
 	@Override
     public long getSeed()
     {
-        // A null or empty MineSeed falls back to super. Otherwise the int hashCode is widened to
-        // long, for example "abc" gives 96354, so only 2^32 seeds are reachable and distinct
-        // strings can collide.
-        return (IxvaZo.MineSeed != null && IxvaZo.MineSeed.length() != 0)? IxvaZo.MineSeed.hashCode() : super.getSeed();
+        // A null or empty MineSeed falls back to super. A number is the seed itself; other text
+        // gives its hashCode, as the game's own seed field does.
+        return (IxvaZo.MineSeed != null && IxvaZo.MineSeed.length() != 0)? seedOf(IxvaZo.MineSeed) : super.getSeed();
+    }
+
+    private static long seedOf(String text)
+    {
+        try {
+            return Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            return text.hashCode();
+        }
     }
 	
 }

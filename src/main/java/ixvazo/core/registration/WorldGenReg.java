@@ -541,8 +541,8 @@ public class WorldGenReg
 			MinecraftForge.setBlockHarvestLevel(RegBlocks.BlockTreeWood1, 3, "axe", 1);
 			Block.setBurnProperties(RegBlocks.BlockTreeWood1.blockID, 30, 20);
 			OreDictionary.registerOre("barkWalnut", new ItemStack(RegBlocks.BlockTreeWood1, 1, 0));
-			OreDictionary.registerOre("barkAlmond", new ItemStack(RegBlocks.BlockTreeWood1, 1, 1));
-			OreDictionary.registerOre("barkHazelnut", new ItemStack(RegBlocks.BlockTreeWood1, 1, 2));
+			OreDictionary.registerOre("barkHazelnut", new ItemStack(RegBlocks.BlockTreeWood1, 1, 1));
+			OreDictionary.registerOre("barkAlmond", new ItemStack(RegBlocks.BlockTreeWood1, 1, 2));
 			OreDictionary.registerOre("barkBrazilnut", new ItemStack(RegBlocks.BlockTreeWood1, 1, 3));
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockTreeWood1, 1, 0), "Walnut Tree Bark");
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockTreeWood1, 1, 1), "Hazelnut Tree Bark");

@@ -1,13 +1,10 @@
 package ixvazo.core.render;
 
-import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
-
 import org.lwjgl.opengl.GL11;
 
 import ixvazo.core.IxvaZo;
 
 import unnamed.Block;
-import unnamed.IBlockAccess;
 import unnamed.RenderBlocks;
 
 /**
@@ -17,7 +14,7 @@ import unnamed.RenderBlocks;
  * floor, drawn as columns in steps of 1/8, turned to the facing and, for shapes hanging from the
  * ceiling, upside down.
  */
-public class RenderSlopes implements ISimpleBlockRenderingHandler
+public class RenderSlopes extends RenderShapeHandler
 {
 
     /** Half the block full, the back half full height. */
@@ -36,28 +33,9 @@ public class RenderSlopes implements ISimpleBlockRenderingHandler
     /** Steps across the block. */
     public static final int STEPS = 8;
 
-    private static final int[] SHAPES = {STAIRS, SLOPE, SLOPE, OUTER_CORNER};
-    private static final boolean[] HANGING = {true, false, true, false};
-
-    @Override
-    public void renderInventoryBlock(Block block, int metadata, int modelID, RenderBlocks rndr)
+    public RenderSlopes()
     {
-        int kind = (metadata >> 2) & 3;
-        renderShape(rndr, block, 0, 0, 0, metadata, SHAPES[kind], HANGING[kind], true);
-    }
-
-    @Override
-    public boolean renderWorldBlock(IBlockAccess world, int x, int y, int z, Block block, int modelId, RenderBlocks rndr)
-    {
-        int metadata = world.getBlockMetadata(x, y, z);
-        int kind = (metadata >> 2) & 3;
-        return renderShape(rndr, block, x, y, z, metadata, SHAPES[kind], HANGING[kind], false);
-    }
-
-    @Override
-    public boolean shouldRender3DInInventory()
-    {
-        return true;
+        super(new int[] {STAIRS, SLOPE, SLOPE, OUTER_CORNER}, new boolean[] {true, false, true, false});
     }
 
     @Override

@@ -1,12 +1,6 @@
 package ixvazo.core.render;
 
-import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
-
 import ixvazo.core.IxvaZo;
-
-import unnamed.Block;
-import unnamed.IBlockAccess;
-import unnamed.RenderBlocks;
 
 /**
  * Block rendering handler for the rooftop corners: metadata 0-3 Angle Down, 4-7 Angle Up, 8-11
@@ -14,31 +8,12 @@ import unnamed.RenderBlocks;
  * ceiling, "Up" stands on the floor.
  * The shapes are drawn as RenderSlopes draws its own.
  */
-public class RendererCorners implements ISimpleBlockRenderingHandler
+public class RendererCorners extends RenderShapeHandler
 {
 
-    private static final int[] SHAPES = {RenderSlopes.ANGLE, RenderSlopes.ANGLE, RenderSlopes.QUARTER, RenderSlopes.QUARTER};
-    private static final boolean[] HANGING = {true, false, true, false};
-
-    @Override
-    public void renderInventoryBlock(Block block, int metadata, int modelID, RenderBlocks rndr)
+    public RendererCorners()
     {
-        int kind = (metadata >> 2) & 3;
-        RenderSlopes.renderShape(rndr, block, 0, 0, 0, metadata, SHAPES[kind], HANGING[kind], true);
-    }
-
-    @Override
-    public boolean renderWorldBlock(IBlockAccess world, int x, int y, int z, Block block, int modelId, RenderBlocks rndr)
-    {
-        int metadata = world.getBlockMetadata(x, y, z);
-        int kind = (metadata >> 2) & 3;
-        return RenderSlopes.renderShape(rndr, block, x, y, z, metadata, SHAPES[kind], HANGING[kind], false);
-    }
-
-    @Override
-    public boolean shouldRender3DInInventory()
-    {
-        return true;
+        super(new int[] {RenderSlopes.ANGLE, RenderSlopes.ANGLE, RenderSlopes.QUARTER, RenderSlopes.QUARTER}, new boolean[] {true, false, true, false});
     }
 
     @Override

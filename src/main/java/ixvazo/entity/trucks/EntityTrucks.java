@@ -114,7 +114,10 @@ public class EntityTrucks extends Entity {
 	public World world;
 
 	public void startup() {
-
+		// The seats numSeats asks for, each tied to this truck (the collision and removal loops read them).
+		PassengerSeats = new EntityPassengerSeat[numSeats];
+		for (int i = 0; i < numSeats; i++)
+			PassengerSeats[i] = new EntityPassengerSeat(worldObj, posX, posY, posZ, this);
 	}
 
 	public EntityTrucks(World w) {
@@ -687,6 +690,8 @@ public class EntityTrucks extends Entity {
 		if (riddenByEntity != null && riddenByEntity instanceof EntityPlayer && riddenByEntity != par1EntityPlayer) {
 			return true;
 		} else {
+			// The driver whose key states onUpdate reads.
+			player = par1EntityPlayer;
 			if (!worldObj.isRemote)
 				par1EntityPlayer.mountEntity(this);
 

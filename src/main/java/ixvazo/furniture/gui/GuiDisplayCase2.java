@@ -1,19 +1,15 @@
 package ixvazo.furniture.gui;
 
-import org.lwjgl.opengl.GL11;
-
-import ixvazo.core.Resources;
 import ixvazo.furniture.ContainerDisplayCase2;
 import ixvazo.furniture.TileEntityDisplayCase2;
 
-import unnamed.GuiContainer;
 import unnamed.InventoryPlayer;
 
 /**
  * Screen of the Display Case: its six rows of nine slots over the player's inventory, drawn as one
  * texture.
  */
-public class GuiDisplayCase2 extends GuiContainer
+public class GuiDisplayCase2 extends GuiDisplayCaseBase
 {
     private TileEntityDisplayCase2 caseInv;
 
@@ -21,24 +17,5 @@ public class GuiDisplayCase2 extends GuiContainer
     {
         super(new ContainerDisplayCase2(inventoryplayer, tileentity));
         this.caseInv = tileentity;
-        // Six rows of slots make the panel as tall as a large chest's.
-        this.ySize = 222;
-    }
-
-    @Override
-    protected void drawGuiContainerForegroundLayer(int i, int j)
-    {
-        this.fontRenderer.drawString("Display Case", 8, 6, 4210752);
-        this.fontRenderer.drawString("Inventory", 8, this.ySize - 94, 4210752);
-    }
-
-    @Override
-    protected void drawGuiContainerBackgroundLayer(float f, int i, int j)
-    {
-        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-        this.mc.renderEngine.bindTexture(Resources.GUI_DISPLAYCASE);
-        int k = (this.width - this.xSize) / 2;
-        int l = (this.height - this.ySize) / 2;
-        this.drawTexturedModalRect(k, l, 0, 0, this.xSize, this.ySize);
     }
 }

@@ -1,33 +1,14 @@
 package ixvazo.machines.generators;
 
-import org.lwjgl.opengl.GL11;
-
 import ixvazo.core.Resources;
-
-import unnamed.TileEntity;
-import unnamed.TileEntitySpecialRenderer;
+import ixvazo.core.render.RenderTurnedModel;
 
 /**
  * Draws the T500 generator model, turned by block metadata; it has no moving parts.
  */
-public class RenderGenT500 extends TileEntitySpecialRenderer {
+public class RenderGenT500 extends RenderTurnedModel {
 
-    /** Metadata 0 to 3 turns the model by 0, 270, 180 or 90 degrees. */
-    private static final float[] ROTATION = {0.0F, 270.0F, 180.0F, 90.0F};
-
-    private ModelGenT500 aModel = new ModelGenT500();
-
-    @Override
-    public void renderTileEntityAt(TileEntity tileentity, double d, double d1, double d2, float f) {
-        int facing = tileentity.worldObj == null ? 0 : tileentity.getBlockMetadata() & 3;
-        GL11.glPushMatrix();
-        // Centres on the block and lifts by 1.5 to make up for the upside-down model after the Z
-        // flip.
-        GL11.glTranslatef((float) d + 0.5F, (float) d1 + 1.5F, (float) d2 + 0.5F);
-        GL11.glRotatef(ROTATION[facing], 0.0F, 1.0F, 0.0F);
-        GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
-        this.bindTexture(Resources.MODEL_MACHINES);
-        aModel.renderModel(0.0625F);
-        GL11.glPopMatrix();
+    public RenderGenT500() {
+        super(new ModelGenT500()::renderModel, Resources.MODEL_MACHINES);
     }
 }

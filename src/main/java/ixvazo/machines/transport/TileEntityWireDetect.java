@@ -62,10 +62,10 @@ public class TileEntityWireDetect extends TileEntityWire
     }
     
     @Override
-    public void h()
+    public void updateEntity()
     {
         // The base wire's tick runs before the power check.
-        super.h();
+        super.updateEntity();
 
         // Post-increment makes the first tick (ticker 0) check, then every 20th: ticks 0, 20, 40.
         if (ticker++ % tickRate == 0)

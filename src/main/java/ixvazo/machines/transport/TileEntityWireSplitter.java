@@ -31,7 +31,7 @@ public class TileEntityWireSplitter extends TileEntityWire
     }
 
     @Override
-    public void h()
+    public void updateEntity()
     {
         // The first tick checks, then the reset to 20 is decremented to 19 in the same call, so
         // checks fall every 20 ticks.

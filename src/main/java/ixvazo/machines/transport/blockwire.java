@@ -371,8 +371,8 @@ public class blockwire extends blockWireExt {
     }
 
 
-	public TileEntity createNewTileEntity(World var1, int var2)
+	public TileEntity createTileEntity(World var1, int var2)
 	{
-	    return new TileEntityWire();
+	    return createNewTileEntity(var2);
 	}
 }

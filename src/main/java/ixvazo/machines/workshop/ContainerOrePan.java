@@ -123,10 +123,10 @@ public class ContainerOrePan extends Container
             ItemStack stackInSlot = slot.d();
             stack = stackInSlot.m();
 
-            // This boundary must match the number of slots the constructor adds; a slot at or
-            // above it is merged into slots 0 to 53, and a slot below it is merged into slot 54
+            // This boundary is the pan's own slot count; a slot at or
+            // above it is merged into slots 0 to 2, and a slot below it is merged into slot 3
             // and up.
-            int slotEnd = 54;
+            int slotEnd = 3;
             // merge the item with the player's inventory or the tile entity's
             // inventory
             if (slotIndex < slotEnd)

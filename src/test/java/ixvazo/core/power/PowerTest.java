@@ -1,0 +1,103 @@
+package ixvazo.core.power;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import ixvazo.Host;
+import ixvazo.core.RegBlocks;
+import ixvazo.core.RegItems;
+import ixvazo.core.network.NetworkClientTileEntityEventListener;
+import ixvazo.machines.TileEntityMachineMaintenance;
+import ixvazo.machines.mining.TileEntityCrusher;
+import ixvazo.machines.transport.TileEntityWireDetect;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import unnamed.EntityPlayerMP;
+import unnamed.Block;
+import unnamed.ItemStack;
+import unnamed.World;
+
+public class PowerTest {
+    private static World world;
+
+    @BeforeClass
+    public static void load() {
+        world = Host.server();
+    }
+
+    /** A running generator facing +x at x, 64, z (placed from its item), ready to give power. */
+    static TileEntityMachineMaintenance generator(Block block, EntityPlayerMP player, int x, int z) {
+        for (int i = x - 1; i < x + 5; i++) {
+            for (int k = z - 1; k < z + 2; k++) {
+                world.setBlock(i, 64, k, 0);
+            }
+        }
+        ItemStack stack = new ItemStack(block);
+        player.rotationYaw = 90;
+        assertTrue(stack.getItem().onItemUse(stack, player, world, x, 63, z, 1, 0.5f, 1f, 0.5f));
+        TileEntityMachineMaintenance gen = (TileEntityMachineMaintenance) world.getBlockTileEntity(x, 64, z);
+        gen.MachineBurnTime = 5000;
+        gen.MachineMaintenanceTime = 200;
+        gen.MachineScrewsTime = 500;
+        gen.MachineGearsTime = 1000;
+        gen.MachineShaftTime = 2000;
+        gen.MachineOilTime = 100;
+        gen.MachineCoolantTime = 50;
+        ((NetworkClientTileEntityEventListener) gen).onNetworkEvent(player, 65); // the GUI's power button
+        return gen;
+    }
+
+    static TileEntityCrusher crusher(int x, int z) {
+        world.setBlock(x, 64, z, RegBlocks.BlockCrusher.blockID, 0, 3); // meta 0: its cable comes from x - 1
+        return (TileEntityCrusher) world.getBlockTileEntity(x, 64, z);
+    }
+
+    @Test
+    public void generatorFeedsTheWiredMachineAndTheMeterReadsIt() {
+        EntityPlayerMP player = Host.player(world, 0, 64, 0, null);
+        generator(RegBlocks.BlockGenT100, player, 0, 0);
+        ItemStack roll = new ItemStack(RegItems.CableRoll10mItem);
+        assertTrue(roll.getItem().onItemUse(roll, player, world, 0, 64, 0, 5, 1f, 0.5f, 0.5f));
+        assertEquals(RegBlocks.BlockWire.blockID, world.getBlockId(1, 64, 0));
+        TileEntityCrusher wired = crusher(2, 0);
+        TileEntityCrusher unwired = crusher(4, 0);
+
+        Host.tick(world, 100);
+
+        assertTrue(wired.power > 0);
+        assertEquals(0, unwired.power);
+        ItemStack meter = new ItemStack(RegItems.multimeteritem);
+        meter.getItem().onItemUseFirst(meter, player, world, 1, 64, 0, 1, 0, 0, 0);
+        assertEquals("Wire: " + wired.power + " power conducted, loss 0.2.", player.chatMessages.get(player.chatMessages.size() - 1));
+    }
+
+    @Test
+    public void detectorWireGivesRedstoneOnlyWhileConducting() {
+        EntityPlayerMP player = Host.player(world, 0, 64, 8, null);
+        generator(RegBlocks.BlockGenT500, player, 0, 8);
+        world.setBlock(1, 64, 8, RegBlocks.BlockWire.blockID, 11, 3);
+        TileEntityCrusher wired = crusher(2, 8);
+        TileEntityWireDetect detector = (TileEntityWireDetect) world.getBlockTileEntity(1, 64, 8);
+
+        Host.tick(world, 70); // the generator gives from about tick 52 until the crusher is full
+
+        assertTrue(wired.power > 0);
+        assertTrue(detector.getActive());
+        assertEquals(15, RegBlocks.BlockWire.isProvidingWeakPower(world, 1, 64, 8, 1));
+        Host.tick(world, 40);
+        assertFalse(detector.getActive());
+    }
+
+    @Test
+    public void rollIsUsedUpByItsLastMetre() {
+        EntityPlayerMP player = Host.player(world, 0, 64, 24, null);
+        ItemStack roll = new ItemStack(RegItems.CableRoll10mItem);
+        for (int x = 0; x < 10; x++) {
+            world.setBlock(x, 64, 24, 0);
+            assertTrue(roll.getItem().onItemUse(roll, player, world, x, 63, 24, 1, 0.5f, 1f, 0.5f));
+        }
+        assertEquals(0, roll.stackSize);
+        assertEquals(RegBlocks.BlockWire.blockID, world.getBlockId(9, 64, 24));
+    }
+}

@@ -1,0 +1,130 @@
+package ixvazo.crops;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import ixvazo.Host;
+import ixvazo.core.RegBlocks;
+import ixvazo.core.RegItems;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.Event;
+import net.minecraftforge.event.entity.player.BonemealEvent;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import unnamed.Block;
+import unnamed.EntityItem;
+import unnamed.EntityPlayer;
+import unnamed.ItemStack;
+import unnamed.World;
+
+public class CropsTest {
+    private static World world;
+
+    @BeforeClass
+    public static void load() {
+        world = Host.server();
+    }
+
+    /** Moist farmland under x, z (3 by 3) and air above it. */
+    private static void field(int x, int z) {
+        for (int dx = -1; dx <= 1; dx++) {
+            for (int dz = -1; dz <= 1; dz++) {
+                world.setBlock(x + dx, 63, z + dz, Block.tilledField.blockID, 7, 2);
+                world.setBlock(x + dx, 64, z + dz, 0, 0, 2);
+            }
+        }
+    }
+
+    private static boolean plant(ItemStack seeds, EntityPlayer player, int x, int z) {
+        return seeds.getItem().onItemUse(seeds, player, world, x, 63, z, 1, 0.5F, 1F, 0.5F);
+    }
+
+    private static List<ItemStack> dropsAt(int x, int y, int z) {
+        List<ItemStack> found = new ArrayList<ItemStack>();
+        for (Object o : world.loadedEntityList) {
+            if (o instanceof EntityItem && !((EntityItem) o).isDead && (int) Math.floor(((EntityItem) o).posX) == x
+                    && (int) Math.floor(((EntityItem) o).posZ) == z) {
+                found.add(((EntityItem) o).getEntityItem());
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void seedsPlantGrowTakeBonemealAndHarvestIntoProduce() {
+        field(40, 40);
+        ItemStack seeds = new ItemStack(RegItems.barleyseeditem, 5);
+        EntityPlayer player = Host.player(world, 40, 64, 41, seeds);
+        assertTrue(plant(seeds, player, 40, 40));
+        assertEquals(RegBlocks.BlockCropBarley.blockID, world.getBlockId(40, 64, 40));
+        assertEquals(4, seeds.stackSize);
+
+        Random random = new Random(1);
+        for (int i = 0; i < 200 && world.getBlockMetadata(40, 64, 40) < 3; i++) {
+            RegBlocks.BlockCropBarley.updateTick(world, 40, 64, 40, random);
+        }
+        assertEquals(3, world.getBlockMetadata(40, 64, 40));
+
+        BonemealEvent bonemeal = new BonemealEvent(player, world, RegBlocks.BlockCropBarley.blockID, 40, 64, 40);
+        MinecraftForge.EVENT_BUS.post(bonemeal);
+        assertEquals(Event.Result.ALLOW, bonemeal.getResult());
+        assertTrue(world.getBlockMetadata(40, 64, 40) >= 5);
+
+        MinecraftForge.EVENT_BUS.post(new BonemealEvent(player, world, RegBlocks.BlockCropBarley.blockID, 40, 64, 40));
+        assertEquals(7, world.getBlockMetadata(40, 64, 40));
+
+        world.destroyBlock(40, 64, 40, true);
+        List<ItemStack> drops = dropsAt(40, 64, 40);
+        assertEquals(RegItems.barleyitem.itemID, drops.get(0).itemID);
+    }
+
+    @Test
+    public void seedsGoOnlyOnTilledFieldAndYoungCropsGiveSeedsBack() {
+        ItemStack seeds = new ItemStack(RegItems.cottonseeditem, 2);
+        world.setBlock(44, 63, 40, Block.grass.blockID, 0, 2);
+        world.setBlock(44, 64, 40, 0, 0, 2);
+        EntityPlayer player = Host.player(world, 44, 64, 41, seeds);
+        assertFalse(plant(seeds, player, 44, 40));
+        assertEquals(2, seeds.stackSize);
+        assertEquals("Plant on a Tilled Field Only", player.chatMessages.get(player.chatMessages.size() - 1));
+
+        field(44, 44);
+        assertTrue(plant(seeds, player, 44, 44));
+        world.destroyBlock(44, 64, 44, true);
+        List<ItemStack> drops = dropsAt(44, 64, 44);
+        assertEquals(1, drops.size());
+        assertEquals(RegItems.cottonseeditem.itemID, drops.get(0).itemID);
+    }
+
+    @Test
+    public void cropWithoutFarmlandUnderItDropsAndBonemealElsewhereIsLeft() {
+        field(48, 40);
+        ItemStack seeds = new ItemStack(RegItems.riceseeditem, 1);
+        EntityPlayer player = Host.player(world, 48, 64, 41, seeds);
+        assertTrue(plant(seeds, player, 48, 40));
+        world.setBlock(48, 63, 40, Block.dirt.blockID, 0, 3);
+        assertEquals(0, world.getBlockId(48, 64, 40));
+        assertEquals(RegItems.riceseeditem.itemID, dropsAt(48, 64, 40).get(0).itemID);
+
+        BonemealEvent bonemeal = new BonemealEvent(player, world, Block.dirt.blockID, 48, 63, 40);
+        MinecraftForge.EVENT_BUS.post(bonemeal);
+        assertEquals(Event.Result.DEFAULT, bonemeal.getResult());
+        assertEquals(0, world.getBlockMetadata(48, 63, 40));
+    }
+
+    @Test
+    public void premiumSeedsPlantNothingWhileTheirSettingIsOff() {
+        field(52, 40);
+        ItemStack seeds = new ItemStack(RegItems.tomatoseeditem, 3);
+        EntityPlayer player = Host.player(world, 52, 64, 41, seeds);
+        assertFalse(plant(seeds, player, 52, 40));
+        assertEquals(0, world.getBlockId(52, 64, 40));
+        assertEquals(3, seeds.stackSize);
+        seeds.getItem().onItemRightClick(seeds, world, player);
+        assertEquals("Active By Pressing the IxvaZo key default 'R'", player.chatMessages.get(player.chatMessages.size() - 1));
+    }
+}

@@ -1,0 +1,96 @@
+package ixvazo.machines.workshop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import ixvazo.Host;
+import ixvazo.core.RegBlocks;
+import ixvazo.core.RegItems;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import unnamed.Block;
+import unnamed.Container;
+import unnamed.EntityPlayer;
+import unnamed.Item;
+import unnamed.ItemStack;
+import unnamed.World;
+
+public class BenchTest {
+    private static World world;
+    private static EntityPlayer player;
+
+    @BeforeClass
+    public static void load() {
+        world = Host.server();
+        player = Host.player(world, 30.5, 71, 28.5, null);
+    }
+
+    private static void place(Block block, int x, int z) {
+        world.setBlock(x, 70, z, Block.stone.blockID, 0, 3);
+        ItemStack stack = new ItemStack(block, 1, 0);
+        stack.getItem().onItemUse(stack, player, world, x, 70, z, 1, 0.5F, 1.0F, 0.5F);
+        assertEquals(block.blockID, world.getBlockId(x, 71, z));
+    }
+
+    private static Container open(Block block, int x, int z) {
+        player.inventory.setInventorySlotContents(player.inventory.currentItem, null);
+        block.onBlockActivated(world, x, 71, z, player, 1, 0.5F, 1.0F, 0.5F);
+        return player.openContainer;
+    }
+
+    @Test
+    public void ironBenchPairSharesItsStoreAndCraftsThroughItsGrid() {
+        Block bench = RegBlocks.BlockIronWorkBench;
+        place(bench, 30, 30);
+        place(bench, 31, 30);
+        Container left = open(bench, 30, 30);
+        for (int slot = 1; slot <= 3; slot++) {
+            left.putStackInSlot(slot, new ItemStack(Item.ingotIron));
+        }
+        left.putStackInSlot(5, new ItemStack(Block.glass));
+        left.putStackInSlot(8, new ItemStack(Block.glass));
+        assertEquals(RegItems.MashHammerItem.itemID, left.getSlot(0).getStack().itemID);
+        left.slotClick(0, 0, 0, player);
+        assertEquals(RegItems.MashHammerItem.itemID, player.inventory.getItemStack().itemID);
+        assertNull(left.getSlot(1).getStack());
+        assertNull(left.getSlot(0).getStack());
+
+        ItemStack stored = new ItemStack(Item.ingotIron, 5);
+        left.putStackInSlot(48, stored);
+        Container right = open(bench, 31, 30);
+        assertSame(stored, right.getSlot(48).getStack());
+    }
+
+    @Test
+    public void hammerWearsOnTheBenchAndTwentyOneHitsCrushItsOre() {
+        Block bench = RegBlocks.BlockIronWorkBench;
+        place(bench, 34, 34);
+        TileEntityIronWorkBench tile = (TileEntityIronWorkBench) world.getBlockTileEntity(34, 71, 34);
+        ItemStack hammer = new ItemStack(RegItems.HammerItem);
+        hammer.getItem().onItemUseFirst(hammer, player, world, 34, 71, 34, 1, 0.5F, 1.0F, 0.5F);
+        assertEquals(1, hammer.getItemDamage());
+
+        tile.setInventorySlotContents(10, new ItemStack(RegBlocks.BlockOre3, 2, 0));
+        for (int hit = 0; hit < 21; hit++) {
+            tile.onNetworkEvent(player, 12);
+        }
+        Host.tick(world, 1);
+        assertEquals(RegItems.rocksAbur.itemID, tile.getStackInSlot(11).itemID);
+        assertEquals(1, tile.getStackInSlot(10).stackSize);
+        assertEquals(0, tile.HammerSlot1Time);
+    }
+
+    @Test
+    public void premiumAddonBenchStaysShutWithoutTheOpenKey() {
+        place(RegBlocks.BlockIronWorkBench, 38, 38);
+        world.setBlock(38, 72, 38, RegBlocks.BlockIronWorkBenchAddon.blockID, 0, 3);
+        Container before = open(RegBlocks.BlockIronWorkBench, 38, 38);
+        player.chatMessages.clear();
+        assertFalse(RegBlocks.BlockIronWorkBenchAddon.onBlockActivated(world, 38, 72, 38, player, 1, 0.5F, 0.5F, 0.5F));
+        assertSame(before, player.openContainer);
+        assertTrue(player.chatMessages.contains("Premium Bench Hold Down IxvaZo key to Open"));
+    }
+}
