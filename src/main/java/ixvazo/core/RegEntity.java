@@ -5,6 +5,8 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraftforge.common.MinecraftForge;
 
 import ixvazo.entity.fish.EntityOceaanFish;
+import ixvazo.entity.trucks.EntityBedfordTruck;
+import ixvazo.entity.trucks.EntityPassengerSeat;
 
 import unnamed.BiomeGenBase;
 import unnamed.EntityList;
@@ -19,6 +21,8 @@ public class RegEntity {
 	
 	public static void addMappings() {
         RegEntity.addMapping(EntityOceaanFish.class, "Tropical Fish", 64, 3);
+        RegEntity.addMapping(EntityBedfordTruck.class, "Bedford Truck", 80, 3, true, false);
+        RegEntity.addMapping(EntityPassengerSeat.class, "Passenger Seat", 80, 3, true, false);
     }
 
     public static void addMapping(final Class entityClass, final String name, final int trackingRange, final int updateFrequency) {

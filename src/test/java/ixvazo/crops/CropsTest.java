@@ -117,6 +117,15 @@ public class CropsTest {
     }
 
     @Test
+    public void grapesWhoseFarmlandGoesDropTheirFruit() {
+        field(56, 40);
+        world.setBlock(56, 64, 40, RegBlocks.BlockCropWhiteGrapes.blockID, 0, 2);
+        world.setBlock(56, 63, 40, Block.dirt.blockID, 0, 3);
+        assertEquals(0, world.getBlockId(56, 64, 40));
+        assertEquals(RegItems.whitegrapesitem.itemID, dropsAt(56, 64, 40).get(0).itemID);
+    }
+
+    @Test
     public void premiumSeedsPlantNothingWhileTheirSettingIsOff() {
         field(52, 40);
         ItemStack seeds = new ItemStack(RegItems.tomatoseeditem, 3);

@@ -851,7 +851,7 @@ public class Block {
     }
 
     private int inOnNeighborBlockChange;
-    /** Each of the 3 names reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..3) while a call passes along them. */
+    /** Each of the 4 names (the fourth the one some files write, onNeighborChanged) reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..4) while a call passes along them. */
     public void onNeighborBlockChange(World world, int x, int y, int z, int neighborId) {
         int was = inOnNeighborBlockChange;
         if (was == 21) { onNeighborBlockChangeBase(world, x, y, z, neighborId); return; }
@@ -866,8 +866,14 @@ public class Block {
     }
     public void onBlockNeighborChanged(World world, int x, int y, int z, int neighborId) {
         int was = inOnNeighborBlockChange;
-        if (was == 13) { onNeighborBlockChangeBase(world, x, y, z, neighborId); return; }
-        inOnNeighborBlockChange = (was % 10 == 3 ? was / 10 : 3) * 10 + 1;
+        if (was == 43) { onNeighborBlockChangeBase(world, x, y, z, neighborId); return; }
+        inOnNeighborBlockChange = (was % 10 == 3 ? was / 10 : 3) * 10 + 4;
+        try { onNeighborChanged(world, x, y, z, neighborId); } finally { inOnNeighborBlockChange = was; }
+    }
+    public void onNeighborChanged(World world, int x, int y, int z, int neighborId) {
+        int was = inOnNeighborBlockChange;
+        if (was == 14) { onNeighborBlockChangeBase(world, x, y, z, neighborId); return; }
+        inOnNeighborBlockChange = (was % 10 == 4 ? was / 10 : 4) * 10 + 1;
         try { onNeighborBlockChange(world, x, y, z, neighborId); } finally { inOnNeighborBlockChange = was; }
     }
     /** A block that keeps a tile entity tells it of the change (TileEntity.onBlockNeighborChange). */
@@ -1148,17 +1154,23 @@ public class Block {
     }
 
     private int inCanBlockStay;
-    /** Readable and short name reach whichever one a subclass overrides; 0, or 1/2 while one passes to the other. */
+    /** Each of the 3 names (the third the one some files write, canStay) reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..3) while a call passes along them. */
     public boolean canBlockStay(World world, int x, int y, int z) {
-        if (inCanBlockStay == 2) { return canBlockStayBase(world, x, y, z); }
         int was = inCanBlockStay;
-        inCanBlockStay = 1;
+        if (was == 21) { return canBlockStayBase(world, x, y, z); }
+        inCanBlockStay = (was % 10 == 1 ? was / 10 : 1) * 10 + 2;
         try { return f(world, x, y, z); } finally { inCanBlockStay = was; }
     }
     public boolean f(World world, int x, int y, int z) {
-        if (inCanBlockStay == 1) { return canBlockStayBase(world, x, y, z); }
         int was = inCanBlockStay;
-        inCanBlockStay = 2;
+        if (was == 32) { return canBlockStayBase(world, x, y, z); }
+        inCanBlockStay = (was % 10 == 2 ? was / 10 : 2) * 10 + 3;
+        try { return canStay(world, x, y, z); } finally { inCanBlockStay = was; }
+    }
+    public boolean canStay(World world, int x, int y, int z) {
+        int was = inCanBlockStay;
+        if (was == 13) { return canBlockStayBase(world, x, y, z); }
+        inCanBlockStay = (was % 10 == 3 ? was / 10 : 3) * 10 + 1;
         try { return canBlockStay(world, x, y, z); } finally { inCanBlockStay = was; }
     }
     boolean canBlockStayBase(World world, int x, int y, int z) {

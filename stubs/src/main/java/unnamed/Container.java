@@ -171,17 +171,31 @@ public class Container {
 
     // ---- player ----
 
-    private boolean inCanInteractWith;
-    /** Readable and short name reach whichever one a subclass overrides. */
+    private int inCanInteractWith;
+    /** Each of the 4 names (the last two the ones some files write) reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..4) while a call passes along them. */
     public boolean canInteractWith(EntityPlayer player) {
-        if (inCanInteractWith) { return true; }
-        inCanInteractWith = true;
-        try { return a(player); } finally { inCanInteractWith = false; }
+        int was = inCanInteractWith;
+        if (was == 21) { return true; }
+        inCanInteractWith = (was % 10 == 1 ? was / 10 : 1) * 10 + 2;
+        try { return a(player); } finally { inCanInteractWith = was; }
     }
     public boolean a(EntityPlayer player) {
-        if (inCanInteractWith) { return true; }
-        inCanInteractWith = true;
-        try { return canInteractWith(player); } finally { inCanInteractWith = false; }
+        int was = inCanInteractWith;
+        if (was == 32) { return true; }
+        inCanInteractWith = (was % 10 == 2 ? was / 10 : 2) * 10 + 3;
+        try { return canPlayerUse(player); } finally { inCanInteractWith = was; }
+    }
+    public boolean canPlayerUse(EntityPlayer player) {
+        int was = inCanInteractWith;
+        if (was == 43) { return true; }
+        inCanInteractWith = (was % 10 == 3 ? was / 10 : 3) * 10 + 4;
+        try { return isUsableByPlayer(player); } finally { inCanInteractWith = was; }
+    }
+    public boolean isUsableByPlayer(EntityPlayer player) {
+        int was = inCanInteractWith;
+        if (was == 14) { return true; }
+        inCanInteractWith = (was % 10 == 4 ? was / 10 : 4) * 10 + 1;
+        try { return canInteractWith(player); } finally { inCanInteractWith = was; }
     }
 
     private boolean inOnContainerClosed;
@@ -217,17 +231,25 @@ public class Container {
         try { onCraftMatrixChanged(inventory); } finally { inOnCraftMatrixChanged = false; }
     }
 
-    private boolean inTransferStackInSlot;
-    /** Shift-click of a slot; the host moves nothing and returns null. Readable and short name reach whichever one a subclass overrides. */
+    private int inTransferStackInSlot;
+    /** Shift-click of a slot; the host moves nothing and returns null. Each of the 3 names (the third the one some files write) reaches whichever ones a subclass overrides; 0, or 10 * first + next name (1..3) while a call passes along them. */
     public ItemStack transferStackInSlot(EntityPlayer player, int index) {
-        if (inTransferStackInSlot) { return null; }
-        inTransferStackInSlot = true;
-        try { return b(player, index); } finally { inTransferStackInSlot = false; }
+        int was = inTransferStackInSlot;
+        if (was == 21) { return null; }
+        inTransferStackInSlot = (was % 10 == 1 ? was / 10 : 1) * 10 + 2;
+        try { return b(player, index); } finally { inTransferStackInSlot = was; }
     }
     public ItemStack b(EntityPlayer player, int index) {
-        if (inTransferStackInSlot) { return null; }
-        inTransferStackInSlot = true;
-        try { return transferStackInSlot(player, index); } finally { inTransferStackInSlot = false; }
+        int was = inTransferStackInSlot;
+        if (was == 32) { return null; }
+        inTransferStackInSlot = (was % 10 == 2 ? was / 10 : 2) * 10 + 3;
+        try { return quickMoveStack(player, index); } finally { inTransferStackInSlot = was; }
+    }
+    public ItemStack quickMoveStack(EntityPlayer player, int index) {
+        int was = inTransferStackInSlot;
+        if (was == 13) { return null; }
+        inTransferStackInSlot = (was % 10 == 3 ? was / 10 : 3) * 10 + 1;
+        try { return transferStackInSlot(player, index); } finally { inTransferStackInSlot = was; }
     }
 
     // ---- moving stacks ----

@@ -251,9 +251,17 @@ public class Item {
         return canRepair && isDamageable();
     }
 
-    /** Forge: called before the block is activated; true stops the use there. */
+    private boolean inOnItemUseFirst;
+    /** Forge: called before the block is activated; true stops the use there. This form and the one without the hit point (that some files write) reach whichever one a subclass overrides. */
     public boolean onItemUseFirst(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-        return false;
+        if (inOnItemUseFirst) { return false; }
+        inOnItemUseFirst = true;
+        try { return onItemUseFirst(stack, player, world, x, y, z, side); } finally { inOnItemUseFirst = false; }
+    }
+    public boolean onItemUseFirst(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side) {
+        if (inOnItemUseFirst) { return false; }
+        inOnItemUseFirst = true;
+        try { return onItemUseFirst(stack, player, world, x, y, z, side, 0.0F, 0.0F, 0.0F); } finally { inOnItemUseFirst = false; }
     }
 
     /** Called when a stack of this item is crafted or smelted. */

@@ -661,11 +661,13 @@ public class World implements IBlockAccess {
         }
     }
 
-    /** Updates every live entity, takes out dead ones, then updates every valid tile entity. */
+    /** Updates every live entity (a rider through updateRidden, which follows its mount), takes out dead ones, then updates every valid tile entity. */
     public void updateEntities() {
         for (Object o : new ArrayList(loadedEntityList)) {
             Entity entity = (Entity) o;
-            if (!entity.isDead) {
+            if (!entity.isDead && entity.ridingEntity != null) {
+                entity.updateRidden();
+            } else if (!entity.isDead) {
                 entity.onUpdate();
             }
             if (entity.isDead) {
@@ -676,7 +678,7 @@ public class World implements IBlockAccess {
         for (Object o : new ArrayList(loadedTileEntityList)) {
             TileEntity tile = (TileEntity) o;
             if (!tile.isInvalid() && tile.hasWorldObj() && tile.canUpdate()) {
-                tile.updateEntity();
+                updateTile(tile);
             }
             if (tile.isInvalid()) {
                 loadedTileEntityList.remove(tile);
@@ -685,6 +687,39 @@ public class World implements IBlockAccess {
                     tileEntities.remove(key);
                 }
             }
+        }
+    }
+
+    private static final Map<Class, String> tickNames = new HashMap<Class, String>();
+
+    /**
+     * In the host updateEntity, h and tickUpdate are one method, so a subclass's override wraps its
+     * parent's whatever name each wrote: call the name the most derived override is declared under.
+     */
+    private static void updateTile(TileEntity tile) {
+        String name = tickNames.get(tile.getClass());
+        if (name == null) {
+            name = "updateEntity";
+            search:
+            for (Class c = tile.getClass(); c != TileEntity.class; c = c.getSuperclass()) {
+                for (String n : new String[] {"updateEntity", "h", "tickUpdate"}) {
+                    try {
+                        c.getDeclaredMethod(n);
+                        name = n;
+                        break search;
+                    } catch (NoSuchMethodException e) {
+                        // not declared here
+                    }
+                }
+            }
+            tickNames.put(tile.getClass(), name);
+        }
+        if (name.equals("h")) {
+            tile.h();
+        } else if (name.equals("tickUpdate")) {
+            tile.tickUpdate();
+        } else {
+            tile.updateEntity();
         }
     }
 

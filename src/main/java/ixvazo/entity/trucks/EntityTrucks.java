@@ -275,7 +275,7 @@ public class EntityTrucks extends Entity {
 
 	public void destroyVehicle() {
 		if (!worldObj.isRemote) {
-			setDead();
+			setEntityDead();
 			spawnExplosionParticle();
 		}
 	}
@@ -543,6 +543,13 @@ public class EntityTrucks extends Entity {
 		motionZ *= .95;
 
 		moveEntity(motionX, motionY, motionZ);
+
+		// The passenger seats: put in the world on the truck's first tick, then carried with it.
+		for (int i = 0; i < numSeats; i++) {
+			if (!worldObj.isRemote && ticksExisted == 1)
+				worldObj.spawnEntityInWorld(PassengerSeats[i]);
+			PassengerSeats[i].updateVehiclePosition(posX, posY, posZ, rotationYaw, rotationPitch);
+		}
 
 		// y is sampled half a block up, so the vehicle's own floor is not taken as its cell.
 		int x = (int) floor(posX), y = (int) floor(posY + .5), z = (int) floor(posZ);

@@ -13,6 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import unnamed.Block;
 import unnamed.DamageSource;
+import unnamed.EntityItem;
 import unnamed.EntityPlayer;
 import unnamed.ItemStack;
 import unnamed.NBTTagCompound;
@@ -65,6 +66,29 @@ public class BedfordTruckTest {
         assertTrue(Math.abs(truck.posX - x) + Math.abs(truck.posZ - z) > 1.0);
         assertTrue(truck.vehicleFuel < fuel);
         assertTrue(truck.posY > 63.5);
+        assertTrue(player.getDistanceToEntity(truck) < 4.0);
+    }
+
+    @Test
+    public void aSecondPlayerSitsInThePassengerSeatAndRidesAlong() {
+        ItemStack item = new ItemStack(RegItems.bedfortruckitem, 1);
+        EntityPlayer driver = Host.player(world, 50.5, 64, 60.5, item);
+        EntityTrucks truck = place(driver, item);
+        truck.interactFirst(driver);
+        Host.tick(world, 2);
+        EntityPassengerSeat seat = truck.PassengerSeats[0];
+        assertTrue(world.loadedEntityList.contains(seat));
+        EntityPlayer passenger = Host.player(world, 52.5, 64, 62.5, null);
+        assertTrue(seat.interactFirst(passenger));
+        assertSame(seat, passenger.ridingEntity);
+        Host.tick(world, 1);
+        double z = passenger.posZ;
+        double offset = passenger.posZ - truck.posZ;
+        IxvaZo.keyboard.processKeyUpdate(driver, 2);
+        Host.tick(world, 20);
+        IxvaZo.keyboard.processKeyUpdate(driver, 0);
+        assertTrue(Math.abs(passenger.posZ - z) > 1.0);
+        assertEquals(offset, passenger.posZ - truck.posZ, 0.5);
     }
 
     @Test
@@ -107,7 +131,15 @@ public class BedfordTruckTest {
         assertTrue(truck.attackEntityFrom(DamageSource.causeMobDamage(player), 3F));
         assertFalse(truck.isDead);
         assertEquals(30F, truck.getDamageTaken(), 0F);
+        truck.setInventorySlotContents(0, new ItemStack(Block.cobblestone, 5));
         truck.attackEntityFrom(DamageSource.causeMobDamage(player), 3F);
         assertTrue(truck.isDead);
+        int cobble = 0;
+        for (Object o : world.loadedEntityList) {
+            if (o instanceof EntityItem && ((EntityItem) o).getEntityItem().itemID == Block.cobblestone.blockID) {
+                cobble += ((EntityItem) o).getEntityItem().stackSize;
+            }
+        }
+        assertEquals(5, cobble);
     }
 }

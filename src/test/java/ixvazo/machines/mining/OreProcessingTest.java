@@ -91,4 +91,30 @@ public class OreProcessingTest {
         assertNull(pan.getStackInSlot(2));
         assertTrue(player.inventory.hasItem(RegItems.bauxiteore.itemID));
     }
+
+    @Test
+    public void oreShakerShakesRockIntoOreOnPowerAndWater() {
+        World world = Host.server();
+        TileEntityOreShakerZSG100 shaker = (TileEntityOreShakerZSG100) place(world, RegBlocks.BlockOreShakerZSG100, 8, 8);
+        shaker.canCableConnectFrom(0, 0, 0);
+        world.setBlock(shaker.targetX, shaker.targetY, shaker.targetZ, RegBlocks.BlockWire.blockID);
+        shaker.setInventorySlotContents(1, new ItemStack(RegItems.OilBottleItem));
+        shaker.setInventorySlotContents(2, new ItemStack(RegItems.MachineCoolantItem));
+        for (Item part : new Item[] {RegItems.ScrewsItem, RegItems.GearsItem, RegItems.ShaftItem}) {
+            shaker.setInventorySlotContents(0, new ItemStack(part));
+            Host.tick(world, 1);
+        }
+        shaker.setInventorySlotContents(2, new ItemStack(Item.bucketWater));
+        shaker.selectPowerButton();
+        for (int slot = 3; slot < 7; slot++) shaker.setInventorySlotContents(slot, new ItemStack(RegItems.BauxiteItem));
+        for (int i = 0; i < 400; i++) {
+            shaker.power = 10; // what the grid's injectPower leaves each tick
+            Host.tick(world, 1);
+        }
+        assertEquals(4, dropped(world, RegItems.bauxiteore, 8, 8));
+        assertNull(shaker.getStackInSlot(3));
+        assertEquals(Item.bucketEmpty.itemID, shaker.getStackInSlot(2).itemID);
+        assertEquals(499, shaker.MachineWaterTime);
+        assertEquals(200, shaker.MachineBurnTime); // held between ticks while the wire feeds it
+    }
 }
