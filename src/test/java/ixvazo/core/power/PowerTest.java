@@ -2,6 +2,7 @@ package ixvazo.core.power;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import ixvazo.Host;
@@ -10,11 +11,13 @@ import ixvazo.core.RegItems;
 import ixvazo.core.network.NetworkClientTileEntityEventListener;
 import ixvazo.machines.TileEntityMachineMaintenance;
 import ixvazo.machines.mining.TileEntityCrusher;
+import ixvazo.machines.steelworks.TileEntityInductionFurnace;
 import ixvazo.machines.transport.TileEntityWireDetect;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import unnamed.EntityPlayerMP;
 import unnamed.Block;
+import unnamed.Item;
 import unnamed.ItemStack;
 import unnamed.World;
 
@@ -70,6 +73,29 @@ public class PowerTest {
         ItemStack meter = new ItemStack(RegItems.multimeteritem);
         meter.getItem().onItemUseFirst(meter, player, world, 1, 64, 0, 1, 0, 0, 0);
         assertEquals("Wire: " + wired.power + " power conducted, loss 0.2.", player.chatMessages.get(player.chatMessages.size() - 1));
+    }
+
+    /** The furnace takes 25 a tick and keeps 10; only the generator's 50 a tick through the wire feeds it. */
+    @Test
+    public void generatorRunsTheWiredInductionFurnaceUntilItMakesAnIngot() {
+        EntityPlayerMP player = Host.player(world, 0, 64, 16, null);
+        generator(RegBlocks.BlockGenT100, player, 0, 16);
+        ItemStack roll = new ItemStack(RegItems.CableRoll10mItem);
+        assertTrue(roll.getItem().onItemUse(roll, player, world, 0, 64, 16, 5, 1f, 0.5f, 0.5f));
+        world.setBlock(2, 64, 16, RegBlocks.BlockInductionFurnace.blockID, 0, 3); // meta 0: its cable comes from x - 1
+        TileEntityInductionFurnace furnace = (TileEntityInductionFurnace) world.getBlockTileEntity(2, 64, 16);
+        assertTrue(RegBlocks.BlockInductionFurnace.onBlockActivated(world, 2, 64, 16, player, 1, 0.5f, 0.5f, 0.5f));
+        for (Item part : new Item[] {RegItems.ScrewsItem, RegItems.watercooledcablesitem, RegItems.copperconnectorsitem, Item.bucketWater}) {
+            player.openContainer.getSlot(part == Item.bucketWater ? 48 : 47).putStack(new ItemStack(part));
+            Host.tick(world, 1);
+        }
+        furnace.setInventorySlotContents(0, new ItemStack(RegItems.goldnugget, 4));
+        furnace.selectPowerButton();
+        for (int i = 0; i < 1000 && furnace.getStackInSlot(0) != null; i++) {
+            Host.tick(world, 1);
+        }
+        assertNull(furnace.getStackInSlot(0));
+        assertEquals(Item.goldIngot.itemID, furnace.getStackInSlot(9).itemID);
     }
 
     @Test
