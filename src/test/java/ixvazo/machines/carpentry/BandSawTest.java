@@ -34,7 +34,7 @@ public class BandSawTest {
         saw.setInventorySlotContents(98, new ItemStack(RegItems.OilBottleItem));
         saw.setInventorySlotContents(96, new ItemStack(Block.planks, 2, 0));
         for (int i = 0; i < 105; i++) {
-            saw.power = 10; // what the grid's injectPower leaves each tick
+            saw.power = 10; // the most a machine keeps of the grid's delivery after its own tick
             Host.tick(world, 1);
         }
         assertNull(saw.getStackInSlot(97));

@@ -34,7 +34,7 @@ public class RefineryTest {
         gui.getSlot(0).putStack(new ItemStack(RegItems.oilbucketitem));
         refinery.selectPowerButton();
         for (int i = 0; i < 1 + 21 * 5; i++) {
-            refinery.power = 10; // what the grid's injectPower leaves each tick
+            refinery.power = 10; // the most a machine keeps of the grid's delivery after its own tick
             Host.tick(world, 1);
         }
         assertEquals(Item.bucketEmpty.itemID, refinery.getStackInSlot(0).itemID);

@@ -55,7 +55,7 @@ public class OreProcessingTest {
         crusher.selectPowerButton();
         crusher.setInventorySlotContents(3, new ItemStack(Block.cobblestone, 2));
         for (int i = 0; i < 205; i++) {
-            crusher.power = 10; // what the grid's injectPower leaves each tick
+            crusher.power = 10; // the most a machine keeps of the grid's delivery after its own tick
             Host.tick(world, 1);
         }
         assertEquals(1, crusher.getStackInSlot(3).stackSize);
@@ -108,7 +108,7 @@ public class OreProcessingTest {
         shaker.selectPowerButton();
         for (int slot = 3; slot < 7; slot++) shaker.setInventorySlotContents(slot, new ItemStack(RegItems.BauxiteItem));
         for (int i = 0; i < 400; i++) {
-            shaker.power = 10; // what the grid's injectPower leaves each tick
+            shaker.power = 10; // the most a machine keeps of the grid's delivery after its own tick
             Host.tick(world, 1);
         }
         assertEquals(4, dropped(world, RegItems.bauxiteore, 8, 8));

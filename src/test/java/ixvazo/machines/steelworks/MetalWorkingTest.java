@@ -71,7 +71,7 @@ public class MetalWorkingTest {
 
     static void runOnPower(World world, TileEntityMachinePressTop press, int ticks) {
         for (int i = 0; i < ticks; i++) {
-            press.power = 10; // what the grid's injectPower leaves each tick
+            press.power = 10; // the most a machine keeps of the grid's delivery after its own tick
             Host.tick(world, 1);
         }
     }
@@ -115,7 +115,7 @@ public class MetalWorkingTest {
         fill(0, new ItemStack(RegItems.goldnugget, 4));
         furnace.selectPowerButton();
         for (int i = 0; i < 600; i++) {
-            furnace.power = 10; // what the grid's injectPower leaves each tick
+            furnace.power = 10; // the most a machine keeps of the grid's delivery after its own tick
             Host.tick(world, 1);
         }
         assertEquals(Item.goldIngot.itemID, furnace.getStackInSlot(9).itemID);
