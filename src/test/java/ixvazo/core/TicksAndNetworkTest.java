@@ -6,9 +6,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import ixvazo.Host;
+import ixvazo.core.network.DataEncoder;
 import ixvazo.core.network.NetworkManager;
 import ixvazo.core.power.TickCallback;
 import ixvazo.machines.TileEntityBlck;
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -71,7 +75,7 @@ public class TicksAndNetworkTest {
     }
 
     @Test
-    public void aChangedNetworkedFieldIsSentOnTheNextTickOnce() {
+    public void aChangedNetworkedFieldIsSentOnTheNextTickOnce() throws IOException {
         world.setBlock(2, 64, 12, RegBlocks.BlockGenT100.blockID, 0, 3);
         TileEntityBlck machine = (TileEntityBlck) world.getBlockTileEntity(2, 64, 12);
         Host.tick(world, 1);
@@ -89,7 +93,8 @@ public class TicksAndNetworkTest {
         assertEquals(1, updates.size());
         assertEquals("active", updates.get(0).field);
         assertEquals(Boolean.TRUE, updates.get(0).value);
-
+        // What goes over the channel is the value written by DataEncoder.
+        assertEquals(Boolean.TRUE, DataEncoder.decode(new DataInputStream(new ByteArrayInputStream(updates.get(0).data))));
     }
 
     @Test

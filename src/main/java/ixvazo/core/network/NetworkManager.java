@@ -1,5 +1,8 @@
 package ixvazo.core.network;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -71,6 +74,8 @@ public class NetworkManager {
         public final int event;
         /** Whether only clients near the position receive it. */
         public final boolean limitRange;
+        /** A field update's value as it goes over the channel, written by DataEncoder. */
+        public final byte[] data;
 
         public Message(Kind kind, World world, int x, int y, int z, Object subject, String field, Object value, int event, boolean limitRange) {
             this.kind = kind;
@@ -83,6 +88,7 @@ public class NetworkManager {
             this.value = value;
             this.event = event;
             this.limitRange = limitRange;
+            this.data = kind == Kind.FIELD_UPDATE ? encode(value) : null;
         }
 
         @Override
@@ -238,6 +244,21 @@ public class NetworkManager {
      * The client sends its login data on connecting; the server has none to send.
      */
     public void sendLoginData() {
+    }
+
+    /**
+     * The value written by DataEncoder, as it goes over the channel.
+     */
+    protected static byte[] encode(Object value) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+
+        try {
+            DataEncoder.encode(new DataOutputStream(bytes), value);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+
+        return bytes.toByteArray();
     }
 
     /**

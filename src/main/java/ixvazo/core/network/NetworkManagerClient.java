@@ -1,5 +1,8 @@
 package ixvazo.core.network;
 
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +51,7 @@ public class NetworkManagerClient extends NetworkManager {
             }
 
             if (message.kind == Kind.FIELD_UPDATE) {
-                setFieldValue(shown, message.field, message.value);
+                setFieldValue(shown, message.field, decode(message.data));
 
                 if (shown instanceof NetworkUpdateListener) {
                     ((NetworkUpdateListener) shown).onNetworkUpdate(message.field);
@@ -73,6 +76,17 @@ public class NetworkManagerClient extends NetworkManager {
         TileEntity tileEntity = shown.getBlockTileEntity(message.x, message.y, message.z);
 
         return tileEntity != null && tileEntity.getClass() == message.subject.getClass() ? tileEntity : null;
+    }
+
+    /**
+     * A field update's value read back by DataEncoder from what went over the channel.
+     */
+    private static Object decode(byte[] data) {
+        try {
+            return DataEncoder.decode(new DataInputStream(new ByteArrayInputStream(data)));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
