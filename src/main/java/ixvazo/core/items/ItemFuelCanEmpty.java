@@ -41,9 +41,7 @@ public class ItemFuelCanEmpty extends Item {
                 if (machine.removeRefuel() && machine.removeRefuelInt() == 1) {
 
                     IxvaZo.globalFunctions.messagePlayerInfo(entityplayer, "Fuel removed.");
-                    // This sets the stack to emptyfuelcanitem, the same id the can already has, so
-                    // a successful draw does not change the item.
-                    entityplayer.bn.h().itemID = RegItems.emptyfuelcanitem.cv;
+                    entityplayer.bn.h().itemID = RegItems.fuelcanitem.cv;
 
 
                     return true;

@@ -46,9 +46,9 @@ public class ItemSpikeMaulHammer extends Item {
 
 			IRotateableTile rotatetile = (IRotateableTile) tile;
 
-			// Nothing on the tile is changed here apart from calling canRotate(). Wear and the
-			// message follow only a true result.
+			// Wear and the message follow only a true result.
 			if (rotatetile.canRotate()) {
+				rotatetile.rotate();
 				// Each rotation costs one point, so the hammer lasts 125 rotations.
 				damage(stack, 1, player);
 				if (GlobalFunctions.isSimulating()) {

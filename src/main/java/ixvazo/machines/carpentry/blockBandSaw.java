@@ -99,7 +99,7 @@ public class blockBandSaw extends BlockContainer {
 					((IRubberTire) blockhardnessmachine).removeMachineRubberTireInt();
 			} 
 			if (blockhardnessmachine != null && blockhardnessmachine instanceof IRubberTire) {
-				((IRubberTire) blockhardnessmachine).fixMachineRubberTire();
+				((IRubberTire) blockhardnessmachine).fixMachineRubberTireInt();
 			}
 			return true;
 		}

@@ -45,4 +45,38 @@ public class BandSawTest {
         assertEquals(Block.woodSingleSlab.blockID, cut.itemID);
         assertEquals(4, cut.stackSize);
     }
+
+    @Test
+    public void shapeWithUnitsLeftInFixedOrderDecidesTheCutNotTheClickOrder() {
+        World world = Host.server();
+        for (int x = 3; x < 7; x++) for (int z = 11; z < 15; z++) world.setBlockToAir(x, 64, z);
+        ItemStack sawItem = new ItemStack(RegBlocks.BlockBandSaw);
+        EntityPlayer player = Host.player(world, 4.5, 64, 10.5, sawItem);
+        sawItem.getItem().onItemUse(sawItem, player, world, 4, 63, 12, 1, 0.5F, 1F, 0.5F);
+        TileEntityBandSaw saw = (TileEntityBandSaw) world.getBlockTileEntity(4, 64, 12);
+        world.setBlock(4, 64, 13, RegBlocks.BlockWire.blockID);
+        saw.canCableConnectFrom(4, 64, 13);
+        saw.selectPowerButton();
+        saw.StairsIncrease();
+        saw.WallsIncrease();
+        saw.WallsIncrease();
+        assertEquals("Wall Units to Craft: 2", player.chatMessages.get(player.chatMessages.size() - 1));
+        saw.setInventorySlotContents(97, new ItemStack(RegItems.ScrewsItem));
+        saw.setInventorySlotContents(98, new ItemStack(RegItems.OilBottleItem));
+        saw.setInventorySlotContents(96, new ItemStack(RegBlocks.BlockWoods, 3, 3));
+        for (int i = 0; i < 400; i++) {
+            saw.power = 10;
+            Host.tick(world, 1);
+        }
+        int walls = 0, stairs = 0;
+        for (Object o : world.getEntitiesWithinAABB(EntityItem.class, AxisAlignedBB.getBoundingBox(3, 60, 11, 7, 70, 15))) {
+            ItemStack cut = ((EntityItem) o).getEntityItem();
+            if (cut.itemID == RegBlocks.BlockWall6.blockID && cut.getItemDamage() == 3) walls += cut.stackSize;
+            if (cut.itemID == RegBlocks.BlockStair26.blockID && cut.getItemDamage() == 0) stairs += cut.stackSize;
+        }
+        assertEquals(4, walls);
+        assertEquals(2, stairs);
+        assertNull(saw.getStackInSlot(96));
+        assertEquals(0, saw.WallsTime + saw.StairsTime);
+    }
 }

@@ -64,6 +64,34 @@ public class BenchTest {
         assertSame(stored, right.getSlot(48).getStack());
     }
 
+    /** Crafts one of the bench's own recipes (pattern of 9 cells, X = input) and checks the pair's store. */
+    private static void craftAndShare(Block bench, int x, String cells, ItemStack input, ItemStack output) {
+        place(bench, x, 42);
+        place(bench, x + 1, 42);
+        Container left = open(bench, x, 42);
+        for (int cell = 0; cell < 9; cell++) {
+            if (cells.charAt(cell) == 'X') {
+                left.putStackInSlot(1 + cell, input.copy());
+            }
+        }
+        assertTrue(ItemStack.areItemStacksEqual(output, left.getSlot(0).getStack()));
+        ItemStack stored = new ItemStack(Item.ingotIron, 5);
+        left.putStackInSlot(46, stored);
+        assertSame(stored, open(bench, x + 1, 42).getSlot(46).getStack());
+    }
+
+    @Test
+    public void workCarpentersMasonryAndElectronicBenchesCraftTheirOwnRecipesAndPair() {
+        craftAndShare(RegBlocks.BlockWorkBench, 10, "XX XX    ", new ItemStack(RegBlocks.BlockWoods1, 1, 7),
+                new ItemStack(RegBlocks.BlockWorkBench));
+        craftAndShare(RegBlocks.BlockCarpentersWorkBench, 14, "X        ", new ItemStack(RegBlocks.BlockTreeWood1, 1, 0),
+                new ItemStack(RegBlocks.BlockWoods, 4, 4));
+        craftAndShare(RegBlocks.BlockMasonryWorkBench, 18, "XX XX    ", new ItemStack(RegItems.rocksAbur),
+                new ItemStack(RegBlocks.BlockOre3, 1, 0));
+        craftAndShare(RegBlocks.BlockElectronicWorkBench, 22, "XXXXXXXXX", new ItemStack(RegItems.electricwireitem),
+                new ItemStack(RegItems.CableRoll10mItem));
+    }
+
     @Test
     public void hammerWearsOnTheBenchAndTwentyOneHitsCrushItsOre() {
         Block bench = RegBlocks.BlockIronWorkBench;
