@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import ixvazo.Host;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.RegItems;
+import ixvazo.core.items.ItemSeed1;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import unnamed.Block;
 import unnamed.EntityItem;
 import unnamed.EntityPlayer;
+import unnamed.Item;
 import unnamed.ItemStack;
 import unnamed.World;
 
@@ -135,5 +137,49 @@ public class CropsTest {
         assertEquals(3, seeds.stackSize);
         seeds.getItem().onItemRightClick(seeds, world, player);
         assertEquals("Active By Pressing the IxvaZo key default 'R'", player.chatMessages.get(player.chatMessages.size() - 1));
+    }
+
+    @Test
+    public void everyCropKindGrowsTakesItsOwnBonemealAndDropsItsOwnProduceAndSeeds() {
+        Block[] crops = {RegBlocks.BlockCropCotton, RegBlocks.BlockCropSunFlower, RegBlocks.BlockCropBarley,
+                RegBlocks.BlockCropMaize, RegBlocks.BlockCropOats, RegBlocks.BlockCropCanola, RegBlocks.BlockCropRice,
+                RegBlocks.BlockCropPotato, RegBlocks.BlockCropCarrot, RegBlocks.BlockCropSugarBeet, RegBlocks.BlockCropTomato,
+                RegBlocks.BlockCropRadish, RegBlocks.BlockCropEggplant, RegBlocks.BlockCropArtichoke, RegBlocks.BlockCropRye,
+                RegBlocks.BlockCropSoybeans, RegBlocks.BlockCropHops, RegBlocks.BlockCropBlackGrapes, RegBlocks.BlockCropWhiteGrapes};
+        Item[] seeds = {RegItems.cottonseeditem, RegItems.sunflowerseeditem, RegItems.barleyseeditem, RegItems.cornseeditem,
+                RegItems.oatseeditem, RegItems.canolaseeditem, RegItems.riceseeditem, RegItems.potatoitem, RegItems.carrotseeditem,
+                RegItems.sugerbeetseeditem, RegItems.tomatoseeditem, RegItems.radishseeditem, RegItems.eggplantseeditem,
+                RegItems.artichokeseeditem, RegItems.ryeseeditem, RegItems.soybeanseeditem, RegItems.hopsitem,
+                RegItems.blackgrapesitem, RegItems.whitegrapesitem};
+        Item[] produce = {RegItems.cottonitem, RegItems.sunfloweritem, RegItems.barleyitem, RegItems.cornitem, RegItems.oatitem,
+                RegItems.canolaitem, RegItems.riceitem, RegItems.potatoitem, RegItems.carrotitem, RegItems.sugarbeetitem,
+                RegItems.tomatoitem, RegItems.radishitem, RegItems.eggplantitem, RegItems.artichokeitem, RegItems.ryeitem,
+                RegItems.soybeanitem, RegItems.hopsitem, RegItems.blackgrapesitem, RegItems.whitegrapesitem};
+        for (int i = 0; i < crops.length; i++) {
+            int x = 40 + 4 * i, id = crops[i].blockID;
+            boolean vine = i >= 16, premium = seeds[i] instanceof ItemSeed1;
+            field(x, 60);
+            ItemStack stack = new ItemStack(seeds[i], 1);
+            EntityPlayer player = Host.player(world, x, 64, 61, stack);
+            assertEquals(!premium, plant(stack, player, x, 60)); // premium seeds stay refused (setting off): set the crop
+            if (premium) {
+                world.setBlock(x, 64, 60, id, 0, 2);
+            }
+            assertEquals(id, world.getBlockId(x, 64, 60));
+            Random random = new Random(1);
+            for (int t = 0; t < 200 && (vine ? world.getBlockId(x, 65, 60) != id : world.getBlockMetadata(x, 64, 60) == 0); t++) {
+                crops[i].updateTick(world, x, 64, 60, random);
+            }
+            assertTrue(vine ? world.getBlockId(x, 65, 60) == id : world.getBlockMetadata(x, 64, 60) == 1);
+            for (int b = 0; b < 3; b++) {
+                BonemealEvent bonemeal = new BonemealEvent(player, world, id, x, 64, 60);
+                MinecraftForge.EVENT_BUS.post(bonemeal);
+                assertEquals(vine ? Event.Result.DEFAULT : Event.Result.ALLOW, bonemeal.getResult());
+            }
+            assertEquals(vine ? 0 : 7, world.getBlockMetadata(x, 64, 60));
+            List<ItemStack> drops = crops[i].getBlockDropped(world, x, 64, 60, 7, 20);
+            assertEquals(produce[i].itemID, drops.get(0).itemID);
+            assertEquals(seeds[i].itemID, drops.get(drops.size() - 1).itemID);
+        }
     }
 }

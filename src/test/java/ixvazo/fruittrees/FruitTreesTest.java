@@ -7,13 +7,17 @@ import static org.junit.Assert.assertTrue;
 import ixvazo.Host;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.RegItems;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Random;
+import java.util.Set;
 import net.minecraftforge.oredict.OreDictionary;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import unnamed.Block;
 import unnamed.EntityItem;
 import unnamed.EntityPlayer;
+import unnamed.Item;
 import unnamed.ItemStack;
 import unnamed.World;
 
@@ -149,5 +153,24 @@ public class FruitTreesTest {
         assertFalse(fertilizer.getItem().onItemUse(fertilizer, player, world, 100, 63, 40, 1, 0.5F, 0.5F, 0.5F));
         assertEquals(1, fertilizer.stackSize);
         assertEquals(RegBlocks.BlockTreeSapling.blockID, world.getBlockId(100, 64, 40));
+    }
+
+    @Test
+    public void everyLeavesKindGivesItsOwnFruitAndSapling() {
+        Block[] leaves = {RegBlocks.BlockTreeLeaves, RegBlocks.BlockTreeLeaves1, RegBlocks.BlockTreeLeaves2, RegBlocks.BlockTreeLeaves3};
+        Block[] saplings = {RegBlocks.BlockTreeSapling, RegBlocks.BlockTreeSapling1, RegBlocks.BlockTreeSapling2, RegBlocks.BlockTreeSapling3};
+        Item[] fruit = {Item.appleRed, RegItems.lemonfruit, RegItems.orangefruit, RegItems.pearfruit, RegItems.avofruit,
+                RegItems.bananafruit, RegItems.mangofruit, RegItems.coconutfruit, RegItems.cherryfruit, RegItems.olivefruit,
+                RegItems.plumfruit, RegItems.peachfruit, RegItems.walnutsitem, RegItems.hazelnutsitem, RegItems.almonditem,
+                RegItems.brazilnutsitem};
+        for (int i = 0; i < fruit.length; i++) {
+            Set<String> got = new HashSet<String>();
+            for (int t = 0; t < 400; t++) {
+                for (ItemStack stack : leaves[i / 4].getBlockDropped(world, 0, 70, 0, 8 | i % 4, 0)) {
+                    got.add(stack.itemID + ":" + stack.getItemDamage());
+                }
+            }
+            assertEquals(new HashSet<String>(Arrays.asList(fruit[i].itemID + ":0", saplings[i / 4].blockID + ":" + i % 4)), got);
+        }
     }
 }

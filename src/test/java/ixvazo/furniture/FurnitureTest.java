@@ -111,6 +111,32 @@ public class FurnitureTest {
     }
 
     @Test
+    public void colourLightAndMountedLampLightTheirPlaceAndTheLampFacesItsPlacer() {
+        ItemStack red = new ItemStack(RegBlocks.BlockColorLight, 1, 1);
+        EntityPlayerMP player = placeWith(RegBlocks.BlockMountedLamp, 0, 114);
+        assertTrue(red.getItem().onItemUse(red, player, world, 0, 63, 115, 1, 0.5f, 1f, 0.5f));
+        world.setBlock(0, 65, 114, Block.stone.blockID);
+        world.setBlock(0, 65, 115, Block.stone.blockID);
+        assertEquals(1, world.getBlockMetadata(0, 64, 114)); // yaw 90: a quarter turn
+        assertEquals(14, world.getBlockLightValue(0, 64, 114));
+        assertEquals(1, world.getBlockMetadata(0, 64, 115));
+        assertEquals(15, world.getBlockLightValue(0, 64, 115));
+    }
+
+    @Test
+    public void mapleTablesPairUpTurnedAlikeAndRefuseAThird() {
+        placeWith(RegBlocks.BlockMapleTable, 0, 118);
+        placeWith(RegBlocks.BlockMapleTable, 0, 119);
+        Host.tick(world, 2);
+        assertEquals(5, world.getBlockMetadata(0, 64, 118));
+        assertEquals(5, world.getBlockMetadata(0, 64, 119));
+        EntityPlayerMP player = Host.player(world, -1, 64, 120, null);
+        ItemStack third = new ItemStack(RegBlocks.BlockMapleTable);
+        assertFalse(third.getItem().onItemUse(third, player, world, 0, 63, 120, 1, 0.5f, 1f, 0.5f));
+        assertEquals(0, world.getBlockId(0, 64, 120));
+    }
+
+    @Test
     public void premiumFurnitureIsNotPlacedWithoutTheLicence() {
         Block[] premium = {RegBlocks.BlockAlderChair, RegBlocks.BlockWhiteAshTable, RegBlocks.BlockLcdTv, RegBlocks.BlockFluorescent};
         EntityPlayerMP player = Host.player(world, 0, 64, 106, null);

@@ -481,8 +481,8 @@ public class World implements IBlockAccess {
             old.invalidate();
             loadedTileEntityList.remove(old);
         }
-        tile.validate();
         tileEntities.put(key, tile);
+        tile.validate();
         if (!loadedTileEntityList.contains(tile)) {
             loadedTileEntityList.add(tile);
         }
