@@ -100,7 +100,11 @@ public class Block {
     public static final Block ladder = new Block(65, Material.circuits).notCube().setHardness(0.4F).setStepSound(soundWoodFootstep).setUnlocalizedName("ladder");
     public static final Block rail = new Block(66, Material.circuits).notCube().setHardness(0.7F).setStepSound(soundMetalFootstep).setUnlocalizedName("rail");
     public static final Block stairsCobblestone = new Block(67, Material.rock).notCube().setHardness(2.0F).setResistance(10.0F).setStepSound(soundStoneFootstep).setUnlocalizedName("stairsStone");
-    public static final Block lever = new Block(69, Material.circuits).notCube().setHardness(0.5F).setStepSound(soundWoodFootstep).setUnlocalizedName("lever");
+    public static final Block lever = new Block(69, Material.circuits) {
+        /** A lever thrown on (metadata bit 8) gives full weak power on every side. */
+        boolean canProvidePowerBase() { return true; }
+        int isProvidingWeakPowerBase(IBlockAccess world, int x, int y, int z, int side) { return (world.getBlockMetadata(x, y, z) & 8) != 0 ? 15 : 0; }
+    }.notCube().setHardness(0.5F).setStepSound(soundWoodFootstep).setUnlocalizedName("lever");
     public static final Block oreRedstone = new Block(73, Material.rock).setHardness(3.0F).setResistance(5.0F).setStepSound(soundStoneFootstep).setUnlocalizedName("oreRedstone");
     public static final Block oreRedstoneGlowing = new Block(74, Material.rock).setLightValue(0.625F).setHardness(3.0F).setResistance(5.0F).setStepSound(soundStoneFootstep).setUnlocalizedName("oreRedstone");
     public static final Block snow = new Block(78, Material.snow).notCube().bounds(0.125F).setHardness(0.1F).setStepSound(soundClothFootstep).setUnlocalizedName("snow");

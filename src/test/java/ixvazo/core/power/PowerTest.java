@@ -126,4 +126,52 @@ public class PowerTest {
         assertEquals(0, roll.stackSize);
         assertEquals(RegBlocks.BlockWire.blockID, world.getBlockId(9, 64, 24));
     }
+
+    /** Two machines share the generator's 50 a tick; a removed one leaves the grid, a cut wire stops delivery. */
+    @Test
+    public void machinesShareTheGeneratorUntilRemovedOrCutOff() {
+        EntityPlayerMP player = Host.player(world, 0, 64, 32, null);
+        generator(RegBlocks.BlockGenT100, player, 0, 32);
+        world.setBlock(1, 64, 32, RegBlocks.BlockWire.blockID, 0, 3);
+        world.setBlock(1, 64, 33, RegBlocks.BlockWire.blockID, 0, 3);
+        TileEntityCrusher first = crusher(2, 32);
+        TileEntityCrusher second = crusher(2, 33);
+        for (int i = 0; i < 100 && first.power == 0; i++) {
+            Host.tick(world, 1);
+        }
+        assertEquals(25, first.power);
+        assertEquals(25, second.power);
+
+        world.setBlockToAir(2, 64, 33);
+        Host.tick(world, 1);
+        assertEquals(75, first.power);
+        world.setBlockToAir(1, 64, 32);
+        Host.tick(world, 5);
+        assertEquals(75, first.power);
+    }
+
+    /** A T500 gives 200 at once: cables 1-4 and 10 (limits 4 to 129) burn, 0 and 9 hold; redstone opens the splitter (12). */
+    @Test
+    public void t500BurnsCablesRatedBelowItAndRedstoneOpensTheSplitter() {
+        EntityPlayerMP player = Host.player(world, 0, 64, 40, null);
+        int[] types = {0, 1, 2, 3, 4, 9, 10, 12};
+        TileEntityCrusher[] machines = new TileEntityCrusher[types.length];
+        for (int i = 0; i < types.length; i++) {
+            generator(RegBlocks.BlockGenT500, player, 0, 40 + 3 * i);
+            world.setBlock(1, 64, 40 + 3 * i, RegBlocks.BlockWire.blockID, types[i], 3);
+            machines[i] = crusher(2, 40 + 3 * i);
+        }
+        world.setBlock(1, 65, 61, Block.lever.blockID, 13, 3); // thrown on, above the splitter
+
+        Host.tick(world, 60);
+        for (int i = 0; i < types.length - 1; i++) {
+            boolean holds = types[i] == 0 || types[i] == 9;
+            assertEquals(holds ? RegBlocks.BlockWire.blockID : 0, world.getBlockId(1, 64, 40 + 3 * i));
+            assertEquals(holds ? 600 : 200, machines[i].power, 1); // one 200 share through a burnt wire, less a loss of 0 or 1
+        }
+        assertEquals(0, machines[7].power);
+        world.setBlockMetadataWithNotify(1, 65, 61, 5, 3);
+        Host.tick(world, 25);
+        assertEquals(600, machines[7].power);
+    }
 }
