@@ -25,7 +25,7 @@ public final class Host {
             try {
                 dir = new File(".");
                 new MinecraftServer();
-                world = Start.start(side, dir);
+                world = Start.start(side);
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }

@@ -163,11 +163,6 @@ public class GlobalConfig {
         return getOrCreateProperty(key, category, Integer.toString(defaultValue));
     }
 
-    /** As getOrCreateIntProperty; the value reads "true" or "false". */
-    public Property getOrCreateBooleanProperty(String key, int category, boolean defaultValue) {
-        return getOrCreateProperty(key, category, Boolean.toString(defaultValue));
-    }
-
     public Property getOrCreateProperty(String key, int category, String defaultValue) {
         Map<String, Property> entries = getCategory(category);
         Property property = entries.get(key);

@@ -67,14 +67,14 @@ public class LoadingTest {
         String mineSeed = IxvaZo.MineSeed;
         try {
             Files.write(file.toPath(), written.replace("dimensionID=13", "dimensionID=21").replace("MineSeed=-8307681269462186282", "MineSeed=42").getBytes("UTF-8"));
-            IxvaZo.instance.loadConfiguration(new FMLPreInitializationEvent(file.getParentFile(), IxvaZo.modid));
+            IxvaZo.instance.loadConfiguration(new FMLPreInitializationEvent());
             assertEquals(21, IxvaZo.dimensionID);
             assertEquals("42", IxvaZo.MineSeed);
             assertTrue(new String(Files.readAllBytes(file.toPath()), "UTF-8").contains("# Dimension ID:\n    dimensionID=21"));
 
             // A line that is no setting: the file is left alone and the values stay as they were.
             Files.write(file.toPath(), "general {\n    dimensionID\n}\n".getBytes("UTF-8"));
-            IxvaZo.instance.loadConfiguration(new FMLPreInitializationEvent(file.getParentFile(), IxvaZo.modid));
+            IxvaZo.instance.loadConfiguration(new FMLPreInitializationEvent());
             assertEquals(21, IxvaZo.dimensionID);
             assertEquals("general {\n    dimensionID\n}\n", new String(Files.readAllBytes(file.toPath()), "UTF-8"));
         } finally {

@@ -7,7 +7,6 @@ import cpw.mods.fml.common.TickType;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
-import java.io.File;
 import java.util.EnumSet;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
@@ -24,7 +23,7 @@ public class Start {
     public static void main(String[] args) throws Exception {
         Side side = args.length > 0 && args[0].equalsIgnoreCase("client") ? Side.CLIENT : Side.SERVER;
         int ticks = args.length > 1 ? Integer.parseInt(args[1]) : 100;
-        World world = start(side, new File("."));
+        World world = start(side);
         generate(world, 2);
         for (int i = 0; i < ticks; i++) {
             tick(world);
@@ -34,8 +33,8 @@ public class Start {
     }
 
     /** Loads the mod on one side, then makes the overworld it plays in. */
-    public static World start(Side side, File workDir) throws ClassNotFoundException {
-        Loader.load(Class.forName(MOD_CLASS), side, workDir);
+    public static World start(Side side) throws ClassNotFoundException {
+        Loader.load(Class.forName(MOD_CLASS), side);
         World world = side == Side.CLIENT ? new World(null, true, 1234L) : new WorldServer(null, 1234L);
         DimensionManager.setWorld(0, world);
         if (side == Side.CLIENT) {

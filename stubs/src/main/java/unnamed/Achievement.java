@@ -8,10 +8,4 @@ public class Achievement {
     public Achievement(int statId) {
         this.e = statId;
     }
-
-    /** Adds it to AchievementList.e. */
-    public Achievement registerAchievement() {
-        AchievementList.e.add(this);
-        return this;
-    }
 }

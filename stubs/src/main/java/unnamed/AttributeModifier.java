@@ -18,16 +18,8 @@ public class AttributeModifier {
         this.operation = operation;
     }
 
-    public UUID getID() {
-        return id;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public int getOperation() {
-        return operation;
     }
 
     public double getAmount() {

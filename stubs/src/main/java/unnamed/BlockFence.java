@@ -65,8 +65,4 @@ public class BlockFence extends Block {
         return block != null && block.blockMaterial.isOpaque() && block.renderAsNormalBlock()
                 && block.blockMaterial != Material.pumpkin;
     }
-
-    public static boolean isIdAFence(int id) {
-        return id == Block.fence.blockID;
-    }
 }

@@ -17,8 +17,6 @@ public class ChunkCoordIntPair {
         return (long) chunkX & 4294967295L | ((long) chunkZ & 4294967295L) << 32;
     }
 
-    public int getCenterXPos() { return (chunkXPos << 4) + 8; }
-
     public int getCenterZPosition() { return (chunkZPos << 4) + 8; }
     public int b() { return getCenterZPosition(); }
 

@@ -55,14 +55,4 @@ public class CompressedStreamTools {
             data.close();
         }
     }
-
-    public static byte[] compress(NBTTagCompound tag) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        writeCompressed(tag, bytes);
-        return bytes.toByteArray();
-    }
-
-    public static NBTTagCompound decompress(byte[] data) throws IOException {
-        return readCompressed(new ByteArrayInputStream(data));
-    }
 }

@@ -23,6 +23,4 @@ public class DamageSource {
         return null;
     }
     public Entity i() { return getEntity(); }
-
-    public String getDamageType() { return damageType; }
 }

@@ -270,10 +270,6 @@ public class Entity {
         return getDistanceSq(x, y, z);
     }
 
-    public double getDistance(double x, double y, double z) {
-        return Math.sqrt(getDistanceSq(x, y, z));
-    }
-
     public double getDistanceSqToEntity(Entity other) {
         return getDistanceSq(other.posX, other.posY, other.posZ);
     }
@@ -308,10 +304,6 @@ public class Entity {
     }
     public boolean ag() {
         return isSneaking();
-    }
-
-    public void setSneaking(boolean value) {
-        sneaking = value;
     }
 
     public boolean isInWater() {

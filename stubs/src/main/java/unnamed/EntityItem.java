@@ -77,16 +77,6 @@ public class EntityItem extends Entity {
         }
     }
 
-    /** A player touches the item: once the delay ran out, it goes into the player's inventory. */
-    public void onCollideWithPlayer(EntityPlayer player) {
-        if (worldObj.isRemote || delayBeforeCanPickup > 0 || stack == null) {
-            return;
-        }
-        if (player.inventory.addItemStackToInventory(stack) && stack.stackSize <= 0) {
-            setDead();
-        }
-    }
-
     @Override
     protected void writeEntityToNBTBase(NBTTagCompound tag) {
         super.writeEntityToNBTBase(tag);

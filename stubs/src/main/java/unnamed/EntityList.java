@@ -21,11 +21,6 @@ public class EntityList {
         stringToIDMapping.put(name, id);
     }
 
-    /** Makes an entity of the class named, through its (World) constructor; null when unknown. */
-    public static Entity createEntityByName(String name, World world) {
-        return create(stringToClassMapping.get(name), world);
-    }
-
     private static Entity create(Class entityClass, World world) {
         if (entityClass == null) {
             return null;
@@ -37,21 +32,7 @@ public class EntityList {
         }
     }
 
-    public static int getEntityID(Entity entity) {
-        Integer id = classToIDMapping.get(entity.getClass());
-        return id == null ? 0 : id.intValue();
-    }
-
     public static Class getClassFromID(int id) {
         return IDtoClassMapping.get(id);
-    }
-
-    public static String getEntityString(Entity entity) {
-        return classToStringMapping.get(entity.getClass());
-    }
-
-    public static String getStringFromID(int id) {
-        Class entityClass = getClassFromID(id);
-        return entityClass == null ? null : classToStringMapping.get(entityClass);
     }
 }

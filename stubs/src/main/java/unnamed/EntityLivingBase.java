@@ -26,10 +26,6 @@ public class EntityLivingBase extends Entity {
 
     // ---- health ----
 
-    public float getHealth() {
-        return health;
-    }
-
     /** Health stays between 0 and the maximum. */
     public void setHealth(float value) {
         health = Math.max(0.0F, Math.min(value, maxHealth));

@@ -131,14 +131,6 @@ public class EntityPlayer extends EntityLivingBase {
         itemInUseCount = duration;
     }
 
-    public ItemStack getItemInUse() {
-        return itemInUse;
-    }
-
-    public int getItemInUseCount() {
-        return itemInUseCount;
-    }
-
     /** The use has run its full time: the stack's item finishes it, and what it gives back takes the held slot. */
     protected void onItemUseFinish() {
         ItemStack used = itemInUse;

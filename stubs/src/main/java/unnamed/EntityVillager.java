@@ -33,14 +33,6 @@ public class EntityVillager extends EntityCreature {
         return buyingList;
     }
 
-    /** Counts a trade done; when the newest trade was used, new trades are added. */
-    public void useRecipe(MerchantRecipe recipe) {
-        recipe.incrementToolUses();
-        if (buyingList != null && !buyingList.isEmpty() && buyingList.get(buyingList.size() - 1) == recipe) {
-            addDefaultEquipmentAndRecipies(1);
-        }
-    }
-
     /** Asks the registered trade handlers of this profession for trades and adds the new ones. */
     private void addDefaultEquipmentAndRecipies(int count) {
         if (buyingList == null) {

@@ -13,18 +13,6 @@ public class FoodStats {
         foodSaturationLevel = Math.min(foodSaturationLevel + (float) food * saturationModifier * 2.0F, (float) foodLevel);
     }
 
-    public int getFoodLevel() {
-        return foodLevel;
-    }
-
-    public float getSaturationLevel() {
-        return foodSaturationLevel;
-    }
-
-    public void setFoodLevel(int value) {
-        foodLevel = value;
-    }
-
     public boolean needFood() {
         return foodLevel < 20;
     }

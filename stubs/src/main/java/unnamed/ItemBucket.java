@@ -28,7 +28,8 @@ public class ItemBucket extends Item {
             return stack;
         }
         FillBucketEvent event = new FillBucketEvent(player, stack, world, target);
-        if (MinecraftForge.EVENT_BUS.post(event) || event.getResult() != Event.Result.ALLOW) {
+        MinecraftForge.EVENT_BUS.post(event);
+        if (event.getResult() != Event.Result.ALLOW) {
             return stack;
         }
         if (--stack.stackSize <= 0) {

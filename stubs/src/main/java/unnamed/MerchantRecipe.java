@@ -28,10 +28,6 @@ public class MerchantRecipe {
         return itemToBuy;
     }
 
-    public ItemStack getSecondItemToBuy() {
-        return secondItemToBuy;
-    }
-
     public ItemStack getItemToSell() {
         return itemToSell;
     }

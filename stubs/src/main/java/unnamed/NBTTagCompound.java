@@ -101,10 +101,6 @@ public class NBTTagCompound extends NBTBase {
         setBoolean(key, value);
     }
 
-    public NBTBase getTag(String key) {
-        return tagMap.get(key);
-    }
-
     public boolean hasKey(String key) {
         return tagMap.containsKey(key);
     }

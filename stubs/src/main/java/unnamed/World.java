@@ -528,14 +528,6 @@ public class World implements IBlockAccess {
     }
     public Entity a(int id) { return getEntityByID(id); }
 
-    /** Sets an entity dead; the next tick takes it out of the world. */
-    public void removeEntity(Entity entity) {
-        entity.setDead();
-        if (entity instanceof EntityPlayer) {
-            playerEntities.remove(entity);
-        }
-    }
-
     /** Entities of a class whose bounding box meets the box. */
     public List getEntitiesWithinAABB(Class cls, AxisAlignedBB box) {
         List found = new ArrayList();

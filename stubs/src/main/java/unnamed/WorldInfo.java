@@ -30,5 +30,4 @@ public class WorldInfo {
     public void setWorldTime(long time) { worldTime = time; }
 
     public boolean isRaining() { return raining; }
-    public void setRaining(boolean raining) { this.raining = raining; }
 }

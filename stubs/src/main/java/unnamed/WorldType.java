@@ -16,8 +16,4 @@ public class WorldType {
         this.worldType = name;
         worldTypes[id] = this;
     }
-
-    public String getWorldTypeName() {
-        return worldType;
-    }
 }

@@ -108,9 +108,6 @@ public class NetworkManager {
      */
     protected final Map<World, Map<TileEntity, Set<String>>> pendingFieldUpdates = new WeakHashMap<World, Map<TileEntity, Set<String>>>();
 
-    public NetworkManager() {
-    }
-
     /**
      * Called each world tick: sends the field updates gathered for that world since its last
      * tick.

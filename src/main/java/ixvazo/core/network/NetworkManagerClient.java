@@ -23,9 +23,6 @@ import unnamed.World;
  */
 public class NetworkManagerClient extends NetworkManager {
 
-    public NetworkManagerClient() {
-    }
-
     @Override
     protected void send(Message message) {
         super.send(message);

@@ -19,17 +19,11 @@ import unnamed.TileEntity;
  */
 public class SoundsManager {
 
-    /** The configuration given to initialize (the client reads its volume from it). */
-    protected GlobalConfig config;
-
     /** The sources of each owner, owners compared by identity. */
     protected final Map<Object, List<SoundSource>> sources = new IdentityHashMap<Object, List<SoundSource>>();
 
-    public SoundsManager() {
-    }
-
+    /** Neither side reads a sound setting from the configuration yet. */
     public void initialize(GlobalConfig config) {
-        this.config = config;
     }
 
     /**

@@ -15,9 +15,6 @@ import unnamed.World;
  */
 public class SoundsManagerClient extends SoundsManager {
 
-    public SoundsManagerClient() {
-    }
-
     /**
      * The client's sources make their sound heard when they start.
      */

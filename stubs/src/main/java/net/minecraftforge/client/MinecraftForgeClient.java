@@ -12,13 +12,4 @@ public class MinecraftForgeClient {
     public static void registerItemRenderer(int itemID, IItemRenderer renderer) {
         itemRenderers.put(itemID, renderer);
     }
-
-    /** The renderer registered for the stack's item if it handles this render type, else null. */
-    public static IItemRenderer getItemRenderer(ItemStack item, IItemRenderer.ItemRenderType type) {
-        IItemRenderer renderer = itemRenderers.get(item.itemID);
-        if (renderer != null && renderer.handleRenderType(item, type)) {
-            return renderer;
-        }
-        return null;
-    }
 }

@@ -35,18 +35,10 @@ public class DimensionManager {
         dimensions.put(id, providerType);
     }
 
-    public static boolean isDimensionRegistered(int dim) {
-        return dimensions.containsKey(dim);
-    }
-
     /** The provider type registered for the dimension, or -1. */
     public static int getProviderType(int dim) {
         Integer type = dimensions.get(dim);
         return type == null ? -1 : type;
-    }
-
-    public static Class<? extends WorldProvider> getProviderClass(int providerType) {
-        return providerTypes.get(providerType);
     }
 
     /** A new provider of the dimension's provider type, built by its no-argument constructor. */

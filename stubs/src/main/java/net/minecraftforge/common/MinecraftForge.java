@@ -38,14 +38,4 @@ public class MinecraftForge {
         }
         levels.put(metadata, new HarvestLevel(toolClass, harvestLevel));
     }
-
-    /** The level set for this metadata, else the one set for the whole block, else null. */
-    public static HarvestLevel getBlockHarvestLevel(Block block, int metadata) {
-        Map<Integer, HarvestLevel> levels = harvestLevels.get(block);
-        if (levels == null) {
-            return null;
-        }
-        HarvestLevel level = levels.get(metadata);
-        return level != null ? level : levels.get(-1);
-    }
 }

@@ -2,8 +2,8 @@
 package net.minecraftforge.event;
 
 /**
- * Something posted on an EventBus. A handler may set a result or cancel it; the poster reads
- * them back after the post.
+ * Something posted on an EventBus. A handler may set a result; the poster reads it back
+ * after the post.
  */
 public class Event {
     public enum Result {
@@ -13,7 +13,6 @@ public class Event {
     }
 
     private Result result = Result.DEFAULT;
-    private boolean canceled;
 
     public Result getResult() {
         return result;
@@ -21,13 +20,5 @@ public class Event {
 
     public void setResult(Result result) {
         this.result = result;
-    }
-
-    public boolean isCanceled() {
-        return canceled;
-    }
-
-    public void setCanceled(boolean canceled) {
-        this.canceled = canceled;
     }
 }

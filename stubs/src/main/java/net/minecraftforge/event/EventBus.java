@@ -46,9 +46,9 @@ public class EventBus {
 
     /**
      * Calls, in registration order, every subscribed method whose parameter type is the event's
-     * class or a superclass of it. Returns whether a handler canceled the event.
+     * class or a superclass of it.
      */
-    public boolean post(Event event) {
+    public void post(Event event) {
         for (Listener listener : new ArrayList<Listener>(listeners)) {
             if (!listener.eventType.isInstance(event)) {
                 continue;
@@ -68,6 +68,5 @@ public class EventBus {
                 throw new IllegalStateException(e);
             }
         }
-        return event.isCanceled();
     }
 }

@@ -41,16 +41,4 @@ public class Fluid {
     public int getBlockID() {
         return blockID;
     }
-
-    public int getLuminosity() {
-        return luminosity;
-    }
-
-    public int getDensity() {
-        return density;
-    }
-
-    public int getViscosity() {
-        return viscosity;
-    }
 }

@@ -16,10 +16,6 @@ public class FluidRegistry {
         return true;
     }
 
-    public static boolean isFluidRegistered(String fluidName) {
-        return fluids.containsKey(fluidName);
-    }
-
     public static Fluid getFluid(String fluidName) {
         return fluids.get(fluidName);
     }

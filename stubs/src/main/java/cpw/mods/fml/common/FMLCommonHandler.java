@@ -13,10 +13,6 @@ public class FMLCommonHandler {
         return INSTANCE;
     }
 
-    public Side getSide() {
-        return side;
-    }
-
     /** One side runs at a time here, so the effective side is the side the loader set. */
     public Side getEffectiveSide() {
         return side;

@@ -5,7 +5,6 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.relauncher.Side;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -20,17 +19,12 @@ import java.util.Comparator;
  * class's methods in no set order, so the handlers of one event run in the order of their names.
  */
 public class Loader {
-    private static File workDir;
-
-    public static Object load(Class<?> modClass, Side side, File workDir) {
+    public static Object load(Class<?> modClass, Side side) {
         Mod mod = modClass.getAnnotation(Mod.class);
         if (mod == null) {
             throw new IllegalArgumentException(modClass.getName() + " has no @Mod annotation");
         }
         FMLCommonHandler.instance().setSide(side);
-        Loader.workDir = workDir;
-        File configDir = new File(workDir, "config");
-        configDir.mkdirs();
         try {
             Object instance = modClass.getDeclaredConstructor().newInstance();
             for (Field field : modClass.getDeclaredFields()) {
@@ -52,7 +46,7 @@ public class Loader {
                     set(field, instance, value);
                 }
             }
-            call(modClass, instance, FMLPreInitializationEvent.class, new FMLPreInitializationEvent(configDir, mod.modid()));
+            call(modClass, instance, FMLPreInitializationEvent.class, new FMLPreInitializationEvent());
             call(modClass, instance, FMLInitializationEvent.class, new FMLInitializationEvent());
             return instance;
         } catch (InvocationTargetException e) {
@@ -60,11 +54,6 @@ public class Loader {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("loading " + modClass.getName() + " failed", e);
         }
-    }
-
-    /** The working dir the mod was loaded with (its `config` folder holds the configuration). */
-    public static File getWorkDir() {
-        return workDir;
     }
 
     private static void set(Field field, Object instance, Object value) throws IllegalAccessException {

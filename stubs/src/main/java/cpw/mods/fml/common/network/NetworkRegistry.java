@@ -29,10 +29,6 @@ public class NetworkRegistry {
         connectionHandlers.add(handler);
     }
 
-    public List<IConnectionHandler> getConnectionHandlers() {
-        return Collections.unmodifiableList(connectionHandlers);
-    }
-
     public IGuiHandler getGuiHandler(Object mod) {
         return guiHandlers.get(mod);
     }

@@ -86,12 +86,4 @@ public class EntityRegistry {
     public static EntityRegistration lookupModEntity(Class<? extends Entity> entityClass) {
         return modEntities.get(entityClass);
     }
-
-    public static List<EntityRegistration> getModEntities() {
-        return Collections.unmodifiableList(new ArrayList<EntityRegistration>(modEntities.values()));
-    }
-
-    public static List<SpawnEntry> getSpawns() {
-        return Collections.unmodifiableList(spawns);
-    }
 }

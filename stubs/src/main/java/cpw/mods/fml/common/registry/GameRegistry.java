@@ -99,22 +99,6 @@ public class GameRegistry {
         return 0;
     }
 
-    public static Block findBlock(String name) {
-        return blocks.get(name);
-    }
-
-    public static ItemBlock findItemBlock(Block block) {
-        return itemBlocks.get(block);
-    }
-
-    public static Item findItem(String name) {
-        return items.get(name);
-    }
-
-    public static Class<? extends TileEntity> findTileEntity(String id) {
-        return tileEntities.get(id);
-    }
-
     public static List<IWorldGenerator> getWorldGenerators() {
         return Collections.unmodifiableList(worldGenerators);
     }

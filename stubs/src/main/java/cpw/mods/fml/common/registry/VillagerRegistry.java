@@ -73,12 +73,6 @@ public class VillagerRegistry {
         skins.put(villagerId, skin);
     }
 
-    /** The skin registered for this villager id, or `defaultSkin`. */
-    public ResourceLocation getVillagerSkin(int villagerId, ResourceLocation defaultSkin) {
-        ResourceLocation skin = skins.get(villagerId);
-        return skin == null ? defaultSkin : skin;
-    }
-
     /** Lets every trade handler registered for `profession` add to the villager's trade list. */
     public static void manageVillagerTrades(MerchantRecipeList recipeList, EntityVillager villager, int profession, Random random) {
         List<IVillageTradeHandler> list = INSTANCE.tradeHandlers.get(profession);
