@@ -262,7 +262,7 @@ public class InventoryCarpentersAddonRecipeBook implements IInventory
 		return true;
 	}
 
-	public String getPageLabel()
+	public String b()
 	{
 		StringBuilder s = new StringBuilder();
 		// index 12 gives page 12/6+1 = 3.

@@ -256,7 +256,7 @@ public class InventoryCarpentersRecipeBook implements IInventory
 		return true;
 	}
 
-	public String getPageLabel()
+	public String b()
 	{
 		StringBuilder s = new StringBuilder();
 		// index 6 gives page 6/6+1 = 2.

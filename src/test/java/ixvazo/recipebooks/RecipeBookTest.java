@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.relauncher.Side;
 import ixvazo.Host;
+import ixvazo.core.IxvaZo;
 import ixvazo.core.RegItems;
+import ixvazo.core.recipes.RecipesCarpentersBench;
 import ixvazo.core.recipes.RecipesIronBench;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -58,5 +60,20 @@ public class RecipeBookTest {
         pages.decIndex();
         assertEquals(outputId((size - 1) / 6 * 6), pages.getStackInSlot(0).itemID);
         assertEquals(((size - 1) / 6 + 1) + "/" + ((size - 1) / 6 + 1), pages.getInvName());
+    }
+
+    @Test
+    public void carpentersBooksDrawTheirPageLabel() {
+        ItemStack book = new ItemStack(RegItems.RecipeBookCarpenters);
+        player.inventory.setInventorySlotContents(player.inventory.currentItem, book);
+        book.getItem().onItemRightClick(book, world, player);
+        ((GuiCarpentersRecipeBook) Minecraft.getMinecraft().currentScreen).b(0, 0);
+        int pages = (RecipesCarpentersBench.getInstance().getRecipeList().size() - 1) / 6 + 1;
+        assertEquals("1/" + pages, new InventoryCarpentersRecipeBook(book).getInvName());
+
+        IxvaZo.keyboard.processKeyUpdate(player, 1); // the open key shows the addon book
+        book.getItem().onItemRightClick(book, world, player);
+        IxvaZo.keyboard.processKeyUpdate(player, 0);
+        ((GuiCarpentersAddonRecipeBook) Minecraft.getMinecraft().currentScreen).b(0, 0);
     }
 }

@@ -33,9 +33,13 @@ public class Minecraft {
         return getMinecraft();
     }
 
-    /** Shows the screen (nothing is drawn here). */
+    /** Shows the screen, giving it this client, the font and the window's size (nothing is drawn here). */
     public void displayGuiScreen(GuiScreen screen) {
         currentScreen = screen;
+        if (screen != null) {
+            // An 854 by 480 window at GUI scale 2.
+            screen.setWorldAndResolution(this, 427, 240);
+        }
     }
 
     public TextureManager getTextureManager() {
