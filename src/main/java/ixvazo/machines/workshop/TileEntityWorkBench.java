@@ -10,7 +10,7 @@ import unnamed.EntityPlayer;
 import unnamed.ItemStack;
 
 /**
- * Plain work bench: 27 slots, of which 0 to 8 are the crafting grid (InventorySubCraft) and the
+ * Plain work bench: 36 slots, of which 0 to 8 are the crafting grid (InventorySubCraft) and the
  * rest are storage. Two benches side by side join into one inventory through GuiHandler's
  * GetCombinedWorkBench; this tile keeps links to such a neighbour for the double model.
  */
@@ -32,13 +32,13 @@ public class TileEntityWorkBench extends TileEntity implements IInventory
     public TileEntityWorkBench()
     {
         super();
-        inventory = new ItemStack[27];
+        inventory = new ItemStack[36];
     }
 
     @Override
     public int getSizeInventory()
     {
-        return 27;
+        return 36;
     }
 
     @Override
@@ -63,7 +63,7 @@ public class TileEntityWorkBench extends TileEntity implements IInventory
         {
             NBTTagCompound nbttagcompound1 = (NBTTagCompound)nbttaglist.tagAt(i);
             byte slot = nbttagcompound1.getByte("Slot");
-            // Saved slots outside 0 to 26 are skipped.
+            // Saved slots outside 0 to 35 are skipped.
             if (slot >= 0 && slot < inventory.length)
             {
                 inventory[slot] = ItemStack.loadItemStackFromNBT(nbttagcompound1);

@@ -93,6 +93,17 @@ public class BenchTest {
     }
 
     @Test
+    public void workBenchPairKeepsItsSideStoreOutOfTheOtherBenchsGrid() {
+        Block bench = RegBlocks.BlockWorkBench;
+        place(bench, 26, 46);
+        place(bench, 27, 46);
+        ItemStack coal = new ItemStack(Item.coal, 7);
+        open(bench, 26, 46).putStackInSlot(69, coal); // the side store's last slot, joined index 33
+        assertSame(coal, ((TileEntityWorkBench) world.getBlockTileEntity(26, 71, 46)).getStackInSlot(33));
+        assertNull(((TileEntityWorkBench) world.getBlockTileEntity(27, 71, 46)).getStackInSlot(6));
+    }
+
+    @Test
     public void hammerWearsOnTheBenchAndTwentyOneHitsCrushItsOre() {
         Block bench = RegBlocks.BlockIronWorkBench;
         place(bench, 34, 34);
