@@ -14,10 +14,10 @@ import unnamed.World;
 
 /**
  * Terrain of the mine dimension, made from the world's seed (the configured MineSeed through
- * WorldProviderIxvaZo): 128 blocks of stone between a bedrock floor and a bedrock ceiling, each
- * with a ragged edge, crossed by winding caves and seeded with ore veins. The same seed gives the
- * same mine, and caves run on across chunk borders because every cave is worked out from the
- * chunk it starts in.
+ * WorldProviderIxvaZo): stone from a bedrock floor with a ragged edge up to the provider's average
+ * ground level, open sky above, with winding caves and ore veins below the ground. The same seed
+ * gives the same mine, and caves run on across chunk borders because every cave is worked out
+ * from the chunk it starts in.
  */
 public class ChunkProviderMine implements IChunkProvider
 {
@@ -27,6 +27,8 @@ public class ChunkProviderMine implements IChunkProvider
     private static final int CAVE_RANGE = 3;
 
     private final World worldObj;
+    /** The first height above the ground: stone lies below it, air from it up. */
+    private final int groundLevel;
     private final long seed;
     private final long seedFactorX;
     private final long seedFactorZ;
@@ -39,6 +41,7 @@ public class ChunkProviderMine implements IChunkProvider
     {
         this.worldObj = world;
         this.seed = seed;
+        this.groundLevel = world.provider.getAverageGroundLevel();
         Random random = new Random(seed);
         // Odd factors keep neighbouring chunks on unrelated random sequences.
         this.seedFactorX = random.nextLong() / 2L * 2L + 1L;
@@ -66,20 +69,12 @@ public class ChunkProviderMine implements IChunkProvider
         {
             for (int z = 0; z < 16; ++z)
             {
-                for (int y = 0; y < HEIGHT; ++y)
+                for (int y = 0; y < this.groundLevel; ++y)
                 {
                     byte id = stone;
-                    // Floor and ceiling are whole; the four layers inside each thin out, so
-                    // layer 1 is bedrock four times in five and layer 4 once in five.
-                    if (y == 0 || y == HEIGHT - 1)
-                    {
-                        id = bedrock;
-                    }
-                    else if (y <= 4 && y <= random.nextInt(5))
-                    {
-                        id = bedrock;
-                    }
-                    else if (y >= HEIGHT - 5 && HEIGHT - 1 - y <= random.nextInt(5))
+                    // The floor is whole; the four layers above it thin out, so layer 1 is
+                    // bedrock four times in five and layer 4 once in five.
+                    if (y == 0 || y <= 4 && y <= random.nextInt(5))
                     {
                         id = bedrock;
                     }
@@ -90,7 +85,7 @@ public class ChunkProviderMine implements IChunkProvider
 
         this.carveCaves(chunkX, chunkZ, blocks);
 
-        this.placeOres(random, blocks, Block.oreCoal.blockID, 20, 12, HEIGHT - 8);
+        this.placeOres(random, blocks, Block.oreCoal.blockID, 20, 12, this.groundLevel);
         this.placeOres(random, blocks, Block.oreIron.blockID, 20, 8, 64);
         this.placeOres(random, blocks, Block.oreGold.blockID, 4, 8, 32);
         this.placeOres(random, blocks, Block.oreRedstone.blockID, 8, 7, 16);
@@ -119,7 +114,7 @@ public class ChunkProviderMine implements IChunkProvider
                 for (int cave = 0; cave < caves; ++cave)
                 {
                     double x = (double)(sourceX * 16 + random.nextInt(16));
-                    double y = (double)(10 + random.nextInt(HEIGHT - 30));
+                    double y = (double)(10 + random.nextInt(this.groundLevel - 30));
                     double z = (double)(sourceZ * 16 + random.nextInt(16));
                     float yaw = random.nextFloat() * (float)Math.PI * 2.0F;
                     float pitch = (random.nextFloat() - 0.5F) * 0.5F;
@@ -135,9 +130,9 @@ public class ChunkProviderMine implements IChunkProvider
                         y += Math.sin(pitch);
                         yaw += (random.nextFloat() - 0.5F) * 0.6F;
                         pitch = pitch * 0.8F + (random.nextFloat() - 0.5F) * 0.4F;
-                        // Keeps caves off the bedrock.
+                        // Keeps caves off the bedrock and under the ground.
                         if (y < 8.0D) pitch = Math.abs(pitch);
-                        if (y > HEIGHT - 10) pitch = -Math.abs(pitch);
+                        if (y > this.groundLevel - 12) pitch = -Math.abs(pitch);
                         this.carveSphere(chunkX, chunkZ, blocks, x, y, z, radius);
                     }
                 }
