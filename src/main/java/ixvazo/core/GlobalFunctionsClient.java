@@ -30,13 +30,12 @@ public class GlobalFunctionsClient extends GlobalFunctions {
     }
 
     /**
-     * A client has one chat, its own player's: the message goes there, whichever player the
-     * caller names (on a single player game that is the same person). Without a player of its own,
-     * the named player gets it.
+     * The message goes to the player the caller names (on a single player game that is this
+     * client's own player). Without a named player, this client's own player gets it.
      */
     @Override
     public void messagePlayerInfo(EntityPlayer player, String message, Object... args) {
         EntityPlayer own = getPlayerInstance();
-        super.messagePlayerInfo(own != null ? own : player, message, args);
+        super.messagePlayerInfo(player != null ? player : own, message, args);
     }
 }
