@@ -729,7 +729,12 @@ public class IxvaZo implements IConnectionHandler, ITickHandler, IPlayerTracker 
     @ForgeSubscribe
 	public void onWorldUnload(WorldEvent.Unload event) {
 		// Per-world callback data is released when its world unloads. The static maps in this
-		// class are still keyed by the unloaded world object.
+		// class drop their entries for the unloaded world object as well.
 		WorldData.onWorldUnload(event.world);
+		singleTickCallbacks.remove(event.world);
+		continuousTickCallbacks.remove(event.world);
+		continuousTickCallbacksInUse.remove(event.world);
+		continuousTickCallbacksToAdd.remove(event.world);
+		continuousTickCallbacksToRemove.remove(event.world);
 	}
 }
