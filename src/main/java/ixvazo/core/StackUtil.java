@@ -114,7 +114,7 @@ public final class StackUtil {
 	
 	public static boolean isStackEqual(ItemStack first, ItemStack second)
 	{
-		// For items with subtypes the damage value is not compared; only the id must match.
-		return first != null && second != null && first.itemID == second.itemID && (first.getItem().getHasSubtypes() || first.getItemDamage() == second.getItemDamage());
+		// For items without subtypes the damage value is not compared; only the id must match.
+		return first != null && second != null && first.itemID == second.itemID && (!first.getItem().getHasSubtypes() || first.getItemDamage() == second.getItemDamage());
 	}
 }
