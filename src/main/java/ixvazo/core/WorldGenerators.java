@@ -84,18 +84,19 @@ public class WorldGenerators
     public WorldType terrainType;
 
     /**
-     * Dispatches on the dimension id read from the world; -1 and 0 are the only ids with a case
-     * here.
+     * Dispatches on the dimension id read from the world: -1 gets the nether generation, every
+     * other id (the overworld, the mine) the surface generation, once per chunk.
      */
     public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
         switch (world.t.i) {
             case -1:
                 generateNether(world, random, chunkX * 16, chunkZ * 16);
+                break;
             case 0:
+            default:
                 generateSurface(world, random, chunkX * 16, chunkZ * 16);
                 break;
         }
-        generateSurface(world, random, chunkX * 16, chunkZ * 16);
     }
 
     /**

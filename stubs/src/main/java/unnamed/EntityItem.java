@@ -72,8 +72,6 @@ public class EntityItem extends Entity {
             setPosition(posX, (double) y + (ground != null ? ground.maxY : 1.0D) + (double) yOffset - (double) ySize, posZ);
             motionY = 0.0D;
             setOnGround(true);
-        } else {
-            setOnGround(false);
         }
     }
 
