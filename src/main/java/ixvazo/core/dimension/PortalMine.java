@@ -53,7 +53,6 @@ public class PortalMine extends BlockContainer
 	}
 	
 	@Override
-	@SideOnly(Side.CLIENT)
     public AxisAlignedBB b(World par1World, int par2, int par3, int par4)
     {
         return null;
