@@ -210,7 +210,7 @@ public class SCTeleporter extends Teleporter
 
                                         if (height < 0 && !this.worldServer.g(blockX, blockY, blockZ).a() || height >= 0 && !this.worldServer.c(blockX, blockY, blockZ))
                                         {
-                                            break directionLoop;
+                                            continue directionLoop;
                                         }
                                     }
                                 }
@@ -270,7 +270,7 @@ public class SCTeleporter extends Teleporter
 
                                         if (height < 0 && !this.worldServer.g(blockX, blockY, blockZ).a() || height >= 0 && !this.worldServer.c(blockX, blockY, blockZ))
                                         {
-                                            break axisLoop;
+                                            continue axisLoop;
                                         }
                                     }
                                 }
