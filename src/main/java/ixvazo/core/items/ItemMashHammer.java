@@ -59,6 +59,7 @@ if(hammerpro.removeMachineConnectors() && hammerpro.removeMachineConnectorsInt()
 {
 this.ejectCableConnectors(world, x, y, z);
 this.damage(stack,1,player);
+return false;
 }
 else if(hammerpro.removeMachineConnectors() && hammerpro.removeMachineConnectorsInt()==0)
 {
@@ -69,8 +70,7 @@ IxvaZo.globalFunctions.messagePlayerInfo(player, "Fix the Machine Cable Connecto
 return false;
 }
 }
-// Repair is tried after the sneaking branch too, so one click can remove and then repair, costing
-// two uses.
+// Repair is tried after the sneaking branch when no connector was removed in this click.
 if(hammerpro.fixMachineConnectors())
 {
 this.damage(stack,1,player);
