@@ -316,7 +316,9 @@ public class DataEncoder {
                 }
                 dataByte |= (data[i] ? 1 : 0) << (i % 8);
             }
-            out.writeByte(dataByte);
+            if (data.length > 0) {
+                out.writeByte(dataByte);
+            }
         } else if (value instanceof String) {
             out.writeByte(10);
             String data = (String) value;
@@ -341,9 +343,7 @@ public class DataEncoder {
             out.writeShort(data.k());
             if (Item.g[data.itemID].p()) {
                 NBTTagCompound tagCompound = data.q();
-                if (tagCompound != null) {
-                    CompressedStreamTools.a(tagCompound, out);
-                }
+                CompressedStreamTools.a(tagCompound != null ? tagCompound : new NBTTagCompound(), out);
             }
         } else if (value instanceof NBTBase) {
             out.writeByte(13);
