@@ -960,10 +960,10 @@ public class RecipesCarpentersBench {
 				new ItemStack(Block.wool, 1, 12),
 				Character.valueOf('I'),
 				new ItemStack(Block.wool, 1, 7) });
-		// Rows "XID" and "FG" have different lengths. The width is taken from the last row (2) and
-		// the height is 2, so the grid is read from the first four characters of "XIDFG".
+		// Rows "XID" and "FG " have the same length, so the grid is 3x2 with the lower right cell
+		// left empty.
 		addRecipe(new ItemStack(RegBlocks.BlockCarpets1, 20, 5), new Object[] {
-				"XID", "FG", Character.valueOf('X'),
+				"XID", "FG ", Character.valueOf('X'),
 				new ItemStack(Block.wool, 1, 15),
 				Character.valueOf('I'),
 				new ItemStack(Block.wool, 1, 14),
