@@ -361,7 +361,7 @@ public class RecipesMasonryBench
         addRecipe(new ItemStack(RegBlocks.BlockBrickSlabs2, 6, 12), new Object[] { "###", '#', new ItemStack(RegBlocks.BlockBricks1, 1, 12) });
         addRecipe(new ItemStack(RegBlocks.BlockBrickSlabs2, 6, 13), new Object[] { "###", '#', new ItemStack(RegBlocks.BlockBricks1, 1, 13) });
         addRecipe(new ItemStack(RegBlocks.BlockBrickSlabs2, 6, 14), new Object[] { "###", '#', new ItemStack(RegBlocks.BlockBricks1, 1, 14) });
-        addRecipe(new ItemStack(RegBlocks.BlockBrickSlabs2, 6, 1), new Object[] { "###", '#', new ItemStack(RegBlocks.BlockBricks1, 1, 15) });
+        addRecipe(new ItemStack(RegBlocks.BlockBrickSlabs2, 6, 15), new Object[] { "###", '#', new ItemStack(RegBlocks.BlockBricks1, 1, 15) });
     }
 
     /**
@@ -402,7 +402,7 @@ public class RecipesMasonryBench
         addRecipe(new ItemStack(RegBlocks.BlockBrickPanes1, 6, 12), new Object[] { "###", "###", '#', new ItemStack(RegBlocks.BlockBricks1, 1, 12) });
         addRecipe(new ItemStack(RegBlocks.BlockBrickPanes1, 6, 13), new Object[] { "###", "###", '#', new ItemStack(RegBlocks.BlockBricks1, 1, 13) });
         addRecipe(new ItemStack(RegBlocks.BlockBrickPanes1, 6, 14), new Object[] { "###", "###", '#', new ItemStack(RegBlocks.BlockBricks1, 1, 14) });
-        addRecipe(new ItemStack(RegBlocks.BlockBrickPanes1, 6, 1), new Object[] { "###", "###", '#', new ItemStack(RegBlocks.BlockBricks1, 1, 15) });
+        addRecipe(new ItemStack(RegBlocks.BlockBrickPanes1, 6, 15), new Object[] { "###", "###", '#', new ItemStack(RegBlocks.BlockBricks1, 1, 15) });
     }
 
     /**
@@ -443,7 +443,7 @@ public class RecipesMasonryBench
         addRecipe(new ItemStack(RegBlocks.BlockBrickFence1, 5, 12), new Object[] { "###", "# #", '#', new ItemStack(RegBlocks.BlockBricks1, 1, 12) });
         addRecipe(new ItemStack(RegBlocks.BlockBrickFence1, 5, 13), new Object[] { "###", "# #", '#', new ItemStack(RegBlocks.BlockBricks1, 1, 13) });
         addRecipe(new ItemStack(RegBlocks.BlockBrickFence1, 5, 14), new Object[] { "###", "# #", '#', new ItemStack(RegBlocks.BlockBricks1, 1, 14) });
-        addRecipe(new ItemStack(RegBlocks.BlockBrickFence1, 5, 1), new Object[] { "###", "# #", '#', new ItemStack(RegBlocks.BlockBricks1, 1, 15) });
+        addRecipe(new ItemStack(RegBlocks.BlockBrickFence1, 5, 15), new Object[] { "###", "# #", '#', new ItemStack(RegBlocks.BlockBricks1, 1, 15) });
     }
 
     /**
