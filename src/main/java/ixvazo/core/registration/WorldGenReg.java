@@ -298,7 +298,7 @@ public class WorldGenReg
 			OreDictionary.registerOre("oreApatite", new ItemStack(RegBlocks.BlockOre2, 1, 12));
 			OreDictionary.registerOre("oreAzurite", new ItemStack(RegBlocks.BlockOre2, 1, 13));
 			OreDictionary.registerOre("oreNepheline", new ItemStack(RegBlocks.BlockOre2, 1, 14));
-			OreDictionary.registerOre("oreDolomite ", new ItemStack(RegBlocks.BlockOre2, 1, 15));
+			OreDictionary.registerOre("oreDolomite", new ItemStack(RegBlocks.BlockOre2, 1, 15));
 
 			OreDictionary.registerOre("oreAcanthite", new ItemStack(RegBlocks.BlockOre4, 1));
 			OreDictionary.registerOre("oreCorundum", new ItemStack(RegBlocks.BlockOre4, 1, 1));
@@ -315,7 +315,7 @@ public class WorldGenReg
 			OreDictionary.registerOre("oreSelenium", new ItemStack(RegBlocks.BlockOre4, 1, 12));
 			OreDictionary.registerOre("oreMolybdenite", new ItemStack(RegBlocks.BlockOre4, 1, 13));
 			OreDictionary.registerOre("oreColtan", new ItemStack(RegBlocks.BlockOre4, 1, 14));
-			OreDictionary.registerOre("oreRiverGold ", new ItemStack(RegBlocks.BlockOre4, 1, 15));
+			OreDictionary.registerOre("oreRiverGold", new ItemStack(RegBlocks.BlockOre4, 1, 15));
 			// Display names for all 48 ore variants follow, grouped by block and in the same
 			// metadata order as the dictionary entries above.
 			LanguageRegistry.addName(new ItemStack(RegBlocks.BlockOre1, 1), "Argentite");
