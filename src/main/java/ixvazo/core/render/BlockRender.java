@@ -78,9 +78,9 @@ public class BlockRender
     public static void renderEastFace(RenderBlocks r, int metadata, double x, double y, double z, Icon icon)
     {
         double zz = z + r.renderMinZ;
-        quad(icon, x + r.renderMinX, y + r.renderMaxY, zz, x + r.renderMaxX, y + r.renderMaxY, zz,
-                x + r.renderMaxX, y + r.renderMinY, zz, x + r.renderMinX, y + r.renderMinY, zz,
-                r.renderMinX, r.renderMaxX, 1.0 - r.renderMaxY, 1.0 - r.renderMinY);
+        quad(icon, x + r.renderMinX, y + r.renderMinY, zz, x + r.renderMinX, y + r.renderMaxY, zz,
+                x + r.renderMaxX, y + r.renderMaxY, zz, x + r.renderMaxX, y + r.renderMinY, zz,
+                r.renderMaxX, r.renderMinX, 1.0 - r.renderMaxY, 1.0 - r.renderMinY);
     }
 
     public static void renderWestFace(RenderBlocks r, int metadata, double x, double y, double z, Icon icon)
@@ -88,23 +88,23 @@ public class BlockRender
         double zz = z + r.renderMaxZ;
         quad(icon, x + r.renderMinX, y + r.renderMaxY, zz, x + r.renderMinX, y + r.renderMinY, zz,
                 x + r.renderMaxX, y + r.renderMinY, zz, x + r.renderMaxX, y + r.renderMaxY, zz,
-                r.renderMinX, r.renderMaxX, 1.0 - r.renderMaxY, 1.0 - r.renderMinY);
+                r.renderMinX, r.renderMaxX, 1.0 - r.renderMinY, 1.0 - r.renderMaxY);
     }
 
     public static void renderNorthFace(RenderBlocks r, int metadata, double x, double y, double z, Icon icon)
     {
         double xx = x + r.renderMinX;
-        quad(icon, xx, y + r.renderMaxY, z + r.renderMaxZ, xx, y + r.renderMaxY, z + r.renderMinZ,
-                xx, y + r.renderMinY, z + r.renderMinZ, xx, y + r.renderMinY, z + r.renderMaxZ,
-                r.renderMinZ, r.renderMaxZ, 1.0 - r.renderMaxY, 1.0 - r.renderMinY);
+        quad(icon, xx, y + r.renderMinY, z + r.renderMaxZ, xx, y + r.renderMaxY, z + r.renderMaxZ,
+                xx, y + r.renderMaxY, z + r.renderMinZ, xx, y + r.renderMinY, z + r.renderMinZ,
+                r.renderMaxZ, r.renderMinZ, 1.0 - r.renderMaxY, 1.0 - r.renderMinY);
     }
 
     public static void renderSouthFace(RenderBlocks r, int metadata, double x, double y, double z, Icon icon)
     {
         double xx = x + r.renderMaxX;
-        quad(icon, xx, y + r.renderMinY, z + r.renderMaxZ, xx, y + r.renderMinY, z + r.renderMinZ,
-                xx, y + r.renderMaxY, z + r.renderMinZ, xx, y + r.renderMaxY, z + r.renderMaxZ,
-                r.renderMinZ, r.renderMaxZ, 1.0 - r.renderMaxY, 1.0 - r.renderMinY);
+        quad(icon, xx, y + r.renderMinY, z + r.renderMinZ, xx, y + r.renderMaxY, z + r.renderMinZ,
+                xx, y + r.renderMaxY, z + r.renderMaxZ, xx, y + r.renderMinY, z + r.renderMaxZ,
+                r.renderMaxZ, r.renderMinZ, 1.0 - r.renderMaxY, 1.0 - r.renderMinY);
     }
 
     /**
