@@ -23,7 +23,7 @@ public class RenderDoubleModel extends RenderTurnedModel {
         float shiftZ = 0.0F;
         boolean joined = false;
         if (tileentity.worldObj != null) {
-            if (isJoined(tileentity, -1, 0) || isJoined(tileentity, 0, -1)) {
+            if (isCovered(tileentity)) {
                 return;
             }
             if (isJoined(tileentity, 1, 0)) {
@@ -35,6 +35,23 @@ public class RenderDoubleModel extends RenderTurnedModel {
             }
         }
         draw(tileentity, d, d1, d2, shiftX, shiftZ, joined ? aDblModel : aModel);
+    }
+
+    /** Whether a neighbour at the lower x or z already draws the double model across this block. */
+    private static boolean isCovered(TileEntity tileentity) {
+        if (isJoined(tileentity, -1, 0)) {
+            TileEntity west = tileentity.worldObj.getBlockTileEntity(tileentity.xCoord - 1, tileentity.yCoord, tileentity.zCoord);
+            if (!isCovered(west)) {
+                return true;
+            }
+        }
+        if (isJoined(tileentity, 0, -1)) {
+            TileEntity north = tileentity.worldObj.getBlockTileEntity(tileentity.xCoord, tileentity.yCoord, tileentity.zCoord - 1);
+            if (!isJoined(north, 1, 0) && !isCovered(north)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Whether the block beside it, dx and dz away, is one of the same kind. */
