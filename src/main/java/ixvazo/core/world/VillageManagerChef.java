@@ -46,21 +46,21 @@ public class VillageManagerChef implements VillagerRegistry.IVillageCreationHand
      * back.
      */
     public void manipulateTradesForVillager(EntityVillager villager, MerchantRecipeList recipeList, Random random) {
-        // random.nextInt(7) sets the coin count to 0..6, rolled anew for each trade, so a 0 gives
-        // an empty payment stack.
-        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.lemonfruit, 10), new ItemStack(RegItems.currencyCoin50, random.nextInt(7))));
-        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.orangefruit, 10), new ItemStack(RegItems.currencyCoin50, random.nextInt(7))));
-        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.pearfruit, 10), new ItemStack(RegItems.currencyCoin50, random.nextInt(7))));
-        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.avofruit, 10), new ItemStack(RegItems.currencyCoin50, random.nextInt(7))));
-        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.bananafruit, 10), new ItemStack(RegItems.currencyCoin50, random.nextInt(7))));
-        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.mangofruit, 10), new ItemStack(RegItems.currencyCoin50, random.nextInt(7))));
-        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.coconutfruit, 10), new ItemStack(RegItems.currencyCoin50, random.nextInt(7))));
-        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.cherryfruit, 10), new ItemStack(RegItems.currencyCoin50, random.nextInt(7))));
-        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.olivefruit, 10), new ItemStack(RegItems.currencyCoin50, random.nextInt(7))));
-        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.plumfruit, 10), new ItemStack(RegItems.currencyCoin50, random.nextInt(7))));
-        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.peachfruit, 10), new ItemStack(RegItems.currencyCoin50, random.nextInt(7))));
+        // 1 + random.nextInt(6) sets the coin count to 1..6, rolled anew for each trade, so every
+        // payment stack holds at least one coin.
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.lemonfruit, 10), new ItemStack(RegItems.currencyCoin50, 1 + random.nextInt(6))));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.orangefruit, 10), new ItemStack(RegItems.currencyCoin50, 1 + random.nextInt(6))));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.pearfruit, 10), new ItemStack(RegItems.currencyCoin50, 1 + random.nextInt(6))));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.avofruit, 10), new ItemStack(RegItems.currencyCoin50, 1 + random.nextInt(6))));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.bananafruit, 10), new ItemStack(RegItems.currencyCoin50, 1 + random.nextInt(6))));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.mangofruit, 10), new ItemStack(RegItems.currencyCoin50, 1 + random.nextInt(6))));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.coconutfruit, 10), new ItemStack(RegItems.currencyCoin50, 1 + random.nextInt(6))));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.cherryfruit, 10), new ItemStack(RegItems.currencyCoin50, 1 + random.nextInt(6))));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.olivefruit, 10), new ItemStack(RegItems.currencyCoin50, 1 + random.nextInt(6))));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.plumfruit, 10), new ItemStack(RegItems.currencyCoin50, 1 + random.nextInt(6))));
+        recipeList.add(new MerchantRecipe(new ItemStack(RegItems.peachfruit, 10), new ItemStack(RegItems.currencyCoin50, 1 + random.nextInt(6))));
 
         // yb.l is traded on the same terms as the fruits.
-        recipeList.add(new MerchantRecipe(new ItemStack(Item.l, 10), new ItemStack(RegItems.currencyCoin50, random.nextInt(7))));
+        recipeList.add(new MerchantRecipe(new ItemStack(Item.l, 10), new ItemStack(RegItems.currencyCoin50, 1 + random.nextInt(6))));
     }
 }
