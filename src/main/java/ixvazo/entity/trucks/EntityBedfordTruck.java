@@ -7,8 +7,8 @@ import unnamed.World;
 import unnamed.EntityPlayer;
 
 /**
- * Bedford truck variant of EntityTrucks. It only sets tuning values, and every constructor ends by
- * calling startup.
+ * Bedford truck variant of EntityTrucks. It only sets tuning values, and every constructor runs
+ * startup.
  */
 public class EntityBedfordTruck extends EntityTrucks
 {
@@ -70,9 +70,9 @@ public class EntityBedfordTruck extends EntityTrucks
  }
 	public EntityBedfordTruck(World world, double d, double d1, double d2, EntityPlayer entityplayer, int i)
 	{
-		// This path skips this(world), so the tuning values above are not assigned here.
-		super(world, d, d1, d2, entityplayer, i);
-		super.startup();
+		// This path goes through this(world, d, d1, d2), so the tuning values above are assigned here.
+		this(world, d, d1, d2);
+		rotationYaw = entityplayer.rotationYaw;
 	}
  public EntityBedfordTruck(World world, double d, double d1, double d2)
  {   
