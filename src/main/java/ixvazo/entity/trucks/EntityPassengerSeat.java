@@ -210,11 +210,14 @@ public class EntityPassengerSeat extends Entity
                 vehiclePosRotationIncrements--;
                 setPosition(d, d1, d2);
                 setRotation(rotationYaw, rotationPitch);
-                rotationYaw = (float)(rotationYaw + d40 / vehiclePosRotationIncrements);
-                rotationPitch = (float)(rotationPitch + (vehiclePitch - rotationPitch) / vehiclePosRotationIncrements);
-                vehiclePosRotationIncrements--;
-                setPosition(d33, d34, d35);
-                setRotation(rotationYaw, rotationPitch);
+                if(vehiclePosRotationIncrements > 0)
+                {
+                    rotationYaw = (float)(rotationYaw + d40 / vehiclePosRotationIncrements);
+                    rotationPitch = (float)(rotationPitch + (vehiclePitch - rotationPitch) / vehiclePosRotationIncrements);
+                    vehiclePosRotationIncrements--;
+                    setPosition(d33, d34, d35);
+                    setRotation(rotationYaw, rotationPitch);
+                }
             }
             else
             {
@@ -338,7 +341,7 @@ public class EntityPassengerSeat extends Entity
     	{
             if(player.ridingEntity != null)
             {
-            	player.setLocationAndAngles(ridingEntity.posX + 1.5D, ridingEntity.boundingBox.minY, ridingEntity.posZ + 1.5D, rotationYaw, rotationPitch);
+            	player.setLocationAndAngles(player.ridingEntity.posX + 1.5D, player.ridingEntity.boundingBox.minY, player.ridingEntity.posZ + 1.5D, rotationYaw, rotationPitch);
             	player.ridingEntity.riddenByEntity = null;
             }
 	    	player.ridingEntity = null;
