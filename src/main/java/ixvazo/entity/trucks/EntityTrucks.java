@@ -140,6 +140,7 @@ public class EntityTrucks extends Entity {
 
 		// This is the maximum health of this vehicle.
 		vehicleMaxHealth = 2000;
+		vehicleHealth = vehicleMaxHealth;
 
 		// This is the maximum number of fuel-ticks of a vehicle.
 		vehicleMaxFuel = 12000;
@@ -518,9 +519,10 @@ public class EntityTrucks extends Entity {
 
 		// Speed limiter.
 		if (getSpeed() > maxSpeed) {
-			motionX *= (maxSpeed / (getSpeed()));
-			motionY *= (maxSpeed / (getSpeed()));
-			motionZ *= (maxSpeed / (getSpeed()));
+			double speedRatio = maxSpeed / getSpeed();
+			motionX *= speedRatio;
+			motionY *= speedRatio;
+			motionZ *= speedRatio;
 		}
 
 		// An unridden vehicle on the ground halts completely, and its pitch and engine speed decay
@@ -646,7 +648,7 @@ public class EntityTrucks extends Entity {
 					Entity entity = (Entity) nearbyEntities.get(index);
 
 					boolean canCollide = true;
-					for (int seatCount = 0; seatCount < 1; seatCount++) {
+					for (int seatCount = 0; seatCount < numSeats; seatCount++) {
 						if (entity != PassengerSeats[seatCount] && (PassengerSeats[seatCount].riddenByEntity == null || entity != PassengerSeats[seatCount].riddenByEntity)) {
 						} else {
 							canCollide = false;
