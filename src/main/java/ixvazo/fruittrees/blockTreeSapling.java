@@ -121,8 +121,8 @@ public class blockTreeSapling extends BlockSapling implements IPlantable {
 	}
 
 	public int a(int par1){
-		// Returns the metadata unchanged.
-		return par1;
+		// Returns the sapling kind, the low two bits of the metadata.
+		return par1 & 3;
 	}
 
 	@Override
