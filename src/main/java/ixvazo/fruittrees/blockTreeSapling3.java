@@ -122,8 +122,8 @@ public class blockTreeSapling3 extends BlockSapling implements IPlantable {
 	}
 
 	public int a(int par1){
-		// Returns the metadata unchanged.
-		return par1;
+		// Returns the sapling kind from the low two bits of the metadata.
+		return par1 & 3;
 	}
 
 	@Override
