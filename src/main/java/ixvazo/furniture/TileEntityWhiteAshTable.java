@@ -60,13 +60,13 @@ public class TileEntityWhiteAshTable extends TileEntity {
 				 	  
 				 	  // Clearing each found neighbour's flag makes it rescan on its next check.
 				 	  if(adjacentFurnitureZNeg != null)
-				 		   adjacentFurnitureZNeg.invalidate();
+				 		   adjacentFurnitureZNeg.adjacentFurnitureChecked = false;
 				 	  if(adjacentFurnitureZPosition != null)
-				 		   adjacentFurnitureZPosition.invalidate();
+				 		   adjacentFurnitureZPosition.adjacentFurnitureChecked = false;
 				 	  if(adjacentFurnitureXPos != null)
-				 		   adjacentFurnitureXPos.invalidate();
+				 		   adjacentFurnitureXPos.adjacentFurnitureChecked = false;
 				 	  if(adjacentFurnitureXNeg != null)
-				 		   adjacentFurnitureXNeg.invalidate();
+				 		   adjacentFurnitureXNeg.adjacentFurnitureChecked = false;
 				 	
 				 }
 			 }
@@ -82,7 +82,7 @@ public class TileEntityWhiteAshTable extends TileEntity {
 	public void updateEntity() {
 
 	      // Resetting first makes the scan run every tick instead of only once after load.
-	      this.invalidate(); // Make sure to invalidate resets adjacentFurniture values back to false
+	      this.adjacentFurnitureChecked = false; // Make sure to reset adjacentFurniture values back to false
 	      checkForAdjacentFurniture();
 
 	      super.updateEntity();
