@@ -250,6 +250,7 @@ public class blockCampFire extends BlockContainer
 	 {
 	        this.setLightValue(1.0F);
 	        par1World.setBlock(par2, par3, par4, this.blockID, 4);
+	        par1World.setBlockMetadataWithNotify(par2, par3, par4, par5, 4);
 	        par1World.scheduleBlockUpdate(par2, par3, par4, this.blockID, par5, 3);
 	 }
 
@@ -257,6 +258,7 @@ public class blockCampFire extends BlockContainer
 	 {
 	    this.setLightValue(0.0F);
 	    par1World.setBlock(par2, par3, par4, this.blockID, 4);
+	    par1World.setBlockMetadataWithNotify(par2, par3, par4, par5, 4);
 	    par1World.scheduleBlockUpdate(par2, par3, par4, this.blockID, par5, 3);
 	 }
 	 
