@@ -34,7 +34,7 @@ public class blockMapleTable extends BlockContainer {
 
     public blockMapleTable(int par1, Class par2)
     {
-        super(par1, Material.iron);
+        super(par1, Material.wood);
         BlockMapleTableClass = par2;
         random = new Random();
         setBlockBounds(0F, 0.0F, 0F, 1F, 1F, 1F);
