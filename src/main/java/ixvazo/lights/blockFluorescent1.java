@@ -78,11 +78,11 @@ public class blockFluorescent1 extends BlockContainer
 			}else if(facing != 2 && facing != 1 && facing != 0){
 			this.a(0.0F, 0.7F, 0.2F, 1.0F, 1.0F, 0.8F);
 			}else if(facing != 1 && facing != 0 && facing != 3){
-			// For facing 2 the first x value (0.8) is larger than the second (0.2), unlike the
+			// For facing 2 the first x value (0.2) is smaller than the second (0.8), as in the
 			// other three branches.
-			this.a(0.8F, 0.7F, 0.0F, 0.2F, 1.0F, 1.0F);
+			this.a(0.2F, 0.7F, 0.0F, 0.8F, 1.0F, 1.0F);
 			}else{ 
-			this.a(0.0F, 0.7F, 0.8F, 1.0F, 1.0F, 0.2F);
+			this.a(0.0F, 0.7F, 0.2F, 1.0F, 1.0F, 0.8F);
 			}
 		}
 		
