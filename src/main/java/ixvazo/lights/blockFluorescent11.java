@@ -78,11 +78,10 @@ public class blockFluorescent11 extends BlockContainer
 			}else if(facing != 2 && facing != 1 && facing != 0){
 			this.a(0.0F, 0.7F, 0.2F, 1.0F, 1.0F, 0.8F);
 			}else if(facing != 1 && facing != 0 && facing != 3){
-			// For facing 2 the first x value (0.8) is larger than the second (0.2), unlike the
-			// other three branches.
-			this.a(0.8F, 0.7F, 0.0F, 0.2F, 1.0F, 1.0F);
+			// For facing 2 the x range (0.2 to 0.8) matches the facing 0 branch.
+			this.a(0.2F, 0.7F, 0.0F, 0.8F, 1.0F, 1.0F);
 			}else{ 
-			this.a(0.0F, 0.7F, 0.8F, 1.0F, 1.0F, 0.2F);
+			this.a(0.0F, 0.7F, 0.2F, 1.0F, 1.0F, 0.8F);
 			}
 		}
 		
