@@ -135,7 +135,7 @@ public class blockFluorescent13 extends BlockContainer
 	@Override
 	public int a(int par1, Random par2Random, int par3)
 	{
-			return RegBlocks.BlockFluorescent.cF;
+			return cF;
 	}
 
 	/**
