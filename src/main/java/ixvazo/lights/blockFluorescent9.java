@@ -88,9 +88,9 @@ public class blockFluorescent9 extends BlockContainer
 		} else if ((b != 2) && (b != 1) && (b != 0)) {
 			this.a(0.0F, 0.7F, 0.2F, 1.0F, 1.0F, 0.8F);
 		} else if ((b != 1) && (b != 0) && (b != 3)) {
-			this.a(0.8F, 0.7F, 0.0F, 0.2F, 1.0F, 1.0F);
+			this.a(0.2F, 0.7F, 0.0F, 0.8F, 1.0F, 1.0F);
 		} else {
-			this.a(0.0F, 0.7F, 0.8F, 1.0F, 1.0F, 0.2F);
+			this.a(0.0F, 0.7F, 0.2F, 1.0F, 1.0F, 0.8F);
 		}
 	}
 
