@@ -116,11 +116,11 @@ public class blockRawDstWaterFlowing extends BlockFlowing
 				}
 			}
 
-			// Two adjacent sources over liquid or a source below turn this block into a new
+			// Two adjacent sources over solid ground or a source below turn this block into a new
 			// source.
 			if (this.sourceCount >= 2 && blockMaterial == Material.water)
 			{
-				if (world.getBlockMaterial(X, Y - 1, Z).isLiquid())
+				if (world.getBlockMaterial(X, Y - 1, Z).isSolid())
 				{
 					result = 0;
 				}
@@ -229,7 +229,7 @@ public class blockRawDstWaterFlowing extends BlockFlowing
 		{
 			int i1 = world.getBlockId(X, Y, Z);
 
-			// A non-air block being overwritten gets an event first; fire is skipped.
+			// A non-air block being overwritten is dropped as an item first; fire is skipped.
 			if (i1 > 0) // any blocks, not air.
 			{
 				if (blockMaterial == Material.lava)
@@ -239,7 +239,7 @@ public class blockRawDstWaterFlowing extends BlockFlowing
 				else
 				{
 					if(i1!=Block.fire.blockID)
-						Block.blocksList[i1].onBlockEventReceived(world, X, Y, Z, world.getBlockMetadata(X, Y, Z), 0);
+						Block.blocksList[i1].dropBlockAsItem(world, X, Y, Z, world.getBlockMetadata(X, Y, Z), 0);
 				}
 			}
 			world.setBlock(X, Y, Z, this.blockID, l, 0x03);
