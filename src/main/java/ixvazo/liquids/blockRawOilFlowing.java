@@ -108,10 +108,10 @@ public class blockRawOilFlowing extends BlockFlowing
 				}
 			}
 
-			// Two neighbouring sources over liquid or a source below create a new source.
+			// Two neighbouring sources over solid ground or a source below create a new source.
 			if (this.sourceCount >= 2 && blockMaterial == Material.water)
 			{
-				if (world.getBlockMaterial(X, Y - 1, Z).isLiquid())
+				if (world.getBlockMaterial(X, Y - 1, Z).isSolid())
 				{
 					result = 0;
 				}
@@ -219,7 +219,7 @@ public class blockRawOilFlowing extends BlockFlowing
 		{
 			int i1 = world.getBlockId(X, Y, Z);
 
-			// An existing non-air block is notified before being overwritten, except fire.
+			// An existing non-air block drops its items before being overwritten, except fire.
 			if (i1 > 0) // any blocks, not air.
 			{
 				if (blockMaterial == Material.lava)
@@ -229,7 +229,7 @@ public class blockRawOilFlowing extends BlockFlowing
 				else
 				{
 					if(i1!=Block.fire.blockID)
-						Block.blocksList[i1].onBlockEventReceived(world, X, Y, Z, world.getBlockMetadata(X, Y, Z), 0);
+						Block.blocksList[i1].dropBlockAsItem(world, X, Y, Z, world.getBlockMetadata(X, Y, Z), 0);
 				}
 			}
 			world.setBlock(X, Y, Z, this.blockID, l, 0x03);
