@@ -1247,9 +1247,8 @@ public class TileEntityMachineMaintenance extends TileEntityContainer implements
                 if (this.statusPower == 0
                         && this.usingPower){
                     if(GlobalFunctions.isSimulating()) onNetworkEvent(31);
-                    // This send depends on isSimulating() rather than worldObj.isRemote, unlike
-                    // its neighbours, so it fires under a different condition.
-                    if (!GlobalFunctions.isSimulating()) IxvaZo.network.initiateTileEntityEvent(this, 31, true);
+                    // This send depends on worldObj.isRemote, like its neighbours.
+                    if (!worldObj.isRemote) IxvaZo.network.initiateTileEntityEvent(this, 31, true);
 
                     if (statusScrews == 0 && usingScrews){
                         if(GlobalFunctions.isSimulating()) onNetworkEvent(33);
