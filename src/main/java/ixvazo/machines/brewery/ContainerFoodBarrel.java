@@ -701,7 +701,7 @@ public class ContainerFoodBarrel extends Container {
 	 * player inventory begins at this index.
 	 */
 	public int guiInventorySize() {
-		return 3;
+		return 2;
 	}
 
 	/**
