@@ -331,10 +331,10 @@ public class GuiDistillery extends GuiContainer {
         }       
         if (this.MachineInv.isBurning())
         {
-        	// The burn value is scaled out of 36. The second argument is guiTop + 28 - burnScaled
+        	// The burn value is scaled out of 15. The second argument is guiTop + 28 - burnScaled
         	// and the last is burnScaled + 2, so their sum stays at guiTop + 30. With burnScaled
         	// 10 the call gets guiTop + 18, a fourth argument of 5 and a last of 12.
-        	int burnScaled = this.MachineInv.getBurnTimeRemainingScaled(36);
+        	int burnScaled = this.MachineInv.getBurnTimeRemainingScaled(15);
             this.b(guiLeft + 145, guiTop + 25 + 3 - burnScaled, 176, 15 - burnScaled, 18, burnScaled + 2);
         }
         int progress;
