@@ -358,6 +358,14 @@ public class TileEntityAlcoholBarrel extends TileEntityMachineMaintenance implem
 		return worldObj.getClosestPlayer(xCoord + 0.5D, yCoord + 0.5D, zCoord + 0.5D, 16D) != null;
 	}
 
+	private boolean canTakeEmptyBarrel() {
+		if (inventory[1] == null) {
+			return true;
+		}
+		return inventory[1].isItemEqual(new ItemStack(RegItems.barrelemptyitem)) && inventory[1].stackSize < getInventoryStackLimit()
+				&& inventory[1].stackSize < inventory[1].getMaxStackSize();
+	}
+
 	@Override
 	public void updateEntity() {
 		super.updateEntity();
@@ -368,7 +376,7 @@ public class TileEntityAlcoholBarrel extends TileEntityMachineMaintenance implem
 		// or synced state.
 		if (!worldObj.isRemote) {
 			// Rye
-			if (inventory[0] != null && RyeMax - RyeTime >= 500 && inventory[0].itemID == RegItems.ryealeitem.itemID) {
+			if (inventory[0] != null && RyeMax - RyeTime >= 500 && inventory[0].itemID == RegItems.ryealeitem.itemID && canTakeEmptyBarrel()) {
 				// Runs exactly 500 times from tick 0, so one ale adds 500 to the store within a
 				// single update, and tick is then reset for the next grain.
 				do {
@@ -393,7 +401,7 @@ public class TileEntityAlcoholBarrel extends TileEntityMachineMaintenance implem
 				}
 			}// End Rye
 				// Corn
-			if (inventory[0] != null && CornMax - CornTime >= 500 && inventory[0].itemID == RegItems.cornaleitem.itemID) {
+			if (inventory[0] != null && CornMax - CornTime >= 500 && inventory[0].itemID == RegItems.cornaleitem.itemID && canTakeEmptyBarrel()) {
 				do {
 					tick++;
 					CornTime++;
@@ -412,7 +420,7 @@ public class TileEntityAlcoholBarrel extends TileEntityMachineMaintenance implem
 				}
 			}// End Corn
 				// Rice
-			if (inventory[0] != null && RiceMax - RiceTime >= 500 && inventory[0].itemID == RegItems.ricealeitem.itemID) {
+			if (inventory[0] != null && RiceMax - RiceTime >= 500 && inventory[0].itemID == RegItems.ricealeitem.itemID && canTakeEmptyBarrel()) {
 				do {
 					tick++;
 					RiceTime++;
@@ -431,7 +439,7 @@ public class TileEntityAlcoholBarrel extends TileEntityMachineMaintenance implem
 				}
 			}// End Rice
 				// Wheat
-			if (inventory[0] != null && WheatMax - WheatTime >= 500 && inventory[0].itemID == RegItems.wheataleitem.itemID) {
+			if (inventory[0] != null && WheatMax - WheatTime >= 500 && inventory[0].itemID == RegItems.wheataleitem.itemID && canTakeEmptyBarrel()) {
 				do {
 					tick++;
 					WheatTime++;
@@ -450,7 +458,7 @@ public class TileEntityAlcoholBarrel extends TileEntityMachineMaintenance implem
 				}
 			}// End Wheat
 				// Barley
-			if (inventory[0] != null && BarleyMax - BarleyTime >= 500 && inventory[0].itemID == RegItems.barleyaleitem.itemID) {
+			if (inventory[0] != null && BarleyMax - BarleyTime >= 500 && inventory[0].itemID == RegItems.barleyaleitem.itemID && canTakeEmptyBarrel()) {
 				do {
 					tick++;
 					BarleyTime++;
@@ -469,7 +477,7 @@ public class TileEntityAlcoholBarrel extends TileEntityMachineMaintenance implem
 				}
 			}// End Barley
 				// Oats
-			if (inventory[0] != null && OatsMax - OatsTime >= 500 && inventory[0].itemID == RegItems.oatsaleitem.itemID) {
+			if (inventory[0] != null && OatsMax - OatsTime >= 500 && inventory[0].itemID == RegItems.oatsaleitem.itemID && canTakeEmptyBarrel()) {
 				do {
 					tick++;
 					OatsTime++;
@@ -495,7 +503,6 @@ public class TileEntityAlcoholBarrel extends TileEntityMachineMaintenance implem
 				makeCornAle();
 				flag2 = true;
 			}
-		} // End Not IsRemote
 		if (boolRice == true && RiceTime > 499 && parCorn <= 0 && parWheat <= 0 && parBarley <= 0 && parOats <= 0 && parRye <= 0 && canMakeBeverages()) {
 			RiceTime = RiceTime - 500;
 			makeRiceAle();
@@ -521,6 +528,7 @@ public class TileEntityAlcoholBarrel extends TileEntityMachineMaintenance implem
 			makeRyeAle();
 			flag2 = true;
 		}
+		} // End Not IsRemote
 
 		// One onInventoryChanged call covers every change made in this update.
 		if (flag || flag1 || flag2) {
