@@ -614,10 +614,10 @@ public class TileEntityDistillery extends TileEntityMachineMaintenance implement
 
 	@SideOnly(Side.CLIENT)
 	public int getProgressDistillery(int scale) {
-		if (this.currenttickdistillery == 0) {
-			this.currenttickdistillery = this.tickdistillerymax;
+		if (this.tickdistillerymax == 0) {
+			return 0;
 		}
-		return this.tickdistillery * scale / this.currenttickdistillery;
+		return this.tickdistillery * scale / this.tickdistillerymax;
 	}
 
 	@Override
@@ -1432,14 +1432,14 @@ public class TileEntityDistillery extends TileEntityMachineMaintenance implement
 					}
 
 				}
+			}
 
-				// Moves 10 yeast units into one yeast item in slot 2 per tick. The strict test
-				// leaves the last 10 units in store, and the scoop in slot 1 is not used up.
-				if( (this.boolYeast) && (this.YeastTime > 10) && (canGetYeast())) {
-					this.YeastTime -= 10;
-					this.getYeast();
-					inventoryChanged = true;
-				}
+			// Moves 10 yeast units into one yeast item in slot 2 per tick. The strict test
+			// leaves the last 10 units in store, and the scoop in slot 1 is not used up.
+			if( (this.boolYeast) && (this.YeastTime > 10) && (canGetYeast())) {
+				this.YeastTime -= 10;
+				this.getYeast();
+				inventoryChanged = true;
 			}
 
 			// Filling runs only when coal gas is the one selected product; yeast and the question
