@@ -501,6 +501,10 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
 		{
 			this.currenttickdistillery = this.tickdistillerymax;
 		}
+		if (this.currenttickdistillery == 0)
+		{
+			return 0;
+		}
 		return this.tickdistillery * par1 / this.currenttickdistillery;
 	}
 	
