@@ -487,6 +487,14 @@ public class TileEntityFoodBarrel extends TileEntityMachineMaintenance implement
 		}
 	}
 	
+	private boolean canReturnBarrel() {
+		if (inventory[1] == null) {
+			return true;
+		}
+		ItemStack itemstack = new ItemStack(RegItems.barrelemptyitem);
+		return inventory[1].isItemEqual(itemstack) && inventory[1].stackSize < getInventoryStackLimit() && inventory[1].stackSize < inventory[1].getMaxStackSize();
+	}
+	
 	/**
 	 * Turns one empty barrel into sugar cane mash in slot 1. The caller must already have taken
 	 * 500 from the stock. Nothing happens when canMakeBeverages is false.
@@ -767,7 +775,7 @@ public class TileEntityFoodBarrel extends TileEntityMachineMaintenance implement
 		if (!worldObj.isRemote) 
 		{
 			//sugarcanemash
-			if (inventory[0] != null && SugarCaneMax - SugarCaneTime >= 500 && inventory[0].itemID == RegItems.sugarcanmashitem.itemID) {
+			if (inventory[0] != null && SugarCaneMax - SugarCaneTime >= 500 && inventory[0].itemID == RegItems.sugarcanmashitem.itemID && canReturnBarrel()) {
 					// tick is 0 on entry because every block resets it afterwards, so this loop
 					// adds exactly 500 to the stock. For example, SugarCaneTime goes from 2000 to
 					// 2500. The guard above needs at least 500 of headroom, so a stock of 9600
@@ -795,7 +803,7 @@ public class TileEntityFoodBarrel extends TileEntityMachineMaintenance implement
 				}
 			}
 			//Corn
-			if (inventory[0] != null && CornMax - CornTime >= 500 && inventory[0].itemID == RegItems.cornmashitem.itemID) {
+			if (inventory[0] != null && CornMax - CornTime >= 500 && inventory[0].itemID == RegItems.cornmashitem.itemID && canReturnBarrel()) {
 				// Same 500-step stocking as the sugar cane block, into CornTime.
 				do {
 					tick++;
@@ -815,7 +823,7 @@ public class TileEntityFoodBarrel extends TileEntityMachineMaintenance implement
 				}
 			}
 			//Rice
-			if (inventory[0] != null && RiceMax - RiceTime >= 500 && inventory[0].itemID == RegItems.ricemashitem.itemID) {
+			if (inventory[0] != null && RiceMax - RiceTime >= 500 && inventory[0].itemID == RegItems.ricemashitem.itemID && canReturnBarrel()) {
 				// Same 500-step stocking, into RiceTime.
 				do {
 					tick++;
@@ -835,7 +843,7 @@ public class TileEntityFoodBarrel extends TileEntityMachineMaintenance implement
 				}
 			}
 			//Wheat
-			if (inventory[0] != null && WheatMax - WheatTime >= 500 && inventory[0].itemID == RegItems.wheatmashitem.itemID) {
+			if (inventory[0] != null && WheatMax - WheatTime >= 500 && inventory[0].itemID == RegItems.wheatmashitem.itemID && canReturnBarrel()) {
 				// Same 500-step stocking, into WheatTime.
 				do {
 					tick++;
@@ -855,7 +863,7 @@ public class TileEntityFoodBarrel extends TileEntityMachineMaintenance implement
 				}
 			}
 			//Barley
-			if (inventory[0] != null && BarleyMax - BarleyTime >= 500 && inventory[0].itemID == RegItems.barleymashitem.itemID) {
+			if (inventory[0] != null && BarleyMax - BarleyTime >= 500 && inventory[0].itemID == RegItems.barleymashitem.itemID && canReturnBarrel()) {
 				// Same 500-step stocking, into BarleyTime.
 				do {
 					tick++;
@@ -875,7 +883,7 @@ public class TileEntityFoodBarrel extends TileEntityMachineMaintenance implement
 				}
 			}
 			//Oats
-			if (inventory[0] != null && OatsMax - OatsTime >= 500 && inventory[0].itemID == RegItems.oatsmashitem.itemID) {
+			if (inventory[0] != null && OatsMax - OatsTime >= 500 && inventory[0].itemID == RegItems.oatsmashitem.itemID && canReturnBarrel()) {
 				// Same 500-step stocking, into OatsTime.
 				do {
 					tick++;
@@ -895,7 +903,7 @@ public class TileEntityFoodBarrel extends TileEntityMachineMaintenance implement
 				}
 			}
 			//Rye
-			if (inventory[0] != null && RyeMax - RyeTime >= 500 && inventory[0].itemID == RegItems.ryemashitem.itemID) {
+			if (inventory[0] != null && RyeMax - RyeTime >= 500 && inventory[0].itemID == RegItems.ryemashitem.itemID && canReturnBarrel()) {
 				// Same 500-step stocking, into RyeTime.
 				do {
 					tick++;
@@ -915,7 +923,7 @@ public class TileEntityFoodBarrel extends TileEntityMachineMaintenance implement
 				}
 			}
 			//Hops
-			if (inventory[0] != null && HopsMax - HopsTime >= 500 && inventory[0].itemID == RegItems.hopsmashitem.itemID) {
+			if (inventory[0] != null && HopsMax - HopsTime >= 500 && inventory[0].itemID == RegItems.hopsmashitem.itemID && canReturnBarrel()) {
 				// Same 500-step stocking, into HopsTime.
 				do {
 					tick++;
@@ -935,7 +943,7 @@ public class TileEntityFoodBarrel extends TileEntityMachineMaintenance implement
 				}
 			}
 			//Soybeans
-			if (inventory[0] != null && SoybeansMax - SoybeansTime >= 500 && inventory[0].itemID == RegItems.soybeansmashitem.itemID) {
+			if (inventory[0] != null && SoybeansMax - SoybeansTime >= 500 && inventory[0].itemID == RegItems.soybeansmashitem.itemID && canReturnBarrel()) {
 				// Same 500-step stocking, into SoybeansTime.
 				do {
 					tick++;
@@ -955,7 +963,7 @@ public class TileEntityFoodBarrel extends TileEntityMachineMaintenance implement
 				}
 			}
 			//Black Grapes
-			if (inventory[0] != null && BlackgrapesMax - BlackgrapesTime >= 500 && inventory[0].itemID == RegItems.blackgrapesmashitem.itemID) {
+			if (inventory[0] != null && BlackgrapesMax - BlackgrapesTime >= 500 && inventory[0].itemID == RegItems.blackgrapesmashitem.itemID && canReturnBarrel()) {
 				// Same 500-step stocking, into BlackgrapesTime.
 				do {
 					tick++;
@@ -975,7 +983,7 @@ public class TileEntityFoodBarrel extends TileEntityMachineMaintenance implement
 				}
 			}
 			//White Grapes
-			if (inventory[0] != null && WhitegrapesMax - WhitegrapesTime >= 500 && inventory[0].itemID == RegItems.whitegrapesmashitem.itemID) {
+			if (inventory[0] != null && WhitegrapesMax - WhitegrapesTime >= 500 && inventory[0].itemID == RegItems.whitegrapesmashitem.itemID && canReturnBarrel()) {
 				// Same 500-step stocking, into WhitegrapesTime.
 				do {
 					tick++;
@@ -995,7 +1003,7 @@ public class TileEntityFoodBarrel extends TileEntityMachineMaintenance implement
 				}
 			}
 			//Plum
-			if (inventory[0] != null && PlumMax - PlumTime >= 500 && inventory[0].itemID == RegItems.plummashitem.itemID) {
+			if (inventory[0] != null && PlumMax - PlumTime >= 500 && inventory[0].itemID == RegItems.plummashitem.itemID && canReturnBarrel()) {
 				// Same 500-step stocking, into PlumTime.
 				do {
 					tick++;
@@ -1015,7 +1023,7 @@ public class TileEntityFoodBarrel extends TileEntityMachineMaintenance implement
 				}
 			}
 			//Potatos
-			if (inventory[0] != null && PotatosMax - PotatosTime >= 500 && inventory[0].itemID == RegItems.potatosmashitem.itemID) {
+			if (inventory[0] != null && PotatosMax - PotatosTime >= 500 && inventory[0].itemID == RegItems.potatosmashitem.itemID && canReturnBarrel()) {
 				// Same 500-step stocking, into PotatosTime.
 				do {
 					tick++;
@@ -1035,7 +1043,7 @@ public class TileEntityFoodBarrel extends TileEntityMachineMaintenance implement
 				}
 			}
 			//Apple
-			if (inventory[0] != null && AppleMax - AppleTime >= 500 && inventory[0].itemID == RegItems.applesmashitem.itemID) {
+			if (inventory[0] != null && AppleMax - AppleTime >= 500 && inventory[0].itemID == RegItems.applesmashitem.itemID && canReturnBarrel()) {
 				// Same 500-step stocking, into AppleTime.
 				do {
 					tick++;
@@ -1055,17 +1063,16 @@ public class TileEntityFoodBarrel extends TileEntityMachineMaintenance implement
 				}
 			}
 			// fill an empty barrel from the selected stock
-			if (boolSugarcane && SugarCaneTime > 500 && parRice <= 0 && parWheat <= 0 && parBarley <= 0 && parOats <= 0 && parRye <= 0) {
+			if (boolSugarcane && SugarCaneTime >= 500 && parRice <= 0 && parWheat <= 0 && parBarley <= 0 && parOats <= 0 && parRye <= 0) {
 				if(canMakeBeverages() == true) {
 					SugarCaneTime-=500;
 					makeSugarCaneMash();
 					brewed = true;
 				}
 			}
-		}
 		// Same 500 draw for corn. The par list here leaves out parCorn and checks the other grain
 		// flags.
-		if (boolCorn && CornTime > 500 && parRice <= 0 && parWheat <= 0 && parBarley <= 0 && parOats <= 0 && parRye <= 0) {
+		if (boolCorn && CornTime >= 500 && parRice <= 0 && parWheat <= 0 && parBarley <= 0 && parOats <= 0 && parRye <= 0) {
 			if(canMakeBeverages() == true) {
 				CornTime-=500;
 				makeCornMash();
@@ -1073,7 +1080,7 @@ public class TileEntityFoodBarrel extends TileEntityMachineMaintenance implement
 			}
 		}
 		// Same 500 draw for rice. It is blocked by the other grain par flags, not by parRice.
-		if (boolRice && RiceTime > 500 && parCorn <= 0 && parWheat <= 0 && parBarley <= 0 && parOats <= 0 && parRye <= 0) {
+		if (boolRice && RiceTime >= 500 && parCorn <= 0 && parWheat <= 0 && parBarley <= 0 && parOats <= 0 && parRye <= 0) {
 			if(canMakeBeverages() == true) {
 				RiceTime-=500;
 				makeRiceMash();
@@ -1081,7 +1088,7 @@ public class TileEntityFoodBarrel extends TileEntityMachineMaintenance implement
 			}
 		}
 		// Same 500 draw for wheat. It is blocked by the other grain par flags.
-		if (boolWheat && WheatTime > 500 && parRice <= 0 && parCorn <= 0 && parBarley <= 0 && parOats <= 0 && parRye <= 0) {
+		if (boolWheat && WheatTime >= 500 && parRice <= 0 && parCorn <= 0 && parBarley <= 0 && parOats <= 0 && parRye <= 0) {
 			if(canMakeBeverages() == true) {
 				WheatTime-=500;
 				makeWheatMash();
@@ -1089,7 +1096,7 @@ public class TileEntityFoodBarrel extends TileEntityMachineMaintenance implement
 			}
 		}
 		// Same 500 draw for barley. It is blocked by the other grain par flags.
-		if (boolBarley && BarleyTime > 500 && parRice <= 0 && parWheat <= 0 && parCorn <= 0 && parOats <= 0 && parRye <= 0) {
+		if (boolBarley && BarleyTime >= 500 && parRice <= 0 && parWheat <= 0 && parCorn <= 0 && parOats <= 0 && parRye <= 0) {
 			if(canMakeBeverages() == true) {
 				BarleyTime-=500;
 				makeBarleyMash();
@@ -1097,7 +1104,7 @@ public class TileEntityFoodBarrel extends TileEntityMachineMaintenance implement
 			}
 		}
 		// Same 500 draw for oats. It is blocked by the other grain par flags.
-		if (boolOats && OatsTime > 500 && parRice <= 0 && parWheat <= 0 && parBarley <= 0 && parCorn <= 0 && parRye <= 0) {
+		if (boolOats && OatsTime >= 500 && parRice <= 0 && parWheat <= 0 && parBarley <= 0 && parCorn <= 0 && parRye <= 0) {
 			if(canMakeBeverages() == true) {
 				OatsTime-=500;
 				makeOatsMash();
@@ -1105,7 +1112,7 @@ public class TileEntityFoodBarrel extends TileEntityMachineMaintenance implement
 			}
 		}
 		// Same 500 draw for rye. It is blocked by the other grain par flags.
-		if (boolRye && RyeTime > 500 && parRice <= 0 && parWheat <= 0 && parBarley <= 0 && parOats <= 0 && parCorn <= 0) {
+		if (boolRye && RyeTime >= 500 && parRice <= 0 && parWheat <= 0 && parBarley <= 0 && parOats <= 0 && parCorn <= 0) {
 			if(canMakeBeverages() == true) {
 				RyeTime-=500;
 				makeRyeMash();
@@ -1114,7 +1121,7 @@ public class TileEntityFoodBarrel extends TileEntityMachineMaintenance implement
 		}
 		// Same 500 draw for hops. It is blocked by the rice, wheat, barley, oats and corn par
 		// flags.
-		if (boolHops && HopsTime > 500 && parRice <= 0 && parWheat <= 0 && parBarley <= 0 && parOats <= 0 && parCorn <= 0) {
+		if (boolHops && HopsTime >= 500 && parRice <= 0 && parWheat <= 0 && parBarley <= 0 && parOats <= 0 && parCorn <= 0) {
 			if(canMakeBeverages() == true) {
 				HopsTime-=500;
 				makeHopsMash();
@@ -1122,7 +1129,7 @@ public class TileEntityFoodBarrel extends TileEntityMachineMaintenance implement
 			}
 		}
 		// Same 500 draw for soybeans, with the same blocking flags as hops.
-		if (boolSoybeans && SoybeansTime > 500 && parRice <= 0 && parWheat <= 0 && parBarley <= 0 && parOats <= 0 && parCorn <= 0) {
+		if (boolSoybeans && SoybeansTime >= 500 && parRice <= 0 && parWheat <= 0 && parBarley <= 0 && parOats <= 0 && parCorn <= 0) {
 			if(canMakeBeverages() == true) {
 				SoybeansTime-=500;
 				makeSoybeansMash();
@@ -1130,7 +1137,7 @@ public class TileEntityFoodBarrel extends TileEntityMachineMaintenance implement
 			}
 		}
 		// Same 500 draw for black grapes, with the same blocking flags as hops.
-		if (boolBlackgrapes && BlackgrapesTime > 500 && parRice <= 0 && parWheat <= 0 && parBarley <= 0 && parOats <= 0 && parCorn <= 0) {
+		if (boolBlackgrapes && BlackgrapesTime >= 500 && parRice <= 0 && parWheat <= 0 && parBarley <= 0 && parOats <= 0 && parCorn <= 0) {
 			if(canMakeBeverages() == true) {
 				BlackgrapesTime-=500;
 				makeBlackGrapeMash();
@@ -1138,7 +1145,7 @@ public class TileEntityFoodBarrel extends TileEntityMachineMaintenance implement
 			}
 		}
 		// Same 500 draw for white grapes, with the same blocking flags as hops.
-		if (boolWhitegrapes && WhitegrapesTime > 500 && parRice <= 0 && parWheat <= 0 && parBarley <= 0 && parOats <= 0 && parCorn <= 0) {
+		if (boolWhitegrapes && WhitegrapesTime >= 500 && parRice <= 0 && parWheat <= 0 && parBarley <= 0 && parOats <= 0 && parCorn <= 0) {
 			if(canMakeBeverages() == true) {
 				WhitegrapesTime-=500;
 				makeWhiteGrapeMash();
@@ -1146,7 +1153,7 @@ public class TileEntityFoodBarrel extends TileEntityMachineMaintenance implement
 			}
 		}
 		// Same 500 draw for potatoes, with the same blocking flags as hops.
-		if (boolPotatos && PotatosTime > 500 && parRice <= 0 && parWheat <= 0 && parBarley <= 0 && parOats <= 0 && parCorn <= 0) {
+		if (boolPotatos && PotatosTime >= 500 && parRice <= 0 && parWheat <= 0 && parBarley <= 0 && parOats <= 0 && parCorn <= 0) {
 			if(canMakeBeverages() == true) {
 				PotatosTime-=500;
 				makePotatosMash();
@@ -1154,7 +1161,7 @@ public class TileEntityFoodBarrel extends TileEntityMachineMaintenance implement
 			}
 		}
 		// Same 500 draw for plums, with the same blocking flags as hops.
-		if (boolPlum && PlumTime > 500 && parRice <= 0 && parWheat <= 0 && parBarley <= 0 && parOats <= 0 && parCorn <= 0) {
+		if (boolPlum && PlumTime >= 500 && parRice <= 0 && parWheat <= 0 && parBarley <= 0 && parOats <= 0 && parCorn <= 0) {
 			if(canMakeBeverages() == true) {
 				PlumTime-=500;
 				makePlumMash();
@@ -1162,12 +1169,13 @@ public class TileEntityFoodBarrel extends TileEntityMachineMaintenance implement
 			}
 		}
 		// Same 500 draw for apples, with the same blocking flags as hops.
-		if (boolApple && AppleTime > 500 && parRice <= 0 && parWheat <= 0 && parBarley <= 0 && parOats <= 0 && parCorn <= 0) {
+		if (boolApple && AppleTime >= 500 && parRice <= 0 && parWheat <= 0 && parBarley <= 0 && parOats <= 0 && parCorn <= 0) {
 			if(canMakeBeverages() == true) {
 				AppleTime-=500;
 				makeAppleMash();
 				brewed = true;
 			}
+		}
 		}
 				
 		// onInventoryChanged runs once per tick however many blocks changed slots.
