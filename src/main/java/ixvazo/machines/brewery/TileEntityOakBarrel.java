@@ -356,6 +356,16 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 		}
 	}
 
+	private boolean canTakeEmptyBarrel() {
+		if (this.inventory[1] == null) {
+			return true;
+		}
+		ItemStack emptyBarrel = new ItemStack(RegItems.barrelemptyitem);
+		return this.inventory[1].a(emptyBarrel)
+				&& this.inventory[1].stackSize < this.d()
+				&& this.inventory[1].stackSize < this.inventory[1].e();
+	}
+
 	@Override
 	public boolean anyPlayerInRange() {
 		// True when some player is within 16 blocks of the block's center.
@@ -371,7 +381,8 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 		if (!k.I) {
 			if (this.inventory[0] != null
 					&& this.RyeMax - this.RyeTime >= 500
-					&& this.inventory[0].itemID == RegItems.ryelageritem.cv) {
+					&& this.inventory[0].itemID == RegItems.ryelageritem.cv
+					&& this.canTakeEmptyBarrel()) {
 				// tick starts at 0 here and is reset to 0 after the fill, so this loop always adds
 				// exactly 500 to the stored time.
 				do {
@@ -381,7 +392,7 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 				this.inventory[0].stackSize--;
 				ItemStack emptyBarrel = new ItemStack(RegItems.barrelemptyitem);
 				// The empty barrel goes into a free slot 1, or joins a stack there that matches
-				// it. Otherwise it is not placed, though slot 0 has already been decremented.
+				// it. The fill only runs when slot 1 can take it.
 				if (this.inventory[1] == null) {
 					this.inventory[1] = emptyBarrel.m();
 				} else if (this.inventory[1].a(emptyBarrel)) {
@@ -397,7 +408,8 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 			}
 			if (this.inventory[0] != null
 					&& this.CornMax - this.CornTime >= 500
-					&& this.inventory[0].itemID == RegItems.cornlageritem.cv) {
+					&& this.inventory[0].itemID == RegItems.cornlageritem.cv
+					&& this.canTakeEmptyBarrel()) {
 				do {
 					tick++;
 					this.CornTime++;
@@ -417,7 +429,8 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 			}
 			if (this.inventory[0] != null
 					&& this.RiceMax - this.RiceTime >= 500
-					&& this.inventory[0].itemID == RegItems.ricelageritem.cv) {
+					&& this.inventory[0].itemID == RegItems.ricelageritem.cv
+					&& this.canTakeEmptyBarrel()) {
 				do {
 					tick++;
 					this.RiceTime++;
@@ -437,7 +450,8 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 			}
 			if (this.inventory[0] != null
 					&& this.WheatMax - this.WheatTime >= 500
-					&& this.inventory[0].itemID == RegItems.wheatlageritem.cv) {
+					&& this.inventory[0].itemID == RegItems.wheatlageritem.cv
+					&& this.canTakeEmptyBarrel()) {
 				do {
 					tick++;
 					this.WheatTime++;
@@ -457,7 +471,8 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 			}
 			if (this.inventory[0] != null
 					&& this.BarleyMax - this.BarleyTime >= 500
-					&& this.inventory[0].itemID == RegItems.barleylageritem.cv) {
+					&& this.inventory[0].itemID == RegItems.barleylageritem.cv
+					&& this.canTakeEmptyBarrel()) {
 				do {
 					tick++;
 					this.BarleyTime++;
@@ -477,7 +492,8 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 			}
 			if (this.inventory[0] != null
 					&& this.OatsMax - this.OatsTime >= 500
-					&& this.inventory[0].itemID == RegItems.oatslageritem.cv) {
+					&& this.inventory[0].itemID == RegItems.oatslageritem.cv
+					&& this.canTakeEmptyBarrel()) {
 				do {
 					tick++;
 					this.OatsTime++;
@@ -497,8 +513,7 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 			}
 			// Brewing needs the grain to be selected, at least 500 stored units, and every other
 			// grain's par flag at 0. Because of that, selecting two grains at once stops both from
-			// brewing. This corn step sits inside the k.I check; the remaining grains below run
-			// regardless of it.
+			// brewing. Every grain step sits inside the k.I check.
 			if (this.boolCorn && this.CornTime > 499 && this.parRice <= 0
 					&& this.parWheat <= 0 && this.parBarley <= 0
 					&& this.parOats <= 0 && this.parRye <= 0
@@ -509,7 +524,6 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 				this.makeCornAle();
 				brewed = true;
 			}
-		}
 		if (this.boolRice && this.RiceTime > 499 && this.parCorn <= 0
 				&& this.parWheat <= 0 && this.parBarley <= 0
 				&& this.parOats <= 0 && this.parRye <= 0
@@ -548,6 +562,7 @@ public class TileEntityOakBarrel extends TileEntityMachineMaintenance implements
 			this.RyeTime -= 500;
 			this.makeRyeAle();
 			brewed = true;
+		}
 		}
 		// changed is never set in this method, so only a fill or a brew marks the tile dirty.
 		if (changed || filled || brewed) {
