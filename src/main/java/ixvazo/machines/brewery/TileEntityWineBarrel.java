@@ -228,6 +228,11 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
       return  false;
   }
   
+  private boolean canReturnEmptyBarrel()
+  {
+    return this.inventory[1] == null || this.inventory[1].a(new ItemStack(RegItems.barrelemptyitem)) && (this.inventory[1].stackSize < d()) && (this.inventory[1].stackSize < this.inventory[1].e());
+  }
+  
   /**
    * Brewing steps must call this only after subtracting 500 from the counter. This method does not
    * touch the counters.
@@ -343,7 +348,7 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
     if (!this.k.I)
     {
     	//Vodka barrel in the input slot
-              if ((this.inventory[0] != null) && (this.VodkaMax - this.VodkaTime >= 500) && (this.inventory[0].itemID == RegItems.vodkabarrelitem.cv)){
+              if ((this.inventory[0] != null) && (this.VodkaMax - this.VodkaTime >= 500) && (this.inventory[0].itemID == RegItems.vodkabarrelitem.cv) && canReturnEmptyBarrel()){
             		  // tick is always 0 here, so the loop adds exactly 500 to the counter and
             		  // then resets tick.
             		  do {
@@ -356,8 +361,7 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
             		  this.inventory[0].stackSize -= 1;
             		  
             		  	ItemStack emptyBarrel = new ItemStack(RegItems.barrelemptyitem);
-            		  	// If slot 1 holds something that fails a(...) against an empty barrel, no
-            		  	// empty barrel is added there.
+            		  	// The fill runs only when slot 1 can take the empty barrel.
             		  	if (this.inventory[1] == null) {
             		  		this.inventory[1] = emptyBarrel.m();
             		  	}
@@ -371,7 +375,7 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
               }
       
           //Other spirit barrels in the input slot
-            if ((this.inventory[0] != null) && (this.BrandyMax - this.BrandyTime >= 500) && (this.inventory[0].itemID == RegItems.brandybarrelitem.cv)){
+            if ((this.inventory[0] != null) && (this.BrandyMax - this.BrandyTime >= 500) && (this.inventory[0].itemID == RegItems.brandybarrelitem.cv) && canReturnEmptyBarrel()){
           		  do {
           			  this.tick += 1;
           			  this.BrandyTime += 1;
@@ -392,7 +396,7 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
 	          	    }
             }
             
-            if ((this.inventory[0] != null) && (this.RumMax - this.RumTime >= 500) && (this.inventory[0].itemID == RegItems.rumbarrelitem.cv)){
+            if ((this.inventory[0] != null) && (this.RumMax - this.RumTime >= 500) && (this.inventory[0].itemID == RegItems.rumbarrelitem.cv) && canReturnEmptyBarrel()){
           		  do {
           			  this.tick += 1;
           			  this.RumTime += 1;
@@ -413,7 +417,7 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
 	          	    }
             }
             
-            if ((this.inventory[0] != null) && (this.WhiskeyMax - this.WhiskeyTime >= 500) && (this.inventory[0].itemID == RegItems.whiskeybarrelitem.cv)){
+            if ((this.inventory[0] != null) && (this.WhiskeyMax - this.WhiskeyTime >= 500) && (this.inventory[0].itemID == RegItems.whiskeybarrelitem.cv) && canReturnEmptyBarrel()){
           		  do {
           			  this.tick += 1;
           			  this.WhiskeyTime += 1;
@@ -434,7 +438,7 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
 	          	    }
             }
             
-            if ((this.inventory[0] != null) && (this.CognacBrandyMax - this.CognacBrandyTime >= 500) && (this.inventory[0].itemID == RegItems.cognacbrandybarrelitem.cv)){
+            if ((this.inventory[0] != null) && (this.CognacBrandyMax - this.CognacBrandyTime >= 500) && (this.inventory[0].itemID == RegItems.cognacbrandybarrelitem.cv) && canReturnEmptyBarrel()){
           		  do {
           			  this.tick += 1;
           			  this.CognacBrandyTime += 1;
@@ -462,7 +466,6 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
                 makeBrandyAle();
                 brewed = true;
             }
-    }
             
 	          //Make Rum Alcohol
             if ((this.boolRum) && (this.RumTime > 499) && this.parBrandy <= 0 && this.parWhiskey <= 0 && this.parCognacBrandy <= 0 && this.parVodka <= 0 && this.canMakeBeverages())
@@ -495,6 +498,7 @@ public class TileEntityWineBarrel extends TileEntityMachineMaintenance implement
                 makeVodkaAle();
                 brewed = true;
               }  
+    }
             
     // e() is called only when this step changed something.
     if ((updated) || (emptied) || (brewed)) {
