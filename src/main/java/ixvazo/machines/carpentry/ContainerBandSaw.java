@@ -577,14 +577,14 @@ public class ContainerBandSaw extends Container {
             // by mergeItemStack.
             itemstack = itemstack1.copy();
             
-            // Positions below guiInventorySize() count as machine slots. Their items go to the
-            // player slots, from guiInventorySize() to the end, filling from the end first
+            // Positions below 53 count as machine slots (storage, grid and single slots). Their
+            // items go to the player slots, from 53 to the end, filling from the end first
             // (reverse is true).
-            if (index < guiInventorySize())
+            if (index < 53)
             {   	
                 // The end bound of mergeItemStack is exclusive, so inventorySlots.size() includes
                 // the last hotbar slot.
-                if (!this.mergeItemStack(itemstack1, guiInventorySize(), inventorySlots.size(), true))
+                if (!this.mergeItemStack(itemstack1, 53, inventorySlots.size(), true))
                 {
                     return null;
                 }
@@ -629,8 +629,8 @@ public class ContainerBandSaw extends Container {
     }
     
     /**
-     * The boundary transferStackInSlot uses between machine and player positions. Changing it
-     * changes where shift-clicked items go in both directions.
+     * The end of the storage positions that transferStackInSlot fills from player slots. Changing
+     * it changes where shift-clicked player items go.
      */
     public int guiInventorySize() {
     	return 40;
