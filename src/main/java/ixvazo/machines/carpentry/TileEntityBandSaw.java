@@ -1714,9 +1714,8 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
             MachinePowerTime = MachinePowerTime + 1;
         }
 
-        // Because of || this lowers MachinePowerTime every tick while the button is off, even when
-        // it is already 0.
-        if (!hasPower && !isBurning() && MachinePowerTime > 0 || parPowerButtonOn == 0)
+        // This lowers MachinePowerTime every tick while the button is off, down to 0.
+        if ((!hasPower && !isBurning() || parPowerButtonOn == 0) && MachinePowerTime > 0)
         {
             MachinePowerTime = MachinePowerTime - 1;
         }
@@ -1903,15 +1902,15 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
 
             int overflow = 0;
 
-            // Example: power 900 plus 300 gives 1200, so 200 is passed on to the saw found at this
-            // same position.
+            // Example: power 900 plus 300 gives 1200, so power is held at 1000 and the 200 left
+            // over is handed back.
             if (power > maxPower)
             {
                 overflow = power - maxPower;
-                amount = maxPower;
+                power = maxPower;
             }
 
-            return otherSaw.injectPower(side, overflow);
+            return otherSaw == this ? overflow : otherSaw.injectPower(side, overflow);
         }
         else
         {
