@@ -98,7 +98,7 @@ public class blockBandSaw extends BlockContainer {
 			if (entityplayer.ag() && blockhardnessmachine != null && blockhardnessmachine instanceof IRubberTire) {
 					((IRubberTire) blockhardnessmachine).removeMachineRubberTireInt();
 			} 
-			if (blockhardnessmachine != null && blockhardnessmachine instanceof IRubberTire) {
+			else if (blockhardnessmachine != null && blockhardnessmachine instanceof IRubberTire) {
 				((IRubberTire) blockhardnessmachine).fixMachineRubberTireInt();
 			}
 			return true;
