@@ -15,9 +15,11 @@ public class ContainerIndustrial2 extends Container
 	 private IInventory lowerChestInventory;
 	 /**
 	  * Static, so every open instance shares it; the last container built sets the row count the
-	  * GUI and shift-click logic read.
+	  * GUI reads.
 	  */
 	 public static int numRows;
+	 /** Row count of this container's own inventory, used by shift-click logic. */
+	 private int chestRows;
 
 	 public ContainerIndustrial2(IInventory playerInventory, IInventory chestInventory)
 	 {
@@ -25,6 +27,7 @@ public class ContainerIndustrial2 extends Container
 		 // Whole rows only: a 108-slot inventory gives 6 rows, and any slots beyond a multiple of
 		 // 18 get no slot.
 		 this.numRows = chestInventory.getSizeInventory() / 18;
+		 this.chestRows = numRows;
 		 chestInventory.openInventory();
 		 // Vertical shift for the player slots relative to a 4-row layout; 6 rows gives (6 - 4) *
 		 // 18 = 36 pixels lower.
@@ -77,18 +80,18 @@ public class ContainerIndustrial2 extends Container
              ItemStack slotStack = slot.getStack();
              stackCopy = slotStack.copy();
 
-             // Indices below numRows * 18 are chest slots, so the stack goes to the player slots,
+             // Indices below chestRows * 18 are chest slots, so the stack goes to the player slots,
              // filled from the end (hot-bar first).
-             if (par1 < numRows * 18)
+             if (par1 < chestRows * 18)
              {
-                 if (!this.mergeItemStack(slotStack, numRows * 18, this.inventorySlots.size(), true))
+                 if (!this.mergeItemStack(slotStack, chestRows * 18, this.inventorySlots.size(), true))
                  {
                      // Returning null when nothing moved stops the caller from repeating the
                      // transfer.
                      return null;
                  }
              }
-             else if (!this.mergeItemStack(slotStack, 0, numRows * 18, false))
+             else if (!this.mergeItemStack(slotStack, 0, chestRows * 18, false))
              {
                  return null;
              }
