@@ -104,6 +104,7 @@ public class ContainerSmallContainer extends Container {
     @Override
     public void onContainerClosed(EntityPlayer par1EntityPlayer)
     {
+        super.onContainerClosed(par1EntityPlayer);
     }
     
     public int guiInventorySize()
