@@ -289,11 +289,11 @@ public class ContainerGenT500 extends Container {
 	}
 
 	/**
-	 * Number of leading container positions treated as machine slots in shift-click. Here it is 3,
-	 * so position 3 falls into the main-inventory branch.
+	 * Number of leading container positions treated as machine slots in shift-click. Here it is 4,
+	 * covering machine positions 0 to 3.
 	 */
 	public int guiInventorySize() {
-		return 3;
+		return 4;
 	}
 
 	public int getInput() {
