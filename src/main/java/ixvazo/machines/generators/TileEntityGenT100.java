@@ -473,12 +473,18 @@ public class TileEntityGenT100 extends TileEntityMachineMaintenance implements I
             }
             if (this.inventory[2] != null) {
                 // A bottle needs 100 free. Example: oil 150 leaves 50 free, so the bottle is left
-                // alone. The item id is swapped to the empty bottle in place, so the stack count
-                // is unchanged.
+                // alone. A single bottle has its item id swapped to the empty bottle in place. From
+                // a larger stack one bottle is taken and an empty bottle is dropped.
                 if (this.MachineOilMax - this.MachineOilTime >= 100) {
                     if (this.inventory[2].itemID == RegItems.OilBottleItem.cv) {
                         this.MachineOilTime += 100;
-                        this.inventory[2].itemID = RegItems.EmptyOilBottelItem.cv;
+                        if (this.inventory[2].stackSize > 1) {
+                            this.inventory[2].stackSize--;
+                            EntityItem emptyOil = new EntityItem(this.k, (double) this.l, (double) this.m + 1, (double) this.n, new ItemStack(RegItems.EmptyOilBottelItem).m());
+                            this.k.d(emptyOil);
+                        } else {
+                            this.inventory[2].itemID = RegItems.EmptyOilBottelItem.cv;
+                        }
                         flag5 = true;
                         if (this.inventory[2].stackSize == 0) {
                             this.inventory[2] = null;
@@ -491,7 +497,13 @@ public class TileEntityGenT100 extends TileEntityMachineMaintenance implements I
                 if (this.MachineCoolantMax - this.MachineCoolantTime >= 50) {
                     if (this.inventory[3].itemID == RegItems.MachineCoolantItem.cv) {
                         this.MachineCoolantTime += 50;
-                        this.inventory[3].itemID = RegItems.EmptyMachineCoolantItem.cv;
+                        if (this.inventory[3].stackSize > 1) {
+                            this.inventory[3].stackSize--;
+                            EntityItem emptyCoolant = new EntityItem(this.k, (double) this.l, (double) this.m + 1, (double) this.n, new ItemStack(RegItems.EmptyMachineCoolantItem).m());
+                            this.k.d(emptyCoolant);
+                        } else {
+                            this.inventory[3].itemID = RegItems.EmptyMachineCoolantItem.cv;
+                        }
                         flag6 = true;
                         if (this.inventory[3].stackSize == 0) {
                             this.inventory[3] = null;
@@ -504,9 +516,8 @@ public class TileEntityGenT100 extends TileEntityMachineMaintenance implements I
             if (!this.hasPower && this.isBurning() && this.MachinePowerTime < 550 && this.hasMaintenance() && this.hasScrews() && this.hasGears() && this.hasShaft() && this.hasOil() && this.hasCoolant() && this.parPowerButtonOn > 0) {
                 this.MachinePowerTime++;
             }
-            // Because && binds tighter than ||, a button at 0 alone is enough to take one off each
-            // tick.
-            if (!this.hasPower && !this.isBurning() && this.MachinePowerTime > 0 || this.parPowerButtonOn == 0) {
+            // A button at 0 alone is enough to take one off each tick, down to 0.
+            if ((!this.hasPower && !this.isBurning() || this.parPowerButtonOn == 0) && this.MachinePowerTime > 0) {
                 this.MachinePowerTime--;
             }
             // The wear counter and event 0 advance only while fuel and button are both present.
