@@ -366,10 +366,9 @@ public class TileEntityGenT500 extends TileEntityMachineMaintenance implements I
             if (!hasPower && isBurning() && MachinePowerTime < 550 && hasMaintenance() && hasScrews() && hasGears() && hasShaft() && hasOil() && hasCoolant() && parPowerButtonOn > 0) {
                 MachinePowerTime++;
             }
-            // && binds tighter than ||, so with the power button off this decrements
-            // MachinePowerTime on every pass whatever its current value; the "> 0" test guards
-            // only the not-burning case.
-            if (!hasPower && !isBurning() && MachinePowerTime > 0 || parPowerButtonOn == 0) {
+            // Power ramps down by one per pass when not burning or with the power button off,
+            // and the "> 0" test keeps MachinePowerTime from going below 0 in both cases.
+            if ((!hasPower && !isBurning() || parPowerButtonOn == 0) && MachinePowerTime > 0) {
                 MachinePowerTime--;
             }
             if (MachineBurnTime > 0 && parPowerButtonOn > 0) {
