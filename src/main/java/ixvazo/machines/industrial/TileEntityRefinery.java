@@ -685,11 +685,12 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
             
             ItemStack oilBottle = new ItemStack(RegItems.OilBottleItem);
             // Slots 3, 4 and 5 hold the product stack passed to dispenseItem. The product goes
-            // into the world, and the slot is cleared only when its count is 0.
+            // into the world, and its count is then set to 0 so the slot is cleared.
             if (this.inventory[3] == null) {
               this.inventory[3] = oilBottle.m();
             }
             dispenseItem(this.inventory[3]);
+            this.inventory[3].stackSize = 0;
             stateChanged = true;
             if (this.inventory[3].stackSize == 0)
             {
@@ -725,6 +726,7 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
               this.inventory[4] = fuelCan.m();
             }
             dispenseItem(this.inventory[4]);
+            this.inventory[4].stackSize = 0;
             stateChanged = true;
             if (this.inventory[4].stackSize == 0)
             {
@@ -759,6 +761,7 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
               this.inventory[5] = dieselCan.m();
             }
             dispenseItem(this.inventory[5]);
+            this.inventory[5].stackSize = 0;
             stateChanged = true;
             if (this.inventory[5].stackSize == 0)
             {
@@ -861,9 +864,8 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
     {
       this.MachinePowerTime += 1;
     }
-    // Because && binds before ||, this decrements on every tick with the button off, whatever
-    // MachinePowerTime is.
-    if ((!this.hasPower) && (!isBurning()) && (this.MachinePowerTime > 0) || (this.parPowerButtonOn == 0))
+    // This decrements on every tick with the button off, while MachinePowerTime is above 0.
+    if ((this.MachinePowerTime > 0) && ((!this.hasPower) && (!isBurning()) || (this.parPowerButtonOn == 0)))
     {
       this.MachinePowerTime -= 1;
     }
