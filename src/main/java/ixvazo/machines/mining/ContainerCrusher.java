@@ -533,7 +533,7 @@ public class ContainerCrusher extends Container
 	 */
 	public int guiInventorySize() 
 	{
-		return 8;
+		return 7;
 	}
 	
 	/**
