@@ -88,18 +88,24 @@ public class ContainerOreCollector extends Container
 	        ItemStack stack = slot.d();
 	        result = stack.m();
 
-	        // Indices below guiInventorySize() move into the rest, filled from the end; all others
-	        // move into 0 to guiInventorySize(). A false return from a stops here with null.
-	        if (slotIndex < this.guiInventorySize())
+	        // Chest indices (0 to 26 and 63 onward) move into the player indices 27 to 62, filled
+	        // from the end; player indices move into 0 to 26, then 63 onward. A false return from a
+	        // stops here with null.
+	        if (slotIndex < 27 || slotIndex >= 63)
 	        {
-	            if (!this.a(stack, this.guiInventorySize(), this.c.size(), true))
+	            if (!this.a(stack, 27, 63, true))
 	            {
 	                return null;
 	            }
 	        }
-	        else if (!this.a(stack, 0, this.guiInventorySize(), false))
+	        else
 	        {
-	            return null;
+	            boolean moved = this.a(stack, 0, 27, false);
+	            moved |= this.a(stack, 63, this.c.size(), false);
+	            if (!moved)
+	            {
+	                return null;
+	            }
 	        }
 
 	        if (stack.stackSize == 0)
