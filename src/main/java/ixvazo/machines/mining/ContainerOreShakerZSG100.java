@@ -484,6 +484,7 @@ public class ContainerOreShakerZSG100 extends Container
 
 	@Override
 	public void onContainerClosed(EntityPlayer player) {
+		super.onContainerClosed(player);
 	}
 
 	@Override
@@ -542,7 +543,7 @@ public class ContainerOreShakerZSG100 extends Container
 	 * Boundary between the lower slot range and the player slots used by transferStackInSlot.
 	 */
 	public int guiInventorySize() {
-		return 27;
+		return 7;
 	}
 
 	/**
