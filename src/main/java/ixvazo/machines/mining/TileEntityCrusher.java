@@ -1112,10 +1112,17 @@ public class TileEntityCrusher extends TileEntityMachineMaintenance implements I
             if(inventory[1] != null && (MachineOilMax - MachineOilTime) >= 100 && inventory[1].itemID == RegItems.OilBottleItem.itemID)
             {
                 MachineOilTime = MachineOilTime + 100;
-                inventory[1].itemID = RegItems.EmptyOilBottelItem.itemID;
+                if(inventory[1].stackSize > 1)
+                {
+                    inventory[1].stackSize--;
+                    dispenseItem(new ItemStack(RegItems.EmptyOilBottelItem));
+                } else
+                {
+                    inventory[1].itemID = RegItems.EmptyOilBottelItem.itemID;
+                }
                 flag3 = true;
 
-                // The swap above never changes stackSize, so this only clears a stack that was
+                // Neither branch above empties the stack, so this only clears a stack that was
                 // already at zero.
                 if(inventory[1].stackSize == 0)
                 {
@@ -1127,7 +1134,14 @@ public class TileEntityCrusher extends TileEntityMachineMaintenance implements I
             if(inventory[2] != null && (MachineCoolantMax - MachineCoolantTime) >= 50 && inventory[2].itemID == RegItems.MachineCoolantItem.itemID)
             {
                 MachineCoolantTime = MachineCoolantTime + 50;
-                inventory[2].itemID = RegItems.EmptyMachineCoolantItem.itemID;
+                if(inventory[2].stackSize > 1)
+                {
+                    inventory[2].stackSize--;
+                    dispenseItem(new ItemStack(RegItems.EmptyMachineCoolantItem));
+                } else
+                {
+                    inventory[2].itemID = RegItems.EmptyMachineCoolantItem.itemID;
+                }
                 flag3 = true;
 
                 if(inventory[2].stackSize == 0)
@@ -1213,7 +1227,7 @@ public class TileEntityCrusher extends TileEntityMachineMaintenance implements I
             if(canWorkSlot1() && isBurning())
             {
                 MachineSlot1Time++;
-                if(MachineSlot1Time == getSlotTime1())
+                if(MachineSlot1Time >= getSlotTime1())
                 {
                     MachineSlot1Time = 0;
                     WorkSlot1();
@@ -1235,7 +1249,7 @@ public class TileEntityCrusher extends TileEntityMachineMaintenance implements I
             if(canWorkSlot2() && isBurning())
             {
                 MachineSlot2Time++;
-                if(MachineSlot2Time == getSlotTime2())
+                if(MachineSlot2Time >= getSlotTime2())
                 {
                     MachineSlot2Time = 0;
                     WorkSlot2();
@@ -1257,7 +1271,7 @@ public class TileEntityCrusher extends TileEntityMachineMaintenance implements I
             if(canWorkSlot3() && isBurning())
             {
                 MachineSlot3Time++;
-                if(MachineSlot3Time == getSlotTime3())
+                if(MachineSlot3Time >= getSlotTime3())
                 {
                     MachineSlot3Time = 0;
                     WorkSlot3();
@@ -1279,7 +1293,7 @@ public class TileEntityCrusher extends TileEntityMachineMaintenance implements I
             if(canWorkSlot4() && isBurning())
             {
                 MachineSlot4Time++;
-                if(MachineSlot4Time == getSlotTime4())
+                if(MachineSlot4Time >= getSlotTime4())
                 {
                     MachineSlot4Time = 0;
                     WorkSlot4();
@@ -1341,9 +1355,8 @@ public class TileEntityCrusher extends TileEntityMachineMaintenance implements I
         {
             MachinePowerTime++;
         }
-        // Because || binds looser than &&, switching the button off lowers power time on every
-        // tick, even when it is already 0.
-        if(!hasPower && !isBurning() && MachinePowerTime > 0 || parPowerButtonOn == 0)
+        // Switching the button off lowers power time on every tick, but not below 0.
+        if(MachinePowerTime > 0 && (!hasPower && !isBurning() || parPowerButtonOn == 0))
         {
             MachinePowerTime--;
         }
