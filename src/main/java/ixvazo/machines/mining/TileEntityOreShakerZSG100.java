@@ -273,6 +273,13 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
 		component1check = nbttagcompound.n("Component1");
 		component2check = nbttagcompound.n("Component2");
 		component3check = nbttagcompound.n("Component3");
+		// The round's phase flags are not saved. A counter climbs past 50 only with the water in,
+		// so the round goes on from there, draining the water again if it had reached 290.
+		if (MachineSlot1Time > 50)
+		{
+			isReadyWater = true;
+			tickAnimateWater = 50;
+		}
 	}
 
 	/**
@@ -1240,7 +1247,8 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
 				}
 			}
 			// Oil fills only when at least 100 of the 200 cap is free: at 100 it tops up to 200,
-			// at 101 it waits. The bottle is turned into its empty form in place by changing d.
+			// at 101 it waits. A single bottle is turned into its empty form in place by changing d;
+			// from a larger stack one bottle is taken and an empty one is dropped in front.
 			if (this.inventory[1] != null)
 			 {
 				if (this.MachineOilMax - this.MachineOilTime >= 100)
@@ -1248,7 +1256,15 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
                     if (inventory[1].itemID == RegItems.OilBottleItem.cv)
                     {
                         this.MachineOilTime += 100;
-						this.inventory[1].itemID = RegItems.EmptyOilBottelItem.cv;
+						if (this.inventory[1].stackSize > 1)
+						{
+							this.inventory[1].stackSize--;
+							dispenseItem(new ItemStack(RegItems.EmptyOilBottelItem));
+						}
+						else
+						{
+							this.inventory[1].itemID = RegItems.EmptyOilBottelItem.cv;
+						}
 						flag4 = true;
 						if (this.inventory[1].stackSize == 0)
 						{
@@ -1301,7 +1317,15 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
                     if (inventory[2].itemID == RegItems.MachineCoolantItem.cv)
                     {
                         this.MachineCoolantTime += 50;
-						this.inventory[2].itemID = RegItems.EmptyMachineCoolantItem.cv;
+						if (this.inventory[2].stackSize > 1)
+						{
+							this.inventory[2].stackSize--;
+							dispenseItem(new ItemStack(RegItems.EmptyMachineCoolantItem));
+						}
+						else
+						{
+							this.inventory[2].itemID = RegItems.EmptyMachineCoolantItem.cv;
+						}
 						flag4 = true;
 						if (this.inventory[2].stackSize == 0)
 						{
@@ -1915,7 +1939,7 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
                 this.MachinePowerTime++;
             }
 
-			  if (!hasPower && !isBurning() && this.MachinePowerTime > 0 || parPowerButtonOn == 0)
+			  if (this.MachinePowerTime > 0 && (!hasPower && !isBurning() || parPowerButtonOn == 0))
             {
                 this.MachinePowerTime--;
             }
@@ -2907,11 +2931,11 @@ public static int addToInventory4(IInventory targetInventory, ItemStack stackToA
 
 			if (this.power > this.maxPower)
 			{
-				toInject = this.maxPower;
-				amount = this.maxPower;
+				toInject = this.power - this.maxPower;
+				this.power = this.maxPower;
 			}
 
-			return tileEntity.injectPower(direction, toInject);
+			return toInject;
 		}
 		return amount;
 	}
