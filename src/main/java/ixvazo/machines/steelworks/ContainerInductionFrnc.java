@@ -325,7 +325,7 @@ public class ContainerInductionFrnc extends Container
             // index 10 to the end.
             if(slotIndex < this.guiInventorySize()) {
                     transferToSlots(stackInSlot, guiInventorySize(), inventorySlots.size(), false);
-            } else if (slotIndex >= this.guiInventorySize() && slotIndex < this.inventorySlots.size() - 9) {
+            } else if (slotIndex >= this.guiInventorySize() && slotIndex < this.inventorySlots.size() - 12) {
                 int input = getInput();
                 // getInput returns 11, which is not below 10, so this always falls through to
                 // slots 0 to 9.
@@ -334,8 +334,8 @@ public class ContainerInductionFrnc extends Container
                     } else {
                         transferToSlots(stackInSlot, 0, guiInventorySize(), false);
                     }
-            } else if (slotIndex >= this.guiInventorySize() && slotIndex >= this.inventorySlots.size() - 9 && slotIndex < this.inventorySlots.size()) {
-                transferToSlots(stackInSlot, guiInventorySize(), inventorySlots.size() - 9, false);
+            } else if (slotIndex >= this.guiInventorySize() && slotIndex >= this.inventorySlots.size() - 12 && slotIndex < this.inventorySlots.size()) {
+                transferToSlots(stackInSlot, guiInventorySize(), inventorySlots.size() - 12, false);
             }
             // A stack emptied by the merge is cleared from its slot rather than left with a count
             // of zero.
