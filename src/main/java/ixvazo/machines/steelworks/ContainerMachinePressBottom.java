@@ -86,7 +86,7 @@ public class ContainerMachinePressBottom extends Container
 	
 	@Override
 	public void onContainerClosed(EntityPlayer player) {
-	    
+	    super.onContainerClosed(player);
 	}
 	
 	//How many slots are in the GUI
