@@ -83,7 +83,7 @@ public class ContainerMachinePressTop extends Container
 		}
 		
 		// Machine slots 10-12 are added after the player slots, so they get container indexes
-		// 46-48, past everything transferStackInSlot measures with inventorySlots.size() - 9.
+		// 46-48, after the hotbar.
 		addSlotToContainer(new Slot(machine, 10, 117, 13));
 		addSlotToContainer(new Slot(machine, 11, 136, 13));
 		addSlotToContainer(new Slot(machine, 12, 155, 13));
@@ -368,7 +368,7 @@ public class ContainerMachinePressTop extends Container
             {
             	transferToSlots(stack2, guiInventorySize(), inventorySlots.size(), false);  
             }
-            else if (slotIndex >= guiInventorySize() && slotIndex < inventorySlots.size() - 9)
+            else if (slotIndex >= guiInventorySize() && slotIndex < guiInventorySize() + 27)
             {            	
             	int input = getInput();
             	// getInput() returns 11, which is not below 10, so this branch always falls
@@ -382,9 +382,9 @@ public class ContainerMachinePressTop extends Container
             		transferToSlots(stack2, 0, guiInventorySize(), false);   
             	}
             }
-            else if (slotIndex >= guiInventorySize() && slotIndex >= inventorySlots.size() - 9 && slotIndex < inventorySlots.size())
+            else if (slotIndex >= guiInventorySize() && slotIndex >= guiInventorySize() + 27 && slotIndex < inventorySlots.size())
             {
-            	transferToSlots(stack2, guiInventorySize(), inventorySlots.size() - 9, false);
+            	transferToSlots(stack2, guiInventorySize(), guiInventorySize() + 27, false);
             }
 
             // mergeItemStack shrinks stack2 in place; an emptied slot must be cleared rather than
