@@ -619,10 +619,9 @@ public class TileEntityInductionFurnace extends TileEntityMachineMaintenance imp
 		    
 		    if(this.canWorkSlot1() && this.isBurning()) {
 			    this.MachineSlot1Time++;
-			    // Completion is tested with == rather than >=, so if the slot time drops below the
-			    // current count while it runs, the counter must climb past it and never completes
-			    // until it is reset.
-			    if(this.MachineSlot1Time == this.getSlotTime1()) {
+			    // Completion is tested with >=, so if the slot time drops below the current count
+			    // while it runs, the operation completes on the next tick.
+			    if(this.MachineSlot1Time >= this.getSlotTime1()) {
 				    this.MachineSlot1Time = 0;
 				    WorkSlot1();
 				    // Each finished operation advances countertick, which drives the breakdown
@@ -643,7 +642,7 @@ public class TileEntityInductionFurnace extends TileEntityMachineMaintenance imp
 		    
 		    if(this.canWorkSlot2() && this.isBurning()) {
 			    this.MachineSlot2Time++;
-			    if(this.MachineSlot2Time == this.getSlotTime2()) {
+			    if(this.MachineSlot2Time >= this.getSlotTime2()) {
 				    this.MachineSlot2Time = 0;
 				    WorkSlot2();
 				    countertick++;
@@ -707,9 +706,8 @@ public class TileEntityInductionFurnace extends TileEntityMachineMaintenance imp
 	        MachinePowerTime++;
 	    }
 	    
-	    // The || binds loosest, so with the button off MachinePowerTime is decreased every tick
-	    // with no lower bound.
-	    if(!hasPower && !isBurning() && MachinePowerTime > 0 || parPowerButtonOn == 0) 
+	    // With the button off, or when idle without power, MachinePowerTime falls toward 0.
+	    if((!hasPower && !isBurning() || parPowerButtonOn == 0) && MachinePowerTime > 0) 
 	    {
 	    	MachinePowerTime--;
 	    }
@@ -826,7 +824,7 @@ public class TileEntityInductionFurnace extends TileEntityMachineMaintenance imp
             for (int slot = 0; slot < chest.getSizeInventory(); slot++)
             {
                 ItemStack s = chest.getStackInSlot(slot);
-                if (s != null) {
+                if (s != null && RecipesInductionFrnc.Smelting().getSmeltingResult(s) != null) {
                         ItemStack stack = s.copy();
                         int newPos = addToInventory(machine, stack);
                         // A chest slot is emptied only when everything fitted; on a partial fit
@@ -880,10 +878,10 @@ public class TileEntityInductionFurnace extends TileEntityMachineMaintenance imp
 	                    targetStack.stackSize += amountToAdd;
 	                    amountLeftToAdd -= amountToAdd;
 	            } else {
-	                    if(stackToAdd.stackSize > stackSizeLimit) {
+	                    if(amountLeftToAdd > stackSizeLimit) {
 	                            ItemStack s = stackToAdd.copy();
 	                            s.stackSize = stackSizeLimit;
-	                            targetInventory.setInventorySlotContents(slotIndex, stackToAdd);
+	                            targetInventory.setInventorySlotContents(slotIndex, s);
 	                            amountLeftToAdd -= s.stackSize;
 	                    } else {
 	                            ItemStack s = stackToAdd.copy();
@@ -916,10 +914,10 @@ public class TileEntityInductionFurnace extends TileEntityMachineMaintenance imp
 	                    targetStack.stackSize += amountToAdd;
 	                    amountLeftToAdd -= amountToAdd;
 	            } else {
-	                    if(stackToAdd.stackSize > stackSizeLimit) {
+	                    if(amountLeftToAdd > stackSizeLimit) {
 	                            ItemStack s = stackToAdd.copy();
 	                            s.stackSize = stackSizeLimit;
-	                            targetInventory.setInventorySlotContents(slotIndex, stackToAdd);
+	                            targetInventory.setInventorySlotContents(slotIndex, s);
 	                            amountLeftToAdd -= s.stackSize;
 	                    } else {
 	                            ItemStack s = stackToAdd.copy();
@@ -1379,16 +1377,13 @@ public class TileEntityInductionFurnace extends TileEntityMachineMaintenance imp
         this.power += power;
         
         int temp = 0;
-        // Only the local power argument is reset here, not this.power, so the stored total can
-        // stay above maxPower until updateEntity clamps it to 10 while the button is on.
+        // The stored total is capped at maxPower.
         if(this.power > this.maxPower) {
             temp = this.power - this.maxPower;
-            power = this.maxPower;
+            this.power = this.maxPower;
         	}
-        // Any overflow above maxPower is handed back through injectPower on the tile at this
-        // position, which is normally this same object; the recursion ends only when the amount
-        // passed on is zero or below, since a non-positive amount returns 0 at once.
-        return furnace.injectPower(from, temp);
+        // Any overflow above maxPower is returned unused.
+        return temp;
         }
         return power;
     }
