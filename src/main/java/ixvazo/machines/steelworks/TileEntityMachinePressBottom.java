@@ -214,7 +214,7 @@ public class TileEntityMachinePressBottom extends TileEntity implements
 			} else {
 				// This copies the stack instead of storing the caller's own, so that the count the
 				// caller holds stays under the caller's control.
-				if (stackToAdd.stackSize > stackSizeLimit) {
+				if (amountLeftToAdd > stackSizeLimit) {
 					ItemStack split = stackToAdd.m();
 					split.stackSize = stackSizeLimit;
 
