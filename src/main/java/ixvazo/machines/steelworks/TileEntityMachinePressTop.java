@@ -742,10 +742,19 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
             }
 
             // Needs at least 100 units free, so with a maximum of 200 it only refills at 100 or
-            // less. The bottle becomes empty by changing its id; the stack size is left as it is.
+            // less. A single bottle becomes empty by changing its id; from a larger stack one
+            // bottle is taken and an empty one is dropped in front.
             if (inventory[12] != null && MachineOilMax - MachineOilTime >= 100 && inventory[12].itemID == RegItems.OilBottleItem.cv) {
                 MachineOilTime += 100;
-                inventory[12].itemID = RegItems.EmptyOilBottelItem.cv;
+                if (inventory[12].stackSize > 1) {
+                    ItemStack emptyBottle = inventory[12].m();
+                    emptyBottle.itemID = RegItems.EmptyOilBottelItem.cv;
+                    emptyBottle.stackSize = 1;
+                    dispenseItem(emptyBottle);
+                    inventory[12].stackSize--;
+                } else {
+                    inventory[12].itemID = RegItems.EmptyOilBottelItem.cv;
+                }
                 flag3 = true;
 
                 if (inventory[12].stackSize == 0) {
@@ -824,7 +833,7 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
             if (canWorkSlot1() && isBurning()) {
                 MachineSlot1Time++;
 
-                if (MachineSlot1Time == getSlotTime1()) {
+                if (MachineSlot1Time >= getSlotTime1()) {
                     MachineSlot1Time = 0;
 
                     WorkSlot1();
@@ -845,7 +854,7 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
             if (canWorkSlot2() && isBurning()) {
                 MachineSlot2Time++;
 
-                if (MachineSlot2Time == getSlotTime2()) {
+                if (MachineSlot2Time >= getSlotTime2()) {
                     MachineSlot2Time = 0;
                     WorkSlot2();
                     countertick++;
@@ -915,9 +924,8 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
             }
         }
 
-        // && binds tighter than ||. With the button off, this decrements every tick regardless of
-        // hasPower or the current value.
-        if (!hasPower && !isBurning() && MachinePowerTime > 0 || parPowerButtonOn == 0) {
+        // With the button off, this decrements every tick regardless of hasPower, down to 0.
+        if ((!hasPower && !isBurning() || parPowerButtonOn == 0) && MachinePowerTime > 0) {
             MachinePowerTime--;
         }
 
@@ -1077,7 +1085,7 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
                 if (stackToAdd.stackSize > stackSizeLimit) {
                     ItemStack copy = stackToAdd.m();
                     copy.stackSize = stackSizeLimit;
-                    targetInventory.a(slotIndex, stackToAdd);
+                    targetInventory.a(slotIndex, copy);
                     amountLeftToAdd -= copy.stackSize;
                 } else {
                     ItemStack copy = stackToAdd.m();
@@ -1328,10 +1336,10 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
                 if (power > maxPower) {
 
                     EXpower = power - maxPower;
-                    POWERPRODUCTION = maxPower;
+                    power = maxPower;
                 }
 
-                return pressTop.injectPower(dir, EXpower);
+                return EXpower;
             } else {
 
                 return POWERPRODUCTION;
