@@ -651,7 +651,7 @@ public class TileEntityConveyor extends TileEntity implements IRotateableTile, I
         
         // The local event is applied only where GlobalFunctions.isSimulating() holds. Only the
         // non-remote side broadcasts event 40. Clients receiving it run onNetworkEvent(40)
-        // themselves, which rewrites the metadata from metadirection.
+        // themselves, which take metadirection from the block metadata the server sent.
         if(GlobalFunctions.isSimulating()) onNetworkEvent(40);
             // The indentation makes this line look nested under the line above. It is not: it runs
             // on every call, regardless of isSimulating().
@@ -725,12 +725,12 @@ public class TileEntityConveyor extends TileEntity implements IRotateableTile, I
 	    			IxvaZo.soundsManager.playOnce(this, this.getPipeWrenchSoundFile());
 	    		break;
 	    	case 40:
-		        // metadirection must already hold the value written by rotate(). It is reset to
-		        // the default 0 on any tile that has not been rotated since creation, so an event
-		        // 40 arriving first would write metadata 0.
+		        // On the simulating side metadirection must already hold the value written by
+		        // rotate(). Elsewhere it is taken from the block metadata, so it stays in step.
+		        if (!GlobalFunctions.isSimulating()) this.metadirection = this.worldObj.getBlockMetadata(this.xCoord, this.yCoord, this.zCoord);
 		        setDefaultDirection(this.worldObj, this.xCoord, this.yCoord, this.zCoord);
 		        // This re-render is needed so the new metadata shows on clients. On clients the
-		        // metadata is set by this event, not by the server's rotateTo.
+		        // metadata comes from the server's block update.
 		        this.worldObj.markBlockNeedsUpdate(this.xCoord, this.yCoord, this.zCoord);
 	    		break;
     	}
