@@ -32,12 +32,12 @@ public class TileEntityConveyorFilter extends TileEntity implements IInventory, 
          * Slot that currently receives items and slot whose stack is being sorted;
          * the two swap between slot 0 and slot 28.
          */
-       public static int activestack = 0;
+       public int activestack = 0;
        /**
-        * Both fields are static, so every filter instance shares one pair of values, and a swap
-        * made by one filter changes which slots all the others receive into and sort.
+        * Each filter instance keeps its own pair of values, so a swap made by one filter does not
+        * change which slots the others receive into and sort.
         */
-       public static int stacktoprocess = 28;
+       public int stacktoprocess = 28;
        public boolean renderBottomF = false;
        /**
         * Set true only by a dispense that spawned an item; the caller then empties the processing
@@ -721,7 +721,7 @@ public class TileEntityConveyorFilter extends TileEntity implements IInventory, 
 	 }
    
    	 /**
-   	  * Returns how many items did not fit. Only the slot named by the static activestack is ever
+   	  * Returns how many items did not fit. Only the slot named by the target's activestack is ever
    	  * filled. e.g. limit 64, slot holding 60, adding 10: 4 are merged, the slot is then full, -1
    	  * ends the loop, and 6 is returned.
    	  */
@@ -787,14 +787,15 @@ public class TileEntityConveyorFilter extends TileEntity implements IInventory, 
              else
                      stackSizeLimit = inventory.getInventoryStackLimit();
 
-             final ItemStack invStack = inventory.getStackInSlot(activestack);
+             final int active = inventory instanceof TileEntityConveyorFilter ? ((TileEntityConveyorFilter)inventory).activestack : 0;
+             final ItemStack invStack = inventory.getStackInSlot(active);
              if(invStack == null) {
-                     return activestack;
+                     return active;
              }
              else if((invStack.itemID == stack.itemID) &&
                      (invStack.getItemDamage() == stack.getItemDamage()) &&
                      invStack.stackSize < stackSizeLimit) {
-                     return activestack;
+                     return active;
              }
 
              return -1;
