@@ -43,7 +43,7 @@ public abstract class blockWireExt extends BlockContainerCommon
     
     public TileEntity getBlockEntity(int i)
     {
-        return this.getBlockEntity(i);
+        return this.b(null);
     }
     
     /**
