@@ -131,16 +131,16 @@ public class ContainerCarpentersWorkBenchAddon extends Container {
             ItemStack itemstack1 = slot.d();
             itemstack = itemstack1.m();
             // Indexes below guiInventorySize() move to the player range; middle indexes go to the
-            // input slot; the last 9 move into the player range without them.
+            // crafting grid; the last 9 move into the player range without them.
             if (i < this.guiInventorySize()) {
                 this.transferToSlots(itemstack1, this.guiInventorySize(), this.c.size(), false);
             } else if (i >= this.guiInventorySize() && i < this.c.size() - 9) {
                 int input = this.getInput();
-                // getInput() returns 0, so this branch always targets slot 0 alone.
-                if (input != -1 && input < this.guiInventorySize()) {
+                // getInput() returns 0, the result slot, so the crafting grid slots are targeted instead.
+                if (input > 0 && input < this.guiInventorySize()) {
                     this.transferToSlots(itemstack1, input, input + 1, false);
                 } else {
-                    this.transferToSlots(itemstack1, 0, this.guiInventorySize(), false);
+                    this.transferToSlots(itemstack1, 1, this.guiInventorySize(), false);
                 }
             } else if (i >= this.guiInventorySize() && i >= this.c.size() - 9 && i < this.c.size()) {
                 this.transferToSlots(itemstack1, this.guiInventorySize(), this.c.size() - 9, false);
@@ -167,7 +167,7 @@ public class ContainerCarpentersWorkBenchAddon extends Container {
     }
 
     public int guiInventorySize() {
-        return 9 * 3;
+        return 1 + 9;
     }
 
     public int getInput() {
