@@ -151,9 +151,9 @@ public class ContainerCokeOven extends Container{
     }
 
     /**
-     * Shift-click: the first guiInventorySize container slots move into the player slots, main
-     * inventory moves into the machine, and the last nine slots (the hotbar range by count) move
-     * into the main inventory.
+     * Shift-click: the machine slots (the first nine and the last two container slots) move into
+     * the player slots, main inventory moves into the machine grid, and the hotbar moves into the
+     * main inventory.
      */
     public final ItemStack b(EntityPlayer entityplayer, int slotIndex) {
     	ItemStack itemstack = null;
@@ -163,21 +163,21 @@ public class ContainerCokeOven extends Container{
 			ItemStack itemstack1 = slot.d();
 			itemstack = itemstack1.m();
 
-			// With guiInventorySize 10 this covers container slots 0 to 9, which are the nine grid
-			// slots and the player's first hotbar slot, because the player slots start at 9.
-			if (slotIndex < this.guiInventorySize()) {
-			this.transferToSlots(itemstack1, this.guiInventorySize(), this.c.size(), false);	
-			} else if (slotIndex >= this.guiInventorySize() && slotIndex < this.c.size() - 9) {
+			// Container slots 0 to 8 are the grid and the last two are machine slots 9 and 10; the
+			// player slots lie between them, starting at 9.
+			if (slotIndex < 9 || slotIndex >= this.c.size() - 2) {
+			this.transferToSlots(itemstack1, 9, this.c.size() - 2, false);	
+			} else if (slotIndex < this.c.size() - 11) {
 				int input = this.getInput(); //Special input selection for certain blocks
-				// getInput returns 11, which is not below guiInventorySize 10, so this branch
-				// always falls back to the whole range 0 to 9.
-				if(input != -1 && input < this.guiInventorySize()) {
+				// getInput returns 11, which is not a grid slot, so this branch
+				// always falls back to the grid range 0 to 8.
+				if(input != -1 && input < 9) {
 			    this.transferToSlots(itemstack1, input, input + 1, false);
 				} else 	{
-			    this.transferToSlots(itemstack1, 0, this.guiInventorySize(), false);
+			    this.transferToSlots(itemstack1, 0, 9, false);
 				}
-			} else if (slotIndex >= this.guiInventorySize() && slotIndex >= this.c.size() - 9 && slotIndex < this.c.size()) {
-				this.transferToSlots(itemstack1, this.guiInventorySize(), this.c.size() - 9, false);
+			} else if (slotIndex < this.c.size() - 2) {
+				this.transferToSlots(itemstack1, 9, this.c.size() - 11, false);
 			}
 
 			// An emptied stack must be cleared from the slot; otherwise the slot is marked changed
