@@ -129,9 +129,9 @@ public class ContainerElectronicWorkBenchAddon extends Container {
 	}
 
 	/**
-	 * Shift-click with guiInventorySize 27: container slots 0 to 26 move to slots 27 and up; slots
-	 * 27 to c.size()-10 go to the single slot from getInput; the last nine slots move to 27
-	 * through c.size()-10.
+	 * Shift-click with guiInventorySize 10: container slots 0 to 9 move to slots 10 and up; slots
+	 * 10 to c.size()-14 go to the grid slots 1 to 9; the last thirteen slots move to 10
+	 * through c.size()-14.
 	 */
 	@Override
 	public final ItemStack b(EntityPlayer entityplayer, int slotIndex) {
@@ -142,22 +142,21 @@ public class ContainerElectronicWorkBenchAddon extends Container {
 			ItemStack itemstack1 = slot.d();
 			itemstack = itemstack1.m();
 
-			// Container slots 0 to 26 span the result, the grid and part of the player's
-			// inventory, since the player slots start at 10.
+			// Container slots 0 to 9 are the result and the grid; the player slots start at 10.
 			if (slotIndex < this.guiInventorySize()) {
 				this.transferToSlots(itemstack1, this.guiInventorySize(), this.c.size(), false);
-			} else if (slotIndex >= this.guiInventorySize() && slotIndex < this.c.size() - 9) {
-				// getInput is 0, so those stacks are offered only to container slot 0, the result
-				// slot.
+			} else if (slotIndex >= this.guiInventorySize() && slotIndex < this.c.size() - 13) {
+				// getInput is -1, so those stacks are offered to the grid slots 1 to 9, never to
+				// the result slot.
 				int input = this.getInput(); // Special input selection for
 												// certain blocks
 				if (input != -1 && input < this.guiInventorySize()) {
 					this.transferToSlots(itemstack1, input, input + 1, false);
 				} else {
-					this.transferToSlots(itemstack1, 0, this.guiInventorySize(), false);
+					this.transferToSlots(itemstack1, 1, this.guiInventorySize(), false);
 				}
-			} else if (slotIndex >= this.guiInventorySize() && slotIndex >= this.c.size() - 9 && slotIndex < this.c.size()) {
-				this.transferToSlots(itemstack1, this.guiInventorySize(), this.c.size() - 9, false);
+			} else if (slotIndex >= this.guiInventorySize() && slotIndex >= this.c.size() - 13 && slotIndex < this.c.size()) {
+				this.transferToSlots(itemstack1, this.guiInventorySize(), this.c.size() - 13, false);
 			}
 
 			// An emptied stack is cleared from its slot; a partial move only marks the slot
@@ -184,12 +183,12 @@ public class ContainerElectronicWorkBenchAddon extends Container {
 	}
 
 	public int getInput() {
-		return 0;
+		return -1;
 	}
 
 	/** Size of the machine part used by shift-click transfers **/
 	public int guiInventorySize() {
-		return 27;
+		return 10;
 	}
 
 }
