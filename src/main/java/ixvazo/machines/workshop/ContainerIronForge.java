@@ -191,7 +191,9 @@ public class ContainerIronForge extends Container{
      * Called when the container is closed.
      */
     @Override
-    public void b(EntityPlayer par1EntityPlayer){}
+    public void b(EntityPlayer par1EntityPlayer){
+        super.b(par1EntityPlayer);
+    }
     
     /** Size of the machine part used by shift-click transfers **/
     public int guiInventorySize() {
