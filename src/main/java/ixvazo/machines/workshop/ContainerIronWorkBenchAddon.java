@@ -155,14 +155,14 @@ public class ContainerIronWorkBenchAddon extends Container
 	    	ItemStack itemstack = stackInSlot.copy();
 	    	// Indices 0-26 send their stack toward index 27 through the end.
 	    	if (slotID > guiInventorySize() - 1){
-	    		// Indices 27-49 send their stack only to the single index getInput() (0) while it
-	    		// is below 27, and otherwise to the range 0-26.
+	    		// Indices 27-49 send their stack only to the single index getInput() while it
+	    		// is between 1 and 26, and otherwise to the range 1-26. The result slot 0 is skipped.
 	    		if (slotID < this.inventorySlots.size() - 9){
 	    			int input = getInput();
-	    			if (input != -1 && input < guiInventorySize()) {
+	    			if (input > 0 && input < guiInventorySize()) {
 	    				transferToSlots(stackInSlot, input, input + 1, false);
 	    			} else {
-	    				transferToSlots(stackInSlot, 0, guiInventorySize(), false);
+	    				transferToSlots(stackInSlot, 1, guiInventorySize(), false);
 	    			}
 	    		} else if (slotID < this.inventorySlots.size()) {
 	    			// Indices 50-58 go to the range 27-49.
