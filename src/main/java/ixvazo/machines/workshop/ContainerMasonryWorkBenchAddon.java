@@ -157,7 +157,7 @@ public class ContainerMasonryWorkBenchAddon extends Container
 	    	ItemStack itemstack = stackInSlot.copy();
 	    	// Indices 0-26 send their stack toward index 27 through the end.
 	    	if (slotID > guiInventorySize() - 1){
-	    		// Indices 27-49 send their stack only to the single index getInput() (0) while it
+	    		// Indices 27-49 send their stack only to the single index getInput() (1) while it
 	    		// is below 27, and otherwise to the range 0-26.
 	    		if (slotID < this.inventorySlots.size() - 9){
 	    			int input = getInput();
@@ -204,7 +204,7 @@ public class ContainerMasonryWorkBenchAddon extends Container
 		return 27;
 	}
 	public int getInput() {
-		return 0;
+		return 1;
 	}
 
 }
