@@ -33,9 +33,8 @@ public class GuiElectronicWorkBenchAddon extends GuiContainer
 
 		int guiLeft = ((this.g - this.xSize) / 2);
 		int guiTop = ((this.h - this.ySize) / 2);
-		// The box test does not depend on i, so one click inside it calls CrushHammerInt three
-		// times.
-		for (int i = 0; i < 3; i++) {
+		// The box test does not depend on i, so one click inside it calls CrushHammerInt once.
+		for (int i = 0; i < 1; i++) {
 			int relX = par1 - (guiLeft + 210);
 			int relY = par2 - (guiTop + 32);
 			if (relX >= 0 && relY >= 0 && relX < 30 && relY < 17) {
