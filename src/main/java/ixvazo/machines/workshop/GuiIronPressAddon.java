@@ -32,13 +32,14 @@ public class GuiIronPressAddon extends GuiContainer
 
 		int guiLeft = ((this.g - this.xSize) / 2);
 		int guiTop = ((this.h - this.ySize) / 2);
-		// The box does not change with i, so a click inside it calls CrushHammerInt three times.
+		// The box does not change with i, so the loop stops after the first call to CrushHammerInt.
 		for (int i = 0; i < 3; i++) {
 			int relX = par1 - (guiLeft + 105);
 			int relY = par2 - (guiTop + 32);
 			// The hit box is 30 by 17 pixels, at offset 105, 32 from the window corner.
 			if (relX >= 0 && relY >= 0 && relX < 30 && relY < 17) {
 				((IBenchHammer)IronWorkBnch).CrushHammerInt();
+				break;
 
 			}
 		}

@@ -172,8 +172,8 @@ public class MetalWorkingTest {
         assertTrue(player.openContainer instanceof ContainerIronPressAddon);
         fill(0, new ItemStack(RegItems.CopperRodsitem));
         TileEntityIronPressAddon press = (TileEntityIronPressAddon) world.getBlockTileEntity(3, 65, 13);
-        for (int click = 0; click < 7; click++) {
-            for (int i = 0; i < 3; i++) press.CrushHammerInt(); // what one click on the GUI's hammer box sends
+        for (int click = 0; click < 21; click++) {
+            press.CrushHammerInt(); // what one click on the GUI's hammer box sends
             Host.tick(world, 1);
         }
         assertEquals(2, press.getStackInSlot(9).stackSize);
