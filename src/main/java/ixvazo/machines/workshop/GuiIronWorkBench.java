@@ -45,8 +45,8 @@ public class GuiIronWorkBench extends GuiContainer
 
 		int guiLeft = ((this.g - this.xSize) / 2);
 		int guiTop = ((this.h - this.ySize) / 2);
-		// The box does not change with i, so a click inside it sends up to six CrushHammerInt
-		// calls.
+		// The box does not change with i, so a click inside it sends one CrushHammerInt
+		// call and leaves the loop.
 		for (int i = 0; i < 6; i++) {
 			int relX = par1 - (guiLeft + 220);
 			int relY = par2 - (guiTop + 32);
@@ -55,6 +55,7 @@ public class GuiIronWorkBench extends GuiContainer
 				if(this.inventoryRows <= 3)
 					return;
 				((IBenchHammer)IronWorkBnch).CrushHammerInt();
+				break;
 
 			}
 		}
