@@ -40,13 +40,13 @@ public class GuiIronWorkBenchAddon extends GuiContainer
     protected void mouseClicked(final int mouseX, final int mouseY, final int mouseButton) {
         super.mouseClicked(mouseX, mouseY, mouseButton);
 		
-        // Origin is (guiLeft - xSize) / 2, and the background uses the same formula, so the click
+        // Origin is (guiLeft, guiTop), and the background uses the same origin, so the click
         // area stays aligned with what is drawn.
-        int originX = (this.guiLeft - this.xSize) / 2;
-        int originY = (this.guiTop - this.ySize) / 2;
+        int originX = this.guiLeft;
+        int originY = this.guiTop;
 
-        // The body does not use i, so one click inside the box calls CrushHammerInt three times.
-        for(int i = 0; i < 3; i++)
+        // The body does not use i, so one click inside the box calls CrushHammerInt once.
+        for(int i = 0; i < 1; i++)
         {
 			int relX = mouseX - (originX + 210);
 			int relY = mouseY - (originY + 32);
@@ -68,8 +68,8 @@ public class GuiIronWorkBenchAddon extends GuiContainer
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.mc.renderEngine.bindTexture(Resources.GUI_IRONBENCH);
 
-        int originX = (this.guiLeft - this.xSize) / 2;
-        int originY = (this.guiTop - this.ySize) / 2;
+        int originX = this.guiLeft;
+        int originY = this.guiTop;
         // The left panel is xSize - 123 wide, which is 177 when xSize is 300.
         this.drawTexturedModalRect(originX, originY, 0, 0, this.xSize - 123, this.ySize);
 		
