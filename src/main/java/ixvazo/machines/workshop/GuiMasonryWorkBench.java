@@ -57,8 +57,8 @@ public class GuiMasonryWorkBench extends GuiContainer
         int originX = (this.guiLeft - this.xSize) / 2;
         int originY = (this.guiTop - this.ySize) / 2;
 
-        // The body does not use i, so one click inside the box calls CrushHammerInt up to six
-        // times.
+        // The body does not use i; it returns after the first crush, so one click inside the box
+        // calls CrushHammerInt once.
         for (int i = 0; i < 6; ++i) {
 			int relX = mouseX - (originX + 220);
 			int relY = mouseY - (originY + 32);
@@ -70,6 +70,7 @@ public class GuiMasonryWorkBench extends GuiContainer
 					return;
 				}
                 ((IBenchHammer)this.MasonryWorkBench).CrushHammerInt();
+                return;
 			}
         }
     }
