@@ -124,13 +124,10 @@ public class TileEntityCarpentersWorkBench extends TileEntity implements IInvent
         if (!inventory[11].a(itemstack)) {
             return false;
         }
-        // Room is left when the output is below both the inventory and item stack limits; after
-        // that, only the result's own stack limit decides.
-        if (inventory[11].stackSize < getInventoryStackLimit() && inventory[11].stackSize < inventory[11].e()) {
-            return true;
-        } else {
-            return inventory[11].stackSize < itemstack.e();
-        }
+        // Room is left when the output plus the result fits within both the inventory and item
+        // stack limits.
+        int result = inventory[11].stackSize + itemstack.stackSize;
+        return result <= getInventoryStackLimit() && result <= inventory[11].e();
     }
 
     public void CrushSlot1() {
