@@ -136,10 +136,11 @@ public class TileEntityCarpentersWorkBenchAddon extends TileEntity implements II
             if (itemstack == null) return false;
             if (this.inventory[11] == null) return true;
             if (!this.inventory[11].isItemEqual(itemstack)) return false;
-            // There is room if the output is below both the 64 limit and its own max. Otherwise
-            // the result's max decides.
-            if (inventory[11].stackSize < getInventoryStackLimit() && inventory[11].stackSize < this.inventory[11].getMaxStackSize()) return true;
-            return inventory[11].stackSize < itemstack.getMaxStackSize();
+            // There is room if the output plus the result fits both the 64 limit and its own max.
+            // Otherwise the result's max decides.
+            int result = inventory[11].stackSize + itemstack.stackSize;
+            if (result <= getInventoryStackLimit() && result <= this.inventory[11].getMaxStackSize()) return true;
+            return result <= getInventoryStackLimit() && result <= itemstack.getMaxStackSize();
         }
     }
     
