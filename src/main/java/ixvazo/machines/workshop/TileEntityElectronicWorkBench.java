@@ -236,7 +236,7 @@ public class TileEntityElectronicWorkBench extends TileEntity implements IInvent
         checkForAdjacentModel();
         boolean crushed = false;
         
-        if (inventory[10] == null && !adjacentModelChecked)
+        if (inventory[10] == null)
         {
             HammerSlot1Time = 0;
             
