@@ -220,9 +220,8 @@ super.h();
 checkForAdjacentModel();
 boolean hadProgress = HammerSlot1Time > 0;
 boolean crushed = false;
-// adjacentModelChecked is always true here after checkForAdjacentModel, so progress is never
-// cleared for an empty input in this class.
-if(inventory[10] == null && !adjacentModelChecked) {
+// Progress is cleared whenever the input slot is empty.
+if(inventory[10] == null) {
 HammerSlot1Time = 0;
 }
 // Parsed as (ticks % 20) * 4, so this fires every 20 ticks, not every 80.
