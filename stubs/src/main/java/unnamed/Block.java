@@ -311,6 +311,11 @@ public class Block {
     }
     public Block a(float value) { return setLightValue(value); }
 
+    /** Forge's light of the block at a place; the world reads light through it. */
+    public int getLightValue(IBlockAccess world, int x, int y, int z) {
+        return lightValue[blockID];
+    }
+
     public Block setUnlocalizedName(String name) {
         unlocalizedName = name;
         return this;

@@ -171,12 +171,18 @@ public class World implements IBlockAccess {
             return 0;
         }
         int light = canBlockSeeTheSky(x, y, z) ? (withSkyDimming ? 15 - skylightSubtracted : 15) : 0;
-        light = Math.max(light, Block.lightValue[getBlockId(x, y, z)]);
+        light = Math.max(light, blockLight(x, y, z));
         int[][] sides = {{1, 0, 0}, {-1, 0, 0}, {0, 1, 0}, {0, -1, 0}, {0, 0, 1}, {0, 0, -1}};
         for (int[] side : sides) {
-            light = Math.max(light, Block.lightValue[getBlockId(x + side[0], y + side[1], z + side[2])] - 1);
+            light = Math.max(light, blockLight(x + side[0], y + side[1], z + side[2]) - 1);
         }
         return Math.max(light, 0);
+    }
+
+    /** The light the block at a place gives, as its getLightValue tells. */
+    private int blockLight(int x, int y, int z) {
+        Block block = Block.blocksList[getBlockId(x, y, z)];
+        return block == null ? 0 : block.getLightValue(this, x, y, z);
     }
 
     /** Light at a place with the night's dimming of sky light. */

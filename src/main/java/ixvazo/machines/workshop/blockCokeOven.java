@@ -377,6 +377,17 @@ public class blockCokeOven extends BlockContainerDirection {
 		w.f(x, y, z, cF, i, 3);
 	}
     
+    public int getLightValue(IBlockAccess world, int x, int y, int z)
+    {
+    	TileEntity te = world.r(x, y, z);
+    	if (te instanceof TileEntityCokeOven)
+    	{
+    		TileEntityCokeOven oven = (TileEntityCokeOven)te;
+    		return (oven.statusWorking == 1 && oven.numUsingPlayers > 0) ? 15 : 0;
+    	}
+    	return 0;
+    }
+    
     @SideOnly(Side.CLIENT)
 	@Override
     public Icon a(int par1, int par2)
