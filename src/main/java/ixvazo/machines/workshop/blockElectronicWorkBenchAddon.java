@@ -196,6 +196,10 @@ public class blockElectronicWorkBenchAddon extends BlockContainerDirection
 	        // The addon is removed as soon as the block beneath it is no longer a work bench.
 	        if(!f(world, i, j, k))
 	        {
+	            if (GlobalFunctions.isSimulating())
+	            {
+	                world.d(new EntityItem(world, i + 0.5F, j + 0.5F, k + 0.5F, new ItemStack(a(0, random, 0), a(random), 0)));
+	            }
 	            world.c(i, j, k, 0);
 	        }
 	        super.a(world, i, j, k, l);
