@@ -167,6 +167,7 @@ public class blockIronWorkBenchAddon extends BlockContainerDirection {
 	@Override
 	public void a(World world, int i, int j, int k, int l) {
 		if (!this.f(world, i, j, k)) {
+			this.c(world, i, j, k, world.h(i, j, k), 0);
 			world.c(i, j, k, 0);
 		}
 
