@@ -201,6 +201,7 @@ public class blockMasonryWorkBenchAddon extends BlockContainerDirection {
 
 		// c(..., 0) runs before the super call whenever f() fails.
 		if (!this.f(par1World, par2, par3, par4)) {
+			this.c(par1World, par2, par3, par4, par1World.h(par2, par3, par4), 0);
 			par1World.c(par2, par3, par4, 0);
 		}
 
