@@ -141,8 +141,10 @@ public class InventoryCarpentersAddonRecipeBook implements IInventory
 
 					if (ai == null)
 					{
-						// Shifts the whole window forward by one when a recipe cannot be laid out.
-						return setIndex(i + 1);
+						// Shifts the window forward by one when a recipe cannot be laid out and
+						// retries the same entry, keeping the entries before it.
+						i++;
+						j--;
 					}
 					else
 					{
@@ -183,7 +185,7 @@ public class InventoryCarpentersAddonRecipeBook implements IInventory
 			int j = ((Integer)ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)irecipe, 1)).intValue();
 
 			// Recipes larger than 3x3 do not fit the grid; null tells callers to skip them.
-			if(((i * j) > 9))
+			if(i > 3 || j > 3)
 			{
 				return null;
 			}
