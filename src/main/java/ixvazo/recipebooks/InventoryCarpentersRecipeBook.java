@@ -140,8 +140,10 @@ public class InventoryCarpentersRecipeBook implements IInventory
 
 					if(ai == null)
 					{
-						// Moves the window one entry forward past a recipe that cannot be shown.
-						return setIndex(i + 1);
+						// Skips a recipe that cannot be shown: the window start moves one entry
+						// forward and the same entry is retried, keeping the entries before it.
+						i++;
+						j--;
 					}
 					else
 					{
@@ -181,8 +183,8 @@ public class InventoryCarpentersRecipeBook implements IInventory
 			int i = ((Integer)ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)irecipe, 0)).intValue();
 			int j = ((Integer)ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)irecipe, 1)).intValue();
 
-			// Only grids of at most nine cells fit; larger ones yield null.
-			if (((i * j) > 9))
+			// Only grids of at most three by three fit; larger ones yield null.
+			if (i > 3 || j > 3)
 			{
 				return null;
 			}
