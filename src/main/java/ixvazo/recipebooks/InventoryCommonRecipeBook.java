@@ -118,14 +118,14 @@ public class InventoryCommonRecipeBook implements IInventory
         try
         {
             // With one page every request snaps to 0; below zero wraps to the last page start,
-            // e.g. 13 recipes give 13 − 1 = 12.
+            // e.g. 13 recipes give (12 / 6) * 6 = 12 and 12 recipes give 6.
             if (totalPages == 1)
             {
                 i = 0;
             }
             else if (i < 0)
             {
-                i = filterRecipes.size() - (filterRecipes.size() % 6);
+                i = ((filterRecipes.size() - 1) / 6) * 6;
             }
             else if (i >= filterRecipes.size())
             {
