@@ -123,7 +123,7 @@ public class InventoryElectronicAddonRecipeBook implements IInventory
             }
             else if (i < 0)
             {
-                i =  filterRecipes.size() - (filterRecipes.size() % 6);
+                i =  ((filterRecipes.size() - 1) / 6) * 6;
             }
             else if (i >= filterRecipes.size())
             {
@@ -146,9 +146,10 @@ public class InventoryElectronicAddonRecipeBook implements IInventory
                     
                     if (aitemstack == null)
                     {
-                        // An undrawable recipe restarts the whole page one index later instead of
-                        // leaving a blank row.
-                        return setIndex(i + 1);
+                        // An undrawable recipe moves the start one index later and the same row
+                        // is retried, instead of leaving a blank row.
+                        i++;
+                        j--;
                     }
                     else
                     {
