@@ -119,7 +119,7 @@ public class InventoryElectronicRecipeBook implements IInventory
             }
             else if (i < 0)
             {
-                i =  filterRecipes.size() - (filterRecipes.size() % 6);
+                i =  ((filterRecipes.size() - 1) / 6) * 6;
             }
             else if (i >= filterRecipes.size())
             {
@@ -142,8 +142,10 @@ public class InventoryElectronicRecipeBook implements IInventory
                     
                     if (aitemstack == null)
                     {
-                        // Skips an undrawable recipe by rebuilding the page from the next index.
-                        return setIndex(i + 1);
+                        // Skips an undrawable recipe: the start moves to the next index and the
+                        // same row is retried.
+                        i++;
+                        j--;
                     }
                     else
                     {
