@@ -121,7 +121,7 @@ public class InventoryIronBenchAddonRecipeBook implements IInventory
             }
             else if (i < 0)
             {
-                i = filterRecipes.size() - (filterRecipes.size() % 6);
+                i = ((filterRecipes.size() - 1) / 6) * 6;
             }
             else if (i >= filterRecipes.size())
             {
@@ -143,9 +143,10 @@ public class InventoryIronBenchAddonRecipeBook implements IInventory
                     
                     if (aitemstack == null)
                     {
-                        // An undrawable recipe moves the page start forward by one and rebuilds
-                        // it.
-                        return setIndex(i + 1);
+                        // An undrawable recipe moves the page start forward by one and the same
+                        // row is retried.
+                        i++;
+                        j--;
                     }
                     else
                     {
