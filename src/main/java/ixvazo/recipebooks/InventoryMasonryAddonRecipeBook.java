@@ -142,9 +142,12 @@ public class InventoryMasonryAddonRecipeBook implements IInventory
 
 					if (stacks == null)
 					{
-						// An entry too large for the grid is skipped by restarting one entry
-						// later, so the page start may stop being a multiple of 6.
-						return setIndex(start + 1);
+						// An entry too large for the grid is skipped by moving the start one entry
+						// later and retrying the same row, so the page start may stop being a
+						// multiple of 6.
+						++start;
+						--index;
+						continue;
 					}
 
 					items[index] = stacks;
@@ -243,7 +246,7 @@ public class InventoryMasonryAddonRecipeBook implements IInventory
 			final int height = ((Integer)ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)recipe, 1)).intValue();
 
 			// Larger grids cannot fit the ten-slot row and are skipped by callers.
-			if (width * height > 9)
+			if (width > 3 || height > 3)
 			{
 				return null;
 			}
