@@ -142,9 +142,12 @@ public class InventoryMasonryRecipeBook implements IInventory
 
 					if (stacks == null)
 					{
-						// An entry too large for the grid is skipped by restarting one entry
-						// later, so the page start may stop being a multiple of 6.
-						return setIndex(start + 1);
+						// An entry too large for the grid is skipped by moving the start one entry
+						// later and retrying the same row, so the page start may stop being a
+						// multiple of 6.
+						++start;
+						--index;
+						continue;
 					}
 
 					items[index] = stacks;
