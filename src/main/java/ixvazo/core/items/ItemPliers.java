@@ -58,6 +58,7 @@ public class ItemPliers extends Item
         		{
         			this.ejectWaterCoolPipe(world, x, y, z);
                 	this.damage(stack,1,player);
+        			return false;
         		}
         		else if(liquidpipemachinepro.removeMachineCables() && liquidpipemachinepro.removeMachineCablesInt()==0)
         		{
@@ -68,8 +69,7 @@ public class ItemPliers extends Item
         			return false;
         		}
             }
-        	// Repair is tried after the sneaking branch too, so one click can remove and then
-        	// repair, costing two uses.
+        	// Repair is tried after the sneaking branch when no cable was removed in this click.
         	if(liquidpipemachinepro.fixMachineCables())
         	{
         		this.damage(stack,1,player);
