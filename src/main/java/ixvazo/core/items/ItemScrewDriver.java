@@ -57,6 +57,7 @@ public class ItemScrewDriver extends Item {
 						&& winsc.removeMachineScrewsInt() == 1) {
 					ejectScrew(world, x2, y2, z2);
 					damage(stack, 1, player);
+					return false;
 				} else if (winsc.removeMachineScrews()
 						&& winsc.removeMachineScrewsInt() == 0) {
 					if (GlobalFunctions.isSimulating()) {
@@ -68,7 +69,7 @@ public class ItemScrewDriver extends Item {
 				}
 			}
 
-			// Runs for sneaking and non-sneaking use alike, unless the 0 branch above has already
+			// Runs for sneaking and non-sneaking use alike, unless a branch above has already
 			// returned.
 			if (winsc.fixMachineScrews()) {
 				damage(stack, 1, player);
