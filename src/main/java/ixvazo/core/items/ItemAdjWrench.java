@@ -65,6 +65,7 @@ public class ItemAdjWrench extends Item
         		{
     				ejectGear(world, i, j, k);
     				damage(itemstack, 1, entityplayer);
+    				return false;
         		}
     			else if(wrench.removeMachineGears() && wrench.removeMachineGearsInt() == 0)
     			{
@@ -75,8 +76,6 @@ public class ItemAdjWrench extends Item
     				return false;
     			}
     		}
-    		// A sneaking removal that returned 1 still falls through to this fix call on the same
-    		// click.
     		if(wrench.fixMachineGears())
     		{
     			damage(itemstack, 1, entityplayer);
@@ -91,6 +90,7 @@ public class ItemAdjWrench extends Item
         		{
     				ejectRubberTire(world, i, j, k);
     				damage(itemstack, 1, entityplayer);
+    				return false;
         		}
     			else if(wrench.removeMachineRubberTire() && wrench.removeMachineRubberTireInt() == 0)
     			{
@@ -115,6 +115,7 @@ public class ItemAdjWrench extends Item
         		{
     				ejectRetainer(world, i, j, k);
     				damage(itemstack, 1, entityplayer);
+    				return false;
         		}
     			else if(wrench.removeMachineRetainer() && wrench.removeMachineRetainerInt() == 0)
     			{
