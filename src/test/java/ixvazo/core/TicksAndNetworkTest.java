@@ -11,7 +11,9 @@ import ixvazo.core.network.NetworkManager;
 import ixvazo.core.power.TickCallback;
 import ixvazo.machines.TileEntityBlck;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import unnamed.Block;
 import unnamed.EntityPlayerMP;
+import unnamed.ItemStack;
 import unnamed.World;
 
 public class TicksAndNetworkTest {
@@ -95,6 +98,23 @@ public class TicksAndNetworkTest {
         assertEquals(Boolean.TRUE, updates.get(0).value);
         // What goes over the channel is the value written by DataEncoder.
         assertEquals(Boolean.TRUE, DataEncoder.decode(new DataInputStream(new ByteArrayInputStream(updates.get(0).data))));
+    }
+
+    @Test
+    public void valuesAfterAnEmptyBooleanArrayAndAnUntaggedToolDecodeAsSent() throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        DataEncoder.encode(out, new boolean[0]);
+        DataEncoder.encode(out, 7);
+        DataEncoder.encode(out, new ItemStack(RegItems.MashHammerItem));
+        DataEncoder.encode(out, 8);
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+        assertEquals(0, ((boolean[]) DataEncoder.decode(in)).length);
+        assertEquals(7, DataEncoder.decode(in));
+        ItemStack tool = (ItemStack) DataEncoder.decode(in);
+        assertEquals(RegItems.MashHammerItem.itemID, tool.itemID);
+        assertEquals(1, tool.stackSize);
+        assertEquals(8, DataEncoder.decode(in));
     }
 
     @Test
