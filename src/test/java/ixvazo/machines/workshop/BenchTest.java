@@ -88,6 +88,8 @@ public class BenchTest {
                 new ItemStack(RegBlocks.BlockWoods, 4, 4));
         craftAndShare(RegBlocks.BlockMasonryWorkBench, 18, "XX XX    ", new ItemStack(RegItems.rocksAbur),
                 new ItemStack(RegBlocks.BlockOre3, 1, 0));
+        craftAndShare(RegBlocks.BlockMasonryWorkBench, 6, "XXX      ", new ItemStack(RegBlocks.BlockBricks1, 1, 15),
+                new ItemStack(RegBlocks.BlockBrickSlabs2, 6, 15));
         craftAndShare(RegBlocks.BlockElectronicWorkBench, 22, "XXXXXXXXX", new ItemStack(RegItems.electricwireitem),
                 new ItemStack(RegItems.CableRoll10mItem));
     }
