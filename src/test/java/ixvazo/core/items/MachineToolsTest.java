@@ -10,12 +10,15 @@ import ixvazo.core.RegItems;
 import ixvazo.machines.carpentry.TileEntityBandSaw;
 import ixvazo.machines.generators.TileEntityGenT500;
 import ixvazo.machines.mining.TileEntityCrusher;
+import ixvazo.machines.steelworks.TileEntityInductionFurnace;
+import net.minecraft.server.MinecraftServer;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import unnamed.AxisAlignedBB;
 import unnamed.Block;
 import unnamed.EntityItem;
 import unnamed.EntityPlayer;
+import unnamed.EntityPlayerMP;
 import unnamed.ItemStack;
 import unnamed.TileEntity;
 import unnamed.World;
@@ -95,6 +98,22 @@ public class MachineToolsTest {
         use(can, 4);
         assertEquals(0, gen.tickBurn);
         assertEquals(RegItems.fuelcanitem.itemID, can.itemID);
+    }
+
+    @Test
+    public void sneakingWithTheMashHammerTakesTheConnectorsOffForOneUse() {
+        TileEntityInductionFurnace furnace = (TileEntityInductionFurnace) place(new ItemStack(RegBlocks.BlockInductionFurnace), 20);
+        furnace.MachineConnectorsTime = 3000;
+        EntityPlayer sneaking = new EntityPlayerMP(MinecraftServer.getServer(), world, "sneaking") {
+            @Override
+            public boolean isSneaking() {
+                return true;
+            }
+        };
+        ItemStack hammer = new ItemStack(RegItems.MashHammerItem);
+        hammer.getItem().onItemUseFirst(hammer, sneaking, world, 20, 71, 40, 1, 0.5F, 1.0F, 0.5F);
+        assertEquals(0, furnace.MachineConnectorsTime);
+        assertEquals(1, hammer.getItemDamage());
     }
 
     @Test
