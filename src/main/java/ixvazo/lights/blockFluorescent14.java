@@ -72,7 +72,7 @@ public class blockFluorescent14 extends BlockContainer
 	public void a(IBlockAccess par1, int x, int y, int z)
 	{
 		// Only the low two bits are read. 0 gives x 0.2 to 0.8, 3 gives z 0.2 to 0.8, 2 gives x
-		// 0.8 to 0.2, and 1 gives z 0.8 to 0.2. Every case keeps y from 0.7 to 1.0.
+		// 0.2 to 0.8, and 1 gives z 0.2 to 0.8. Every case keeps y from 0.7 to 1.0.
 		int facing = par1.h(x, y, z) & 3;
 		if(facing == 3 || facing == 2 || facing == 1)
 		{
@@ -80,10 +80,10 @@ public class blockFluorescent14 extends BlockContainer
 			{
 				if(facing == 1 || facing == 0 || facing == 3)
 				{
-					a(0.0F, 0.7F, 0.8F, 1.0F, 1.0F, 0.2F);
+					a(0.0F, 0.7F, 0.2F, 1.0F, 1.0F, 0.8F);
 				} else
 				{
-					a(0.8F, 0.7F, 0.0F, 0.2F, 1.0F, 1.0F);
+					a(0.2F, 0.7F, 0.0F, 0.8F, 1.0F, 1.0F);
 				}
 			} else
 			{
