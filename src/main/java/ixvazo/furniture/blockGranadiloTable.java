@@ -33,7 +33,7 @@ public class blockGranadiloTable extends BlockContainer{
 	public Random random;
 	public blockGranadiloTable(int par1, Class TileEntityGranadiloTable)
 	{
-		super(par1, Material.f);
+		super(par1, Material.d);
 		BlockGranadiloTableClass = TileEntityGranadiloTable;
 		this.random = new Random();
 		this.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
