@@ -32,8 +32,7 @@ public class blockWalnutTable extends BlockContainer
 
 	public blockWalnutTable(int par1, Class BlockWalnutTableClass)
 	{
-		// ajz.f here, where the chair passes ajz.d.
-		super(par1, Material.f);
+		super(par1, Material.d);
 		this.BlockWalnutTableClass = BlockWalnutTableClass;
 		random = new Random();
 		// The full cube set here is what a(world, x, y, z) and the neighbour checks assume. The
