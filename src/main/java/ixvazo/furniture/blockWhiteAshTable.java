@@ -32,8 +32,7 @@ public class blockWhiteAshTable extends BlockContainer
 
 	public blockWhiteAshTable(int par1, Class BlockWhiteAshTableClass)
 	{
-		// ajz.f here, where the chair passes ajz.d.
-		super(par1, Material.f);
+		super(par1, Material.d);
 		this.BlockWhiteAshTableClass = BlockWhiteAshTableClass;
 		random = new Random();
 		// The full cube set here is what a(world, x, y, z) and the neighbour checks assume.
