@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import ixvazo.Host;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.RegItems;
+import java.util.Random;
 import net.minecraftforge.fluids.FluidRegistry;
 import org.junit.Test;
+import unnamed.Block;
+import unnamed.EntityItem;
 import unnamed.EntityPlayer;
 import unnamed.Item;
 import unnamed.ItemStack;
@@ -43,5 +46,37 @@ public class OilAndWaterTest {
         assertEquals(0, world.getBlockId(4, 64, 4));
         assertEquals(RegBlocks.BlockRawOilStationer.blockID, FluidRegistry.getFluid("scOil").getBlockID());
         assertEquals(RegBlocks.BlockRawDstWaterStationer.blockID, FluidRegistry.getFluid("Distilled Water").getBlockID());
+    }
+
+    @Test
+    public void flowingOilWashesAwayATorchAsItsItemAndFillsTheGapBetweenTwoSourcesOnStone() {
+        World world = Host.server();
+        int oil = RegBlocks.BlockRawOilFlowing.blockID;
+        // A channel on stone along x, walled on both sides.
+        for (int x = 18; x < 30; x++) {
+            world.setBlock(x, 63, 20, Block.stone.blockID, 0, 2);
+            world.setBlock(x, 64, 20, 0, 0, 2);
+            world.setBlock(x, 64, 19, Block.stone.blockID, 0, 2);
+            world.setBlock(x, 64, 21, Block.stone.blockID, 0, 2);
+        }
+        Random random = new Random(1);
+        // A flowing gap between two sources on stone becomes a source itself.
+        world.setBlock(20, 64, 20, oil, 0, 2);
+        world.setBlock(21, 64, 20, oil, 1, 2);
+        world.setBlock(22, 64, 20, oil, 0, 2);
+        RegBlocks.BlockRawOilFlowing.updateTick(world, 21, 64, 20, random);
+        assertEquals(0, world.getBlockMetadata(21, 64, 20));
+        // A source spreading over a torch drops the torch as an item.
+        world.setBlock(26, 64, 20, oil, 0, 2);
+        world.setBlock(27, 64, 20, Block.torchWood.blockID, 0, 2);
+        RegBlocks.BlockRawOilFlowing.updateTick(world, 26, 64, 20, random);
+        assertEquals(oil, world.getBlockId(27, 64, 20));
+        int torches = 0;
+        for (Object o : world.loadedEntityList) {
+            if (o instanceof EntityItem && ((EntityItem) o).getEntityItem().itemID == Block.torchWood.blockID) {
+                torches += ((EntityItem) o).getEntityItem().stackSize;
+            }
+        }
+        assertEquals(1, torches);
     }
 }
