@@ -3,6 +3,7 @@ package ixvazo.furniture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import ixvazo.Host;
@@ -127,9 +128,13 @@ public class FurnitureTest {
     public void mapleTablesPairUpTurnedAlikeAndRefuseAThird() {
         placeWith(RegBlocks.BlockMapleTable, 0, 118);
         placeWith(RegBlocks.BlockMapleTable, 0, 119);
+        TileEntityMapleTable first = (TileEntityMapleTable) world.getBlockTileEntity(0, 64, 118);
         Host.tick(world, 2);
         assertEquals(5, world.getBlockMetadata(0, 64, 118));
         assertEquals(5, world.getBlockMetadata(0, 64, 119));
+        // Ticking keeps the table's tile entity, which has found its neighbour.
+        assertSame(first, world.getBlockTileEntity(0, 64, 118));
+        assertSame(world.getBlockTileEntity(0, 64, 119), first.adjacentFurnitureZPosition);
         EntityPlayerMP player = Host.player(world, -1, 64, 120, null);
         ItemStack third = new ItemStack(RegBlocks.BlockMapleTable);
         assertFalse(third.getItem().onItemUse(third, player, world, 0, 63, 120, 1, 0.5f, 1f, 0.5f));
