@@ -109,7 +109,10 @@ public class FruitTreesTest {
         for (int i = 0; i < 500 && world.getBlockId(60, 64, 40) == RegBlocks.BlockTreeSapling3.blockID; i++) {
             RegBlocks.BlockTreeSapling3.updateTick(world, 60, 64, 40, random);
             if (world.getBlockId(60, 64, 40) == RegBlocks.BlockTreeSapling3.blockID) {
-                assertEquals(2, world.getBlockMetadata(60, 64, 40) & 7);
+                int meta = world.getBlockMetadata(60, 64, 40);
+                assertEquals(2, meta & 7);
+                // Marked or not, the sapling drops as its plain kind.
+                assertEquals(2, RegBlocks.BlockTreeSapling3.getBlockDropped(world, 60, 64, 40, meta, 0).get(0).getItemDamage());
             }
         }
         assertEquals(RegBlocks.BlockTreeWood1.blockID, world.getBlockId(60, 64, 40));
