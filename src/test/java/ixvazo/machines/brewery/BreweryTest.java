@@ -1,6 +1,7 @@
 package ixvazo.machines.brewery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -73,11 +74,34 @@ public class BreweryTest {
     }
 
     @Test
+    public void barrelsLeaveAFullBarrelInSlot0WhileSlot1CannotTakeItsEmptyBarrel() {
+        Block[] blocks = {RegBlocks.BlockOakBarrel, RegBlocks.BlockAlcoholBarrel, RegBlocks.BlockWineBarrel, RegBlocks.BlockFoodBarrel};
+        Item[] full = {RegItems.cornlageritem, RegItems.cornaleitem, RegItems.brandybarrelitem, RegItems.cornmashitem};
+        for (int i = 0; i < blocks.length; i++) {
+            Container gui = open(blocks[i], 10 + 10 * i, 50);
+            gui.getSlot(0).putStack(new ItemStack(full[i]));
+            for (ItemStack inSlot1 : new ItemStack[] {new ItemStack(Item.bread), new ItemStack(RegItems.barrelemptyitem, 64)}) {
+                gui.getSlot(1).putStack(inSlot1);
+                Host.tick(world, 1);
+                assertNotNull(gui.getSlot(0).getStack());
+                assertEquals(full[i].itemID, gui.getSlot(0).getStack().itemID);
+                assertEquals(inSlot1.itemID, gui.getSlot(1).getStack().itemID);
+                assertEquals(inSlot1.stackSize, gui.getSlot(1).getStack().stackSize);
+            }
+        }
+    }
+
+    @Test
     public void foodBarrelStoresMashAndFillsAnEmptyBarrel() {
-        // The food barrel draws only from a store above 500, so two mashes go in.
+        // Two mashes go in; once the first is drawn, the last 500 of the store fills the second barrel.
         TileEntityFoodBarrel barrel = (TileEntityFoodBarrel) storeAndDraw(RegBlocks.BlockFoodBarrel, 40, new ItemStack(RegItems.cornmashitem, 2), t -> ((TileEntityFoodBarrel) t).selectCorn());
         assertEquals(500, barrel.CornTime);
         assertEquals(1, barrel.getStackInSlot(0).stackSize);
+        assertEquals(RegItems.cornmashitem.itemID, barrel.getStackInSlot(1).itemID);
+        barrel.setInventorySlotContents(1, null);
+        Host.tick(world, 1);
+        assertEquals(0, barrel.CornTime);
+        assertNull(barrel.getStackInSlot(0));
         assertEquals(RegItems.cornmashitem.itemID, barrel.getStackInSlot(1).itemID);
     }
 
