@@ -141,6 +141,23 @@ public class BreweryTest {
     }
 
     @Test
+    public void distilleryScoopsYeastWhileMuchCoalGasIsStored() {
+        Container gui = open(RegBlocks.BlockDistillery, 80, 40);
+        TileEntityDistillery distillery = (TileEntityDistillery) world.getBlockTileEntity(80, 64, 40);
+        gui.getSlot(1).putStack(new ItemStack(RegItems.largecoalgasitem));
+        Host.tick(world, 1);
+        gui.getSlot(1).putStack(new ItemStack(RegItems.yeastitem, 2));
+        Host.tick(world, 2);
+        assertEquals(3000, distillery.CoalgasTime);
+        assertEquals(20, distillery.YeastTime);
+        distillery.selectYeast();
+        gui.getSlot(1).putStack(new ItemStack(RegItems.yeastscoopitem));
+        Host.tick(world, 1);
+        assertEquals(10, distillery.YeastTime);
+        assertEquals(RegItems.yeastitem.itemID, distillery.getStackInSlot(2).itemID);
+    }
+
+    @Test
     public void grapeParserIsPlacedFacingThePlayer() {
         ItemStack stack = new ItemStack(RegBlocks.BlockGrapeParser);
         EntityPlayer player = Host.player(world, 70.5, 64, 38.5, stack);
