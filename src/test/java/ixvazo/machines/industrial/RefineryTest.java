@@ -7,7 +7,9 @@ import ixvazo.Host;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.RegItems;
 import org.junit.Test;
+import unnamed.AxisAlignedBB;
 import unnamed.Container;
+import unnamed.EntityItem;
 import unnamed.EntityPlayer;
 import unnamed.Item;
 import unnamed.ItemStack;
@@ -40,5 +42,16 @@ public class RefineryTest {
         assertEquals(Item.bucketEmpty.itemID, refinery.getStackInSlot(0).itemID);
         assertEquals(5, refinery.MachineSlot2Time);
         assertEquals(500 - 100 - 5, refinery.MachineSlot1Time); // 100 topped up the machine oil
+
+        gui.getSlot(0).putStack(new ItemStack(RegItems.EmptyOilBottelItem));
+        refinery.power = 10;
+        Host.tick(world, 1); // fills the bottle from slot 1 and throws it out
+        world.setBlockToAir(10, 64, 10);
+        int full = 0;
+        for (Object o : world.getEntitiesWithinAABB(EntityItem.class, AxisAlignedBB.getBoundingBox(7, 60, 7, 14, 70, 14))) {
+            ItemStack dropped = ((EntityItem) o).getEntityItem();
+            if (dropped.itemID == RegItems.OilBottleItem.itemID) full += dropped.stackSize;
+        }
+        assertEquals(1, full); // breaking the refinery gives no second bottle
     }
 }
