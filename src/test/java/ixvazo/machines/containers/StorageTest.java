@@ -2,13 +2,16 @@ package ixvazo.machines.containers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import ixvazo.Host;
 import ixvazo.core.RegBlocks;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import unnamed.AxisAlignedBB;
 import unnamed.Block;
+import unnamed.EntityItem;
 import unnamed.EntityPlayerMP;
 import unnamed.Item;
 import unnamed.ItemStack;
@@ -66,5 +69,24 @@ public class StorageTest {
         assertTrue(player.openContainer instanceof ContainerSmallContainer);
         player.openContainer.putStackInSlot(3, new ItemStack(Item.diamond, 2));
         assertEquals(2, ((TileEntitySmallContainer) world.getBlockTileEntity(0, 64, 68)).getStackInSlot(3).stackSize);
+    }
+
+    @Test
+    public void closingTheSmallContainerDropsTheStackHeldOnTheCursor() {
+        EntityPlayerMP player = Host.player(world, 0, 64, 74, null);
+        assertTrue(place(player, RegBlocks.BlockSmallContainer, 0, 72));
+        RegBlocks.BlockSmallContainer.onBlockActivated(world, 0, 64, 72, player, 1, 0.5f, 0.5f, 0.5f);
+        player.openContainer.putStackInSlot(3, new ItemStack(Item.diamond, 2));
+        player.openContainer.slotClick(3, 0, 0, player); // picked up onto the cursor
+
+        player.closeScreen();
+
+        assertNull(player.inventory.getItemStack());
+        int dropped = 0;
+        for (Object o : world.getEntitiesWithinAABB(EntityItem.class, AxisAlignedBB.getBoundingBox(-5, 60, 69, 5, 70, 79))) {
+            ItemStack stack = ((EntityItem) o).getEntityItem();
+            if (stack.itemID == Item.diamond.itemID) dropped += stack.stackSize;
+        }
+        assertEquals(2, dropped);
     }
 }
