@@ -10,6 +10,7 @@ import ixvazo.core.RegItems;
 import org.junit.Test;
 import unnamed.AxisAlignedBB;
 import unnamed.Block;
+import unnamed.Container;
 import unnamed.EntityItem;
 import unnamed.EntityPlayer;
 import unnamed.ItemStack;
@@ -78,5 +79,22 @@ public class BandSawTest {
         assertEquals(2, stairs);
         assertNull(saw.getStackInSlot(96));
         assertEquals(0, saw.WallsTime + saw.StairsTime);
+    }
+
+    @Test
+    public void shiftClickTakesPlanksFromTheInputSlotBackToThePlayer() {
+        World world = Host.server();
+        for (int x = 11; x < 15; x++) for (int z = 11; z < 15; z++) world.setBlockToAir(x, 64, z);
+        ItemStack sawItem = new ItemStack(RegBlocks.BlockBandSaw);
+        EntityPlayer player = Host.player(world, 12.5, 64, 10.5, sawItem);
+        sawItem.getItem().onItemUse(sawItem, player, world, 12, 63, 12, 1, 0.5F, 1F, 0.5F);
+        TileEntityBandSaw saw = (TileEntityBandSaw) world.getBlockTileEntity(12, 64, 12);
+        assertTrue(RegBlocks.BlockBandSaw.onBlockActivated(world, 12, 64, 12, player, 1, 0.5F, 0.5F, 0.5F));
+        Container gui = player.openContainer;
+        gui.getSlot(50).putStack(new ItemStack(Block.planks, 5, 0)); // the planks input, tile slot 96
+        gui.slotClick(50, 0, 1, player);
+        assertNull(saw.getStackInSlot(96));
+        for (int i = 0; i < 40; i++) assertNull(saw.getStackInSlot(i));
+        assertEquals(5, player.inventory.getStackInSlot(8).stackSize); // the hotbar fills from its end
     }
 }
