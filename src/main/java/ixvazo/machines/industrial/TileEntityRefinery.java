@@ -636,8 +636,9 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
           }
         }
       }
-      // An oil bottle adds 100 only when 100 fits under the 200 maximum, so at most two fit. Its
-      // id is swapped to the empty bottle in place.
+      // An oil bottle adds 100 only when 100 fits under the 200 maximum, so at most two fit. A
+      // single bottle's id is swapped to the empty bottle in place; from a larger stack one bottle
+      // is taken and an empty bottle is thrown out.
       if (this.inventory[2] != null)
       {
         if (this.MachineOilMax - this.MachineOilTime >= 100)
@@ -645,7 +646,13 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
           if (this.inventory[2].itemID == RegItems.OilBottleItem.cv)
           {
             this.MachineOilTime += 100;
-            this.inventory[2].itemID = RegItems.EmptyOilBottelItem.cv;
+            if (this.inventory[2].stackSize > 1)
+            {
+              this.inventory[2].stackSize -= 1;
+              dispenseItem(new ItemStack(RegItems.EmptyOilBottelItem));
+            } else {
+              this.inventory[2].itemID = RegItems.EmptyOilBottelItem.cv;
+            }
             oilChanged = true;
             
             if (this.inventory[2].stackSize == 0)
@@ -663,7 +670,13 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
           if (this.inventory[2].itemID == RegItems.MachineCoolantItem.cv)
           {
             this.MachineCoolantTime += 50;
-            this.inventory[2].itemID = RegItems.EmptyMachineCoolantItem.cv;
+            if (this.inventory[2].stackSize > 1)
+            {
+              this.inventory[2].stackSize -= 1;
+              dispenseItem(new ItemStack(RegItems.EmptyMachineCoolantItem));
+            } else {
+              this.inventory[2].itemID = RegItems.EmptyMachineCoolantItem.cv;
+            }
             stateChanged = true;
             
             if (this.inventory[2].stackSize == 0)
@@ -1125,10 +1138,10 @@ public class TileEntityRefinery extends TileEntityMachineMaintenance implements 
       int overflow = 0;
       if (this.power > this.maxPower)
       {
-        overflow = this.maxPower;
-        amount = this.maxPower;
+        overflow = this.power - this.maxPower;
+        this.power = this.maxPower;
       }
-      return otherRefinery.injectPower(side, overflow);
+      return otherRefinery == this ? overflow : otherRefinery.injectPower(side, overflow);
     }
     return amount;
   }
