@@ -334,13 +334,19 @@ public class TileEntityGenT500 extends TileEntityMachineMaintenance implements I
                 }
             }
             // An oil bottle adds 100 only if at least 100 units of room remain, so the tank holds
-            // at most two bottles (max 200). The bottle becomes an empty bottle in place instead
-            // of being used up.
+            // at most two bottles (max 200). A single bottle becomes an empty bottle in place
+            // instead of being used up; from a larger stack one bottle is taken and an empty
+            // bottle is dropped.
             if (inventory[2] != null) {
                 if (MachineOilMax - MachineOilTime >= 100) {
                     if (inventory[2].itemID == RegItems.OilBottleItem.cv) {
                         MachineOilTime += 100;
-                        inventory[2].itemID = RegItems.EmptyOilBottelItem.cv;
+                        if (inventory[2].stackSize > 1) {
+                            inventory[2].stackSize--;
+                            k.d(new EntityItem(k, (double) l, (double) m + 1, (double) n, new ItemStack(RegItems.EmptyOilBottelItem)));
+                        } else {
+                            inventory[2].itemID = RegItems.EmptyOilBottelItem.cv;
+                        }
                         shaftOrFluidChanged = true;
                         if (inventory[2].stackSize == 0) {
                             inventory[2] = null;
@@ -353,7 +359,12 @@ public class TileEntityGenT500 extends TileEntityMachineMaintenance implements I
                 if (MachineCoolantMax - MachineCoolantTime >= 50) {
                     if (inventory[3].itemID == RegItems.MachineCoolantItem.cv) {
                         MachineCoolantTime += 50;
-                        inventory[3].itemID = RegItems.EmptyMachineCoolantItem.cv;
+                        if (inventory[3].stackSize > 1) {
+                            inventory[3].stackSize--;
+                            k.d(new EntityItem(k, (double) l, (double) m + 1, (double) n, new ItemStack(RegItems.EmptyMachineCoolantItem)));
+                        } else {
+                            inventory[3].itemID = RegItems.EmptyMachineCoolantItem.cv;
+                        }
                         shaftOrFluidChanged = true;
                         if (inventory[3].stackSize == 0) {
                             inventory[3] = null;
