@@ -1533,10 +1533,17 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
                     if (inventory[98].itemID == RegItems.OilBottleItem.cv)
                     {
                         MachineOilTime += 100;
-                        // The bottle's item id is swapped to the empty bottle in place. The stack
-                        // count does not change, so the null check that follows only clears a
-                        // stack that was already at 0.
-                        inventory[98].itemID = RegItems.EmptyOilBottelItem.cv;
+                        // A single bottle's item id is swapped to the empty bottle in place. From
+                        // a larger stack one bottle is taken and an empty bottle is thrown out.
+                        if (inventory[98].stackSize > 1)
+                        {
+                            inventory[98].stackSize--;
+                            dispenseItem(new ItemStack(RegItems.EmptyOilBottelItem));
+                        }
+                        else
+                        {
+                            inventory[98].itemID = RegItems.EmptyOilBottelItem.cv;
+                        }
                         oilUpdated = true;
 
                         if (inventory[98].stackSize == 0)
