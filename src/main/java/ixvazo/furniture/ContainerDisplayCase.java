@@ -81,7 +81,7 @@ public class ContainerDisplayCase extends Container {
 
 	@Override
 	public void onContainerClosed(EntityPlayer entityplayer) {
-
+		super.onContainerClosed(entityplayer);
 	}
 
 	public int guiInventorySize() {
