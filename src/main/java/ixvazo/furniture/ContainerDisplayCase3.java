@@ -80,6 +80,7 @@ public class ContainerDisplayCase3 extends Container {
 
 	@Override
 	public void onContainerClosed(EntityPlayer entityplayer) {
+		super.onContainerClosed(entityplayer);
 	}
 
 	public int guiInventorySize() {
