@@ -16,6 +16,7 @@ import unnamed.EntityPlayer;
 import unnamed.IInventory;
 import unnamed.Item;
 import unnamed.ItemStack;
+import unnamed.NBTTagCompound;
 import unnamed.TileEntity;
 import unnamed.World;
 
@@ -116,5 +117,24 @@ public class OreProcessingTest {
         assertEquals(Item.bucketEmpty.itemID, shaker.getStackInSlot(2).itemID);
         assertEquals(499, shaker.MachineWaterTime);
         assertEquals(200, shaker.MachineBurnTime); // held between ticks while the wire feeds it
+
+        // A second round, saved and loaded while its counters wait at 290 for the water to drain.
+        for (int slot = 3; slot < 7; slot++) shaker.setInventorySlotContents(slot, new ItemStack(RegItems.BauxiteItem));
+        for (int i = 0; i < 400 && shaker.MachineSlot1Time < 290; i++) {
+            shaker.power = 10;
+            Host.tick(world, 1);
+        }
+        assertEquals(290, shaker.MachineSlot1Time);
+        NBTTagCompound tag = new NBTTagCompound();
+        shaker.writeToNBT(tag);
+        shaker = (TileEntityOreShakerZSG100) TileEntity.createAndLoadEntity(tag);
+        world.setBlockTileEntity(8, 64, 8, shaker);
+        shaker.canCableConnectFrom(0, 0, 0);
+        for (int i = 0; i < 400; i++) {
+            shaker.power = 10;
+            Host.tick(world, 1);
+        }
+        assertEquals(8, dropped(world, RegItems.bauxiteore, 8, 8));
+        assertNull(shaker.getStackInSlot(3));
     }
 }
