@@ -1513,7 +1513,7 @@ public class TileEntityCrusher extends TileEntityMachineMaintenance implements I
             for(int slot = 0; slot < inventory.getSizeInventory(); slot++)
             {
                 ItemStack stack = inventory.getStackInSlot(slot);
-                if(stack == null)
+                if(stack == null || RecipesStoneCrusher.Crushing().getCrushingResult(stack) == null)
                 {
                     continue;
                 }
@@ -1544,7 +1544,7 @@ public class TileEntityCrusher extends TileEntityMachineMaintenance implements I
             for(int slot = 0; slot < inventory.getSizeInventory(); slot++)
             {
                 ItemStack stack = inventory.getStackInSlot(slot);
-                if(stack == null)
+                if(stack == null || RecipesStoneCrusher.Crushing().getCrushingResult(stack) == null)
                 {
                     continue;
                 }
@@ -1575,7 +1575,7 @@ public class TileEntityCrusher extends TileEntityMachineMaintenance implements I
             for(int slot = 0; slot < inventory.getSizeInventory(); slot++)
             {
                 ItemStack stack = inventory.getStackInSlot(slot);
-                if(stack == null)
+                if(stack == null || RecipesStoneCrusher.Crushing().getCrushingResult(stack) == null)
                 {
                     continue;
                 }
@@ -1606,7 +1606,7 @@ public class TileEntityCrusher extends TileEntityMachineMaintenance implements I
             for(int slot = 0; slot < inventory.getSizeInventory(); slot++)
             {
                 ItemStack stack = inventory.getStackInSlot(slot);
-                if(stack == null)
+                if(stack == null || RecipesStoneCrusher.Crushing().getCrushingResult(stack) == null)
                 {
                     continue;
                 }
@@ -1683,11 +1683,11 @@ public class TileEntityCrusher extends TileEntityMachineMaintenance implements I
                 amountLeftToAdd -= stuffToAdd;
             } else
             {
-                if(stackToAdd.stackSize > step)
+                if(amountLeftToAdd > step)
                 {
                     ItemStack s = stackToAdd.copy();
                     s.stackSize = step;
-                    targetInventory.setInventorySlotContents(spot, stackToAdd);
+                    targetInventory.setInventorySlotContents(spot, s);
                     amountLeftToAdd -= s.stackSize;
                 } else
                 {
@@ -1734,11 +1734,11 @@ public class TileEntityCrusher extends TileEntityMachineMaintenance implements I
                 amountLeftToAdd -= stuffToAdd;
             } else
             {
-                if(stackToAdd.stackSize > step)
+                if(amountLeftToAdd > step)
                 {
                     ItemStack s = stackToAdd.copy();
                     s.stackSize = step;
-                    targetInventory.setInventorySlotContents(spot, stackToAdd);
+                    targetInventory.setInventorySlotContents(spot, s);
                     amountLeftToAdd -= s.stackSize;
                 } else
                 {
@@ -1785,11 +1785,11 @@ public class TileEntityCrusher extends TileEntityMachineMaintenance implements I
                 amountLeftToAdd -= stuffToAdd;
             } else
             {
-                if(stackToAdd.stackSize > step)
+                if(amountLeftToAdd > step)
                 {
                     ItemStack s = stackToAdd.copy();
                     s.stackSize = step;
-                    targetInventory.setInventorySlotContents(spot, stackToAdd);
+                    targetInventory.setInventorySlotContents(spot, s);
                     amountLeftToAdd -= s.stackSize;
                 } else
                 {
@@ -1836,11 +1836,11 @@ public class TileEntityCrusher extends TileEntityMachineMaintenance implements I
                 amountLeftToAdd -= stuffToAdd;
             } else
             {
-                if(stackToAdd.stackSize > step)
+                if(amountLeftToAdd > step)
                 {
                     ItemStack s = stackToAdd.copy();
                     s.stackSize = step;
-                    targetInventory.setInventorySlotContents(spot, stackToAdd);
+                    targetInventory.setInventorySlotContents(spot, s);
                     amountLeftToAdd -= s.stackSize;
                 } else
                 {
@@ -1887,11 +1887,11 @@ public class TileEntityCrusher extends TileEntityMachineMaintenance implements I
                 amountLeftToAdd -= stuffToAdd;
             } else
             {
-                if(stackToAdd.stackSize > step)
+                if(amountLeftToAdd > step)
                 {
                     ItemStack s = stackToAdd.copy();
                     s.stackSize = step;
-                    targetInventory.setInventorySlotContents(spot, stackToAdd);
+                    targetInventory.setInventorySlotContents(spot, s);
                     amountLeftToAdd -= s.stackSize;
                 } else
                 {
@@ -1938,11 +1938,11 @@ public class TileEntityCrusher extends TileEntityMachineMaintenance implements I
                 amountLeftToAdd -= stuffToAdd;
             } else
             {
-                if(stackToAdd.stackSize > step)
+                if(amountLeftToAdd > step)
                 {
                     ItemStack s = stackToAdd.copy();
                     s.stackSize = step;
-                    targetInventory.setInventorySlotContents(spot, stackToAdd);
+                    targetInventory.setInventorySlotContents(spot, s);
                     amountLeftToAdd -= s.stackSize;
                 } else
                 {
@@ -2366,12 +2366,12 @@ public class TileEntityCrusher extends TileEntityMachineMaintenance implements I
             int lowpower = 0;
             if(power > maxPower)
             {
-                lowpower = maxPower;
-                amount = maxPower;
+                lowpower = power - maxPower;
+                power = maxPower;
             }
 			
 			
-            return tecrusher.injectPower(direction, lowpower);
+            return lowpower;
         } else
         {
             return amount;
