@@ -1435,11 +1435,11 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
 					MachineSlot1Time++;
 				}
 				
-				// Completion needs an exact match with getSlotTime1(), so any change to the step
-				// sizes above must still let the counter land on that value. Zeroing the counter
-				// here also makes checkisReadySlots zero the other three. All four slots share the
-				// same slot-time formula and the same steps, so they finish in the same tick.
-				if (MachineSlot1Time == getSlotTime1())
+				// Completion is tested with >=, so a slot time that drops below the counter while
+				// it runs still completes. Zeroing the counter here also makes checkisReadySlots
+				// zero the other three. All four slots share the same slot-time formula and the
+				// same steps, so they finish in the same tick.
+				if (MachineSlot1Time >= getSlotTime1())
 				{
 					MachineSlot1Time = 0;
 					WorkSlot1();
@@ -1475,7 +1475,7 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
 					MachineSlot2Time++;
 				}
 				
-				if (MachineSlot2Time == getSlotTime2())
+				if (MachineSlot2Time >= getSlotTime2())
 				{
 					MachineSlot2Time = 0;
 					WorkSlot2();
@@ -1511,7 +1511,7 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
 					MachineSlot3Time++;
 				}
 				
-				if (MachineSlot3Time == getSlotTime3())
+				if (MachineSlot3Time >= getSlotTime3())
 				{
 					MachineSlot3Time = 0;
 					WorkSlot3();
@@ -1547,7 +1547,7 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
 					MachineSlot4Time++;
 				}
 				
-				if (MachineSlot4Time == getSlotTime4())
+				if (MachineSlot4Time >= getSlotTime4())
 				{
 					MachineSlot4Time = 0;
 					WorkSlot4();
@@ -2134,7 +2134,7 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
             for (int slotIndex = 0; slotIndex < chest.j_(); slotIndex++)
             {
                 ItemStack sourceStack = chest.a(slotIndex); 
-                if (sourceStack != null)
+                if (sourceStack != null && RecipesOreShaker.Shakering().getShakeringResult(sourceStack) != null)
                 {
                     ItemStack stackToAdd = sourceStack.m();
 		    int amountRemaining = addToInventory1(blockmachine, stackToAdd);
@@ -2164,7 +2164,7 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
             for (int slotIndex = 0; slotIndex < chest.j_(); slotIndex++)
             {
                 ItemStack sourceStack = chest.a(slotIndex); 
-                if (sourceStack != null)
+                if (sourceStack != null && RecipesOreShaker.Shakering().getShakeringResult(sourceStack) != null)
                 {
                     ItemStack stackToAdd = sourceStack.m();
 		    int amountRemaining = addToInventory2(blockmachine, stackToAdd);
@@ -2194,7 +2194,7 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
             for (int slotIndex = 0; slotIndex < chest.j_(); slotIndex++)
             {
                 ItemStack sourceStack = chest.a(slotIndex); 
-                if (sourceStack != null)
+                if (sourceStack != null && RecipesOreShaker.Shakering().getShakeringResult(sourceStack) != null)
                 {
                     ItemStack stackToAdd = sourceStack.m();
 		    int amountRemaining = addToInventory3(blockmachine, stackToAdd);
@@ -2224,7 +2224,7 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
             for (int slotIndex = 0; slotIndex < chest.j_(); slotIndex++)
             {
                 ItemStack sourceStack = chest.a(slotIndex); 
-                if (sourceStack != null)
+                if (sourceStack != null && RecipesOreShaker.Shakering().getShakeringResult(sourceStack) != null)
                 {
                     ItemStack stackToAdd = sourceStack.m();
 		    int amountRemaining = addToInventory4(blockmachine, stackToAdd);
@@ -2298,11 +2298,11 @@ public class TileEntityOreShakerZSG100 extends TileEntityMachineMaintenance impl
             }
             else
             {
-                if (stackToAdd.stackSize > stackSizeLimit)
+                if (amountLeftToAdd > stackSizeLimit)
                 {
                     ItemStack splitStack = stackToAdd.m();
                     splitStack.stackSize = stackSizeLimit;
-                    targetInventory.a(slotIndex, stackToAdd);
+                    targetInventory.a(slotIndex, splitStack);
                     amountLeftToAdd -= splitStack.stackSize;
                 }
                 else
@@ -2352,11 +2352,11 @@ public static int addToInventory1(IInventory targetInventory, ItemStack stackToA
             }
             else
             {
-                if (stackToAdd.stackSize > stackSizeLimit)
+                if (amountLeftToAdd > stackSizeLimit)
                 {
                     ItemStack splitStack = stackToAdd.m();
                     splitStack.stackSize = stackSizeLimit;
-                    targetInventory.a(slotIndex, stackToAdd);
+                    targetInventory.a(slotIndex, splitStack);
                     amountLeftToAdd -= splitStack.stackSize;
                 }
                 else
@@ -2405,11 +2405,11 @@ public static int addToInventory2(IInventory targetInventory, ItemStack stackToA
             }
             else
             {
-                if (stackToAdd.stackSize > stackSizeLimit)
+                if (amountLeftToAdd > stackSizeLimit)
                 {
                     ItemStack splitStack = stackToAdd.m();
                     splitStack.stackSize = stackSizeLimit;
-                    targetInventory.a(slotIndex, stackToAdd);
+                    targetInventory.a(slotIndex, splitStack);
                     amountLeftToAdd -= splitStack.stackSize;
                 }
                 else
@@ -2457,11 +2457,11 @@ public static int addToInventory3(IInventory targetInventory, ItemStack stackToA
             }
             else
             {
-                if (stackToAdd.stackSize > stackSizeLimit)
+                if (amountLeftToAdd > stackSizeLimit)
                 {
                     ItemStack splitStack = stackToAdd.m();
                     splitStack.stackSize = stackSizeLimit;
-                    targetInventory.a(slotIndex, stackToAdd);
+                    targetInventory.a(slotIndex, splitStack);
                     amountLeftToAdd -= splitStack.stackSize;
                 }
                 else
@@ -2510,11 +2510,11 @@ public static int addToInventory4(IInventory targetInventory, ItemStack stackToA
             }
             else
             {
-                if (stackToAdd.stackSize > stackSizeLimit)
+                if (amountLeftToAdd > stackSizeLimit)
                 {
                     ItemStack splitStack = stackToAdd.m();
                     splitStack.stackSize = stackSizeLimit;
-                    targetInventory.a(slotIndex, stackToAdd);
+                    targetInventory.a(slotIndex, splitStack);
                     amountLeftToAdd -= splitStack.stackSize;
                 }
                 else
@@ -2564,12 +2564,12 @@ public static int addToInventory4(IInventory targetInventory, ItemStack stackToA
             }
             else
             {
-                if (stackToAdd.stackSize > stackSizeLimit)
+                if (amountLeftToAdd > stackSizeLimit)
                 {
                     ItemStack splitStack = stackToAdd.m();
                     splitStack.stackSize = stackSizeLimit;
 
-                    targetInventory.a(slotIndex, stackToAdd);
+                    targetInventory.a(slotIndex, splitStack);
                     amountLeftToAdd -= splitStack.stackSize;
                 }
                 else
