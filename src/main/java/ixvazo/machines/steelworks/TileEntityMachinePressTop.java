@@ -1041,7 +1041,7 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
         for (IInventory chest : findChests(world, x, y, z)) {
             for (int slotIndex = 0; slotIndex < chest.j_(); slotIndex++) {
                 ItemStack sourceStack = chest.a(slotIndex);
-                if (sourceStack != null) {
+                if (sourceStack != null && RecipesMachinePress.Crushing().getCrushingResult(sourceStack) != null) {
                     ItemStack stackToAdd = sourceStack.m();
                     int amountRemaining = addToInventory(blockmachine, stackToAdd);
                     // If not everything fits, the remainder goes back into the source slot and
