@@ -1453,10 +1453,9 @@ public class TileEntityOreCollector extends TileEntity implements IInventory {
                 targetStack.stackSize += amountToAdd;
                 amountLeftToAdd -= amountToAdd;
             } else {
-                // Compares the original stackSize, not amountLeftToAdd, so after a partial merge
-                // an empty slot can still receive a full stackSizeLimit copy, and the loop repeats
-                // until the remainder fits.
-                if (stackToAdd.stackSize > stackSizeLimit) {
+                // More than stackSizeLimit left fills the empty slot with a full copy, and the loop
+                // repeats until the remainder fits.
+                if (amountLeftToAdd > stackSizeLimit) {
                     ItemStack copy = stackToAdd.copy();
                     copy.stackSize = stackSizeLimit;
                     targetInventory.setInventorySlotContents(slotIndex, copy);
@@ -1538,7 +1537,7 @@ public class TileEntityOreCollector extends TileEntity implements IInventory {
                 targetStack.stackSize += amountToAdd;
                 amountLeftToAdd -= amountToAdd;
             } else {
-                if (stackToAdd.stackSize > stackSizeLimit) {
+                if (amountLeftToAdd > stackSizeLimit) {
                     ItemStack copy = stackToAdd.copy();
                     copy.stackSize = stackSizeLimit;
                     targetInventory.setInventorySlotContents(slotIndex, copy);
