@@ -113,6 +113,9 @@ public class MetalWorkingTest {
         }
         fill(48, new ItemStack(Item.bucketWater));
         fill(0, new ItemStack(RegItems.goldnugget, 4));
+        world.setBlock(3, 65, 3, RegBlocks.BlockSmallContainer.blockID);
+        IInventory chest = (IInventory) world.getBlockTileEntity(3, 65, 3);
+        chest.setInventorySlotContents(0, new ItemStack(Block.cobblestone, 5));
         furnace.selectPowerButton();
         for (int i = 0; i < 600; i++) {
             furnace.power = 10; // the most a machine keeps of the grid's delivery after its own tick
@@ -120,6 +123,8 @@ public class MetalWorkingTest {
         }
         assertEquals(Item.goldIngot.itemID, furnace.getStackInSlot(9).itemID);
         assertNull(furnace.getStackInSlot(0));
+        // The furnace cannot melt cobblestone, so it leaves it in the container above.
+        assertEquals(5, chest.getStackInSlot(0) == null ? 0 : chest.getStackInSlot(0).stackSize);
     }
 
     @Test
