@@ -1,6 +1,7 @@
 package ixvazo.machines.mining;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -62,6 +63,18 @@ public class OreProcessingTest {
         assertEquals(1, crusher.getStackInSlot(3).stackSize);
         assertEquals(2, dropped(world, RegItems.crushedcobble, 20, 20));
         assertEquals(240, crusher.MachineMaintenanceTime);
+    }
+
+    @Test
+    public void crusherShiftClickMovesTheFirstInventoryStackIntoTheInput() {
+        World world = Host.server();
+        TileEntityCrusher crusher = (TileEntityCrusher) place(world, RegBlocks.BlockCrusher, 20, 56);
+        assertTrue(RegBlocks.BlockCrusher.onBlockActivated(world, 20, 64, 56, player, 1, 0.5F, 0.5F, 0.5F));
+        assertTrue(player.openContainer instanceof ContainerCrusher);
+        player.inventory.setInventorySlotContents(9, new ItemStack(Block.cobblestone, 2)); // the first slot of the main inventory
+        player.openContainer.transferStackInSlot(player, 7);
+        assertNotNull(crusher.getStackInSlot(3));
+        assertEquals(2, crusher.getStackInSlot(3).stackSize);
     }
 
     @Test
