@@ -131,10 +131,10 @@ public class ContainerCarpentersWorkBenchAddon extends Container {
             ItemStack itemstack1 = slot.d();
             itemstack = itemstack1.m();
             // Indexes below guiInventorySize() move to the player range; middle indexes go to the
-            // crafting grid; the last 9 move into the player range without them.
+            // crafting grid; the last 13, the tile slots, move into the player range.
             if (i < this.guiInventorySize()) {
                 this.transferToSlots(itemstack1, this.guiInventorySize(), this.c.size(), false);
-            } else if (i >= this.guiInventorySize() && i < this.c.size() - 9) {
+            } else if (i >= this.guiInventorySize() && i < this.c.size() - 13) {
                 int input = this.getInput();
                 // getInput() returns 0, the result slot, so the crafting grid slots are targeted instead.
                 if (input > 0 && input < this.guiInventorySize()) {
@@ -142,8 +142,8 @@ public class ContainerCarpentersWorkBenchAddon extends Container {
                 } else {
                     this.transferToSlots(itemstack1, 1, this.guiInventorySize(), false);
                 }
-            } else if (i >= this.guiInventorySize() && i >= this.c.size() - 9 && i < this.c.size()) {
-                this.transferToSlots(itemstack1, this.guiInventorySize(), this.c.size() - 9, false);
+            } else if (i >= this.guiInventorySize() && i >= this.c.size() - 13 && i < this.c.size()) {
+                this.transferToSlots(itemstack1, this.guiInventorySize(), this.c.size() - 13, false);
             }
 
             // An emptied stack clears the slot; otherwise the slot is marked changed.
