@@ -148,18 +148,18 @@ public class ContainerMasonryWorkBenchAddon extends Container
 	
 	@Override
 	public ItemStack transferStackInSlot(EntityPlayer entityplayer,int slotID) {
-		// The routing below compares slotID against guiInventorySize() (27) and against size - 9
-		// (50).
+		// The routing below compares slotID against guiInventorySize() (10) and against size - 13
+		// (46).
 		Slot slot = (Slot)IxvaZo.globalFunctions.getContainerSlots(this).get(slotID);
 	    if(slot != null && slot.getHasStack())
 	    {
 	    	ItemStack stackInSlot = slot.getStack();
 	    	ItemStack itemstack = stackInSlot.copy();
-	    	// Indices 0-26 send their stack toward index 27 through the end.
+	    	// Indices 0-9 send their stack toward index 10 through the end.
 	    	if (slotID > guiInventorySize() - 1){
-	    		// Indices 27-49 send their stack only to the single index getInput() (1) while it
-	    		// is below 27, and otherwise to the range 0-26.
-	    		if (slotID < this.inventorySlots.size() - 9){
+	    		// Indices 10-45 send their stack only to the single index getInput() (1) while it
+	    		// is below 10, and otherwise to the range 0-9.
+	    		if (slotID < this.inventorySlots.size() - 13){
 	    			int input = getInput();
 	    			if (input != -1 && input < guiInventorySize()) {
 	    				transferToSlots(stackInSlot, input, input + 1, false);
@@ -167,8 +167,8 @@ public class ContainerMasonryWorkBenchAddon extends Container
 	    				transferToSlots(stackInSlot, 0, guiInventorySize(), false);
 	    			}
 	    		} else if (slotID < this.inventorySlots.size()) {
-	    			// Indices 50-58 go to the range 27-49.
-	    			transferToSlots(stackInSlot, guiInventorySize(), this.inventorySlots.size()-9, false);
+	    			// Indices 46-58 go to the range 10-45.
+	    			transferToSlots(stackInSlot, guiInventorySize(), this.inventorySlots.size()-13, false);
 	    		}
 	    	} else {
 	    		transferToSlots(stackInSlot,guiInventorySize(),this.inventorySlots.size(),false);
@@ -201,7 +201,7 @@ public class ContainerMasonryWorkBenchAddon extends Container
 	}
 	
 	public int guiInventorySize() {
-		return 27;
+		return 10;
 	}
 	public int getInput() {
 		return 1;
