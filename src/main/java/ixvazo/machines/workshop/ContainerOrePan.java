@@ -163,6 +163,7 @@ public class ContainerOrePan extends Container
     @Override
     public void b(EntityPlayer par1EntityPlayer)
     {
+        super.b(par1EntityPlayer);
     }
 
 	public int guiInventorySize() {
