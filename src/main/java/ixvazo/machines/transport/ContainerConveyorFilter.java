@@ -78,6 +78,7 @@ public class ContainerConveyorFilter extends Container {
 
   @Override
   public void b(EntityPlayer par1EntityPlayer) {
+    super.b(par1EntityPlayer);
   }
 
   public int getInput() {
