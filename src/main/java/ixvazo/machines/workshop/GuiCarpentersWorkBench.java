@@ -46,8 +46,8 @@ public class GuiCarpentersWorkBench extends GuiContainer
 		// Centres the window; width c is 300, set in the constructor.
 		int guiLeft = ((this.g - this.xSize) / 2);
 		int guiTop = ((this.h - this.ySize) / 2);
-		// The same box is checked on each pass of the loop, so a click inside it can call
-		// CrushHammerInt up to three times.
+		// The same box is checked on each pass of the loop, so a click inside it calls
+		// CrushHammerInt once and leaves the loop.
 		for (int i = 0; i < 3; i++)
 		{
 			int relX = par1 - (guiLeft + 210);
@@ -59,6 +59,7 @@ public class GuiCarpentersWorkBench extends GuiContainer
 				if(this.inventoryRows <= 3)
 					return;
 				((IBenchHammer)CarpentersWorkBnch).CrushHammerInt();
+				break;
 
 			}
 		}
