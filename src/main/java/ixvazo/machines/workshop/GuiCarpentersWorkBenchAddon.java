@@ -33,14 +33,15 @@ public class GuiCarpentersWorkBenchAddon extends GuiContainer
 
 		int guiLeft = ((this.g - this.xSize) / 2);
 		int guiTop = ((this.h - this.ySize) / 2);
-		// The box test does not depend on i, so one click inside it calls CrushHammerInt three
-		// times.
+		// The box test does not depend on i, so one click inside it calls CrushHammerInt once and
+		// leaves the loop.
 		for (int i = 0; i < 3; i++)
 		{
 			int relX = par1 - (guiLeft + 210);
 			int relY = par2 - (guiTop + 32);
 			if (relX >= 0 && relY >= 0 && relX < 30 && relY < 17) {
 				((IBenchHammer)CarpentersWorkBnch).CrushHammerInt();
+				break;
 
 			}
 		}
