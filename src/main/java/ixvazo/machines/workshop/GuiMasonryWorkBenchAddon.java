@@ -38,10 +38,10 @@ public class GuiMasonryWorkBenchAddon extends GuiContainer
     protected void mouseClicked(final int mouseX, final int mouseY, final int mouseButton) {
         super.mouseClicked(mouseX, mouseY, mouseButton);
 		
-        int originX = (this.guiLeft - this.xSize) / 2;
-        int originY = (this.guiTop - this.ySize) / 2;
+        int originX = this.guiLeft;
+        int originY = this.guiTop;
 
-        // The body does not use i, so one click inside the box calls CrushHammerInt three times.
+        // The body does not use i, so one click inside the box calls CrushHammerInt once.
         for(int i = 0; i < 3; i++)
         {
 			int relX = mouseX - (originX + 210);
@@ -51,6 +51,7 @@ public class GuiMasonryWorkBenchAddon extends GuiContainer
 			if(relX >= 0 && relY >= 0 && relX < 30 && relY < 17)
 			{
 			    ((IBenchHammer)this.MasonryWorkBnch).CrushHammerInt();
+			    break;
 			}
         }
     }
@@ -64,8 +65,8 @@ public class GuiMasonryWorkBenchAddon extends GuiContainer
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.mc.renderEngine.bindTexture(Resources.GUI_MASONRYBENCH);
 
-        int originX = (this.guiLeft - this.xSize) / 2;
-        int originY = (this.guiTop - this.ySize) / 2;
+        int originX = this.guiLeft;
+        int originY = this.guiTop;
         // This is 177 pixels wide when xSize is 300. The strip at x 178 is drawn next.
         this.drawTexturedModalRect(originX, originY, 0, 0, this.xSize - 123, this.ySize);
 		
