@@ -54,8 +54,8 @@ public class GuiMasonryWorkBench extends GuiContainer
     protected void mouseClicked(final int mouseX, final int mouseY, final int mouseButton) {
         super.mouseClicked(mouseX, mouseY, mouseButton);
 
-        int originX = (this.guiLeft - this.xSize) / 2;
-        int originY = (this.guiTop - this.ySize) / 2;
+        int originX = this.guiLeft;
+        int originY = this.guiTop;
 
         // The body does not use i; it returns after the first crush, so one click inside the box
         // calls CrushHammerInt once.
@@ -84,8 +84,8 @@ public class GuiMasonryWorkBench extends GuiContainer
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.mc.renderEngine.bindTexture(Resources.GUI_MASONRYBENCH);
 
-        int originX = (this.guiLeft - this.xSize) / 2;
-        int originY = (this.guiTop - this.ySize) / 2;
+        int originX = this.guiLeft;
+        int originY = this.guiTop;
         // The row strip is drawn before the base panel, so the base panel covers any overlap. A
         // width of rows * 30 + 1 gives 121 for 4 rows.
         this.drawTexturedModalRect(originX + 75, originY, 75, 0, this.inventoryRows * 30 + 1, this.ySize);
