@@ -53,8 +53,8 @@ public class GuiWorkBench extends GuiContainer
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.mc.renderEngine.bindTexture(Resources.GUI_WORKBENCH);
 
-        int originX = (this.guiLeft - this.xSize) / 2;
-        int originY = (this.guiTop - this.ySize) / 2;
+        int originX = this.guiLeft;
+        int originY = this.guiTop;
 
         // The strip is rows * 22 + 4 wide, which is 70 for 3 rows. The base panel drawn after it
         // covers any overlap.
