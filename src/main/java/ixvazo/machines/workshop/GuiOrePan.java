@@ -40,8 +40,8 @@ public class GuiOrePan extends GuiContainer
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.mc.renderEngine.bindTexture(Resources.GUI_OREPAN);
 
-        int originX = (this.guiLeft - this.xSize) / 2;
-        int originY = (this.guiTop - this.ySize) / 2;
+        int originX = this.guiLeft;
+        int originY = this.guiTop;
         this.drawTexturedModalRect(originX, originY, 0, 0, this.xSize, this.ySize);
 
         // The gauge is drawn only while hasWater is true.
