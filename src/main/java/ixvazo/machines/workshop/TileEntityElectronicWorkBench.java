@@ -90,11 +90,10 @@ public class TileEntityElectronicWorkBench extends TileEntity implements IInvent
             return true;
         if (!inventory[11].isItemEqual(result))
             return false;
-        // Output must hold the same item and stay under both this inventory's limit of 64 and the
-        // item's own maximum.
-        if (inventory[11].stackSize < getInventoryStackLimit() && inventory[11].stackSize < inventory[11].getMaxStackSize())
-            return true;
-        return inventory[11].stackSize < result.getMaxStackSize();
+        // Output must hold the same item and, with the result added, stay within both this
+        // inventory's limit of 64 and the item's own maximum.
+        int total = inventory[11].stackSize + result.stackSize;
+        return total <= getInventoryStackLimit() && total <= inventory[11].getMaxStackSize();
     }
 	
 	/**
