@@ -116,7 +116,7 @@ public class TileEntityElectronicWorkBenchAddon extends TileEntity implements II
 	//Hammer Load
 	private boolean canCrushSlot1() {
         // Needs an input with a recipe result, plus an output slot that is empty or holds the same
-        // item below the stack limits.
+        // item with room for the result within the stack limits.
         if (inventory[10] == null) {
             return false;
         }
@@ -128,9 +128,8 @@ public class TileEntityElectronicWorkBenchAddon extends TileEntity implements II
             return true;
         if (!inventory[11].isItemEqual(result))
             return false;
-        if (inventory[11].stackSize < getInventoryStackLimit() && inventory[11].stackSize < inventory[11].getMaxStackSize())
-            return true;
-        return inventory[11].stackSize < result.getMaxStackSize();
+        int total = inventory[11].stackSize + result.stackSize;
+        return total <= getInventoryStackLimit() && total <= inventory[11].getMaxStackSize();
     }
 	
 	public void CrushSlot1() {
