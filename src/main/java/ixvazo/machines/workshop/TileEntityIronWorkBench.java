@@ -108,7 +108,7 @@ return time;
 
 /**
  * Slot 10 is the input and slot 11 the output. The output must be empty, or hold the same item
- * with room for one more below both 64 and the item's own stack limit.
+ * with room for the result within both 64 and the item's own stack limit.
  */
 private boolean canCrushSlot1() {
 if(inventory[10] == null)
@@ -120,9 +120,8 @@ if(inventory[11] == null)
 return true;
 if(!inventory[11].a(crushResult))
 return false;
-if(inventory[11].stackSize < d() && inventory[11].stackSize < inventory[11].e())
-return true;
-return inventory[11].stackSize < crushResult.e();
+int total = inventory[11].stackSize + crushResult.stackSize;
+return total <= d() && total <= inventory[11].e();
 }
 
 /**
