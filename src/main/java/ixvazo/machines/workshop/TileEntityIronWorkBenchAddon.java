@@ -104,8 +104,8 @@ return time;
 }
 
 /**
- * Slot 10 is the input and slot 11 the output. A partial output stack must match the result and
- * stay below 64 and its own limit.
+ * Slot 10 is the input and slot 11 the output. A partial output stack must match the result and,
+ * with the result added, stay within 64 and its own limit.
  */
 private boolean canCrushSlot1() {
 if(inventory[10] == null)
@@ -117,9 +117,8 @@ if(inventory[11] == null)
 return true;
 if(!inventory[11].a(crushResult))
 return false;
-if(inventory[11].stackSize < d() && inventory[11].stackSize < inventory[11].e())
-return true;
-return inventory[11].stackSize < crushResult.e();
+int total = inventory[11].stackSize + crushResult.stackSize;
+return total <= d() && total <= inventory[11].e();
 }
 
 /**
