@@ -277,7 +277,7 @@ public class TileEntityMasonryWorkBench extends TileEntity  implements
 		boolean IsUsingItem = HammerSlot1Time > 0;
 		boolean crushed = false;
 		
-		if (this.inventory[10]==null && this.adjacentModelChecked != true){
+		if (this.inventory[10]==null){
             this.HammerSlot1Time=0;
 		}
 		
