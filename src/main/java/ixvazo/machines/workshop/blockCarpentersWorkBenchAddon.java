@@ -200,12 +200,14 @@ public class blockCarpentersWorkBenchAddon extends BlockContainerDirection {
     }
     
     /**
-     * If the block below is no longer a carpenters work bench, this block is replaced with air.
+     * If the block below is no longer a carpenters work bench, this block drops as an item and is
+     * replaced with air.
      */
     public void a(World world, int i, int j, int k, int l)
     {
     	if (!this.f(world, i, j, k))
     	{
+    	this.c(world, i, j, k, world.h(i, j, k), 0);
     	world.c(i, j, k, 0);
     	}
 
