@@ -11,11 +11,14 @@ import ixvazo.core.RegBlocks;
 import ixvazo.core.RegItems;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import unnamed.AxisAlignedBB;
 import unnamed.Block;
 import unnamed.Container;
+import unnamed.EntityItem;
 import unnamed.EntityPlayer;
 import unnamed.Item;
 import unnamed.ItemStack;
+import unnamed.TileEntity;
 import unnamed.World;
 
 public class BenchTest {
@@ -133,5 +136,59 @@ public class BenchTest {
         assertFalse(RegBlocks.BlockIronWorkBenchAddon.onBlockActivated(world, 38, 72, 38, player, 1, 0.5F, 0.5F, 0.5F));
         assertSame(before, player.openContainer);
         assertTrue(player.chatMessages.contains("Premium Bench Hold Down IxvaZo key to Open"));
+    }
+
+    /** Places the bench with an addon block on top and returns the addon's tile. */
+    private static TileEntity addon(Block bench, Block addon, int x, int z) {
+        place(bench, x, z);
+        world.setBlock(x, 72, z, addon.blockID, 0, 3);
+        return world.getBlockTileEntity(x, 72, z);
+    }
+
+    @Test
+    public void addonBenchShiftClickFillsTheGridAndAClosedForgeDropsTheHeldStack() {
+        Container[] benches = {
+                new ContainerCarpentersWorkBenchAddon(player.inventory, (TileEntityCarpentersWorkBenchAddon) addon(RegBlocks.BlockCarpentersWorkBench, RegBlocks.BlockCarpentersWorkAddon, 42, 50)),
+                new ContainerElectronicWorkBenchAddon(player.inventory, (TileEntityElectronicWorkBenchAddon) addon(RegBlocks.BlockElectronicWorkBench, RegBlocks.BlockElectronicWorkBenchAddon, 46, 50)),
+                new ContainerIronWorkBenchAddon(player.inventory, (TileEntityIronWorkBenchAddon) addon(RegBlocks.BlockIronWorkBench, RegBlocks.BlockIronWorkBenchAddon, 50, 50)),
+                new ContainerMasonryWorkBenchAddon(player.inventory, (TileEntityMasonryWorkBenchAddon) addon(RegBlocks.BlockMasonryWorkBench, RegBlocks.BlockMasonryWorkBenchAddon, 54, 50))};
+        for (Container bench : benches) {
+            player.inventory.setInventorySlotContents(9, new ItemStack(Item.coal, 5)); // upper main row, slot 10
+            player.inventory.setInventorySlotContents(0, new ItemStack(Item.coal, 3)); // hotbar, slot 37
+            bench.slotClick(37, 0, 1, player);
+            bench.slotClick(10, 0, 1, player);
+            assertEquals(8, bench.getSlot(1).getStack().stackSize);
+            assertNull(player.inventory.getStackInSlot(9));
+            assertNull(player.inventory.getStackInSlot(0));
+        }
+
+        world.setBlock(58, 71, 50, RegBlocks.BlockIronForge.blockID, 0, 3);
+        Container forge = new ContainerIronForge(player.inventory, (TileEntityIronForge) world.getBlockTileEntity(58, 71, 50));
+        player.inventory.setItemStack(new ItemStack(Item.coal, 4));
+        forge.onContainerClosed(player);
+        assertNull(player.inventory.getItemStack());
+    }
+
+    @Test
+    public void addonDropsAsAnItemWhenTheBenchUnderItIsBroken() {
+        Block[][] pairs = {
+                {RegBlocks.BlockCarpentersWorkBench, RegBlocks.BlockCarpentersWorkAddon},
+                {RegBlocks.BlockElectronicWorkBench, RegBlocks.BlockElectronicWorkBenchAddon},
+                {RegBlocks.BlockIronWorkBench, RegBlocks.BlockIronWorkBenchAddon},
+                {RegBlocks.BlockIronWorkBench, RegBlocks.BlockIronPressAddon},
+                {RegBlocks.BlockMasonryWorkBench, RegBlocks.BlockMasonryWorkBenchAddon}};
+        int x = 42;
+        for (Block[] pair : pairs) {
+            addon(pair[0], pair[1], x, 58);
+            world.setBlockToAir(x, 71, 58);
+            assertEquals(0, world.getBlockId(x, 72, 58));
+            int dropped = 0;
+            for (Object o : world.getEntitiesWithinAABB(EntityItem.class, AxisAlignedBB.getBoundingBox(x - 1, 70, 57, x + 2, 75, 60))) {
+                ItemStack stack = ((EntityItem) o).getEntityItem();
+                if (stack.itemID == pair[1].blockID) dropped += stack.stackSize;
+            }
+            assertEquals(1, dropped);
+            x += 4;
+        }
     }
 }
