@@ -1,6 +1,7 @@
 package ixvazo.machines.transport;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import ixvazo.Host;
@@ -89,5 +90,25 @@ public class ConveyorTest {
         }
         assertEquals(2, out.getEntityItem().stackSize);
         assertTrue(out.posY < 64.0); // under the filter
+    }
+
+    @Test
+    public void twoFiltersFedTogetherEachSortTheirOwnItem() {
+        TileEntityConveyorFilter[] filters = new TileEntityConveyorFilter[2];
+        EntityItem[] items = new EntityItem[2];
+        for (int i = 0; i < 2; i++) {
+            place(new ItemStack(RegBlocks.BlockConveyorfilter), 0, 0, 52 + 4 * i);
+            filters[i] = (TileEntityConveyorFilter) world.getBlockTileEntity(0, 64, 52 + 4 * i);
+            filters[i].setInventorySlotContents(1, new ItemStack(Item.coal));
+            items[i] = drop(new ItemStack(Item.coal, 2 + i), 0.5, 64.7, 52.5 + 4 * i);
+        }
+
+        Host.tick(world, 5);
+
+        for (int i = 0; i < 2; i++) {
+            assertTrue(items[i].isDead);
+            assertNull(filters[i].getStackInSlot(0));
+            assertNull(filters[i].getStackInSlot(28));
+        }
     }
 }
