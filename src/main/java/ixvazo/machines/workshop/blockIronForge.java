@@ -375,6 +375,17 @@ public class blockIronForge extends BlockContainerDirection {
 		w.f(x, y, z, cF, i, 3);
 	}
     
+    public int getLightValue(IBlockAccess world, int x, int y, int z)
+    {
+    	TileEntity te = world.r(x, y, z);
+    	if (te instanceof TileEntityIronForge)
+    	{
+    		TileEntityIronForge forge = (TileEntityIronForge)te;
+    		return (forge.statusWorking == 1 && forge.numUsingPlayers > 0) ? 15 : 0;
+    	}
+    	return 0;
+    }
+    
     @SideOnly(Side.CLIENT)
 	@Override
     public Icon a(int par1, int par2)
