@@ -191,10 +191,11 @@ public class InventoryCommonRecipeBook implements IInventory
         
         if (irecipe instanceof ShapedRecipes)
         {
-            // Width and height come from private fields by index; the height is read but only the
-            // width drives placement.
+            // Width and height come from private fields by index; a grid wider or taller than
+            // three doesn't fit the 3x3 layout either, and only the width drives placement.
             int i = ((Integer)ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)irecipe, 0)).intValue();
             int j = ((Integer)ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)irecipe, 1)).intValue();
+            if (i > 3 || j > 3) return null;
             ItemStack[] array = (ItemStack[])ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)irecipe, 2);
             for (int k = 0; k < array.length; k++)
             {
