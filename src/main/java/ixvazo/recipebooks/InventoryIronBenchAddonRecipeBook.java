@@ -187,8 +187,9 @@ public class InventoryIronBenchAddonRecipeBook implements IInventory
             int i = ((Integer)ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)irecipe, 0)).intValue();
             int j = ((Integer)ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)irecipe, 1)).intValue();
             
-            // Shaped recipes bigger than nine cells can't fit the 3x3 layout and are skipped.
-            if (i * j > 9)
+            // Shaped recipes wider or taller than three cells can't fit the 3x3 layout and are
+            // skipped.
+            if (i > 3 || j > 3)
             {
                 return null;
             } 
