@@ -246,7 +246,7 @@ public class InventoryMasonryRecipeBook implements IInventory
 			final int height = ((Integer)ModLoader.getPrivateValue(ShapedRecipes.class, (ShapedRecipes)recipe, 1)).intValue();
 
 			// Larger grids cannot fit the ten-slot row and are skipped by callers.
-			if (width * height > 9)
+			if (width > 3 || height > 3)
 			{
 				return null;
 			}
