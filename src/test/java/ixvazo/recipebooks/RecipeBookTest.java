@@ -8,6 +8,7 @@ import ixvazo.Host;
 import ixvazo.core.IxvaZo;
 import ixvazo.core.RegItems;
 import ixvazo.core.recipes.RecipesCarpentersBench;
+import ixvazo.core.recipes.RecipesElectronicBenchPrem;
 import ixvazo.core.recipes.RecipesIronBench;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -75,5 +76,23 @@ public class RecipeBookTest {
         book.getItem().onItemRightClick(book, world, player);
         IxvaZo.keyboard.processKeyUpdate(player, 0);
         ((GuiCarpentersAddonRecipeBook) Minecraft.getMinecraft().currentScreen).b(0, 0);
+    }
+
+    @Test
+    public void electronicAddonBookPagesBackFromTheFirstToItsLastFullPage() {
+        List recipes = RecipesElectronicBenchPrem.getInstance().getRecipeList();
+        int pages = (recipes.size() - 1) / 6 + 1;
+        ItemStack book = new ItemStack(RegItems.RecipeBookElectronic);
+        player.inventory.setInventorySlotContents(player.inventory.currentItem, book);
+        IxvaZo.keyboard.processKeyUpdate(player, 1); // the open key shows the addon book
+        book.getItem().onItemRightClick(book, world, player);
+        IxvaZo.keyboard.processKeyUpdate(player, 0);
+        GuiElectronicAddonRecipeBook gui = (GuiElectronicAddonRecipeBook) Minecraft.getMinecraft().currentScreen;
+
+        gui.a('\0', 203);
+        int last = (pages - 1) * 6;
+        assertEquals(((IRecipe) recipes.get(last)).getRecipeOutput().itemID, gui.inventorySlots.getSlot(1).getStack().itemID);
+        assertEquals(last, book.getItemDamage());
+        assertEquals(pages + "/" + pages, new InventoryElectronicAddonRecipeBook(book).getInvName());
     }
 }
