@@ -3028,11 +3028,11 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
                 targetStack.stackSize += amountToAdd;
                 amountLeftToAdd -= amountToAdd;
             }
-            else if (stackToAdd.stackSize > stackSizeLimit)
+            else if (amountLeftToAdd > stackSizeLimit)
             {
                 targetStack = stackToAdd.m();
                 targetStack.stackSize = stackSizeLimit;
-                targetInventory.a(slotIndex, stackToAdd);
+                targetInventory.a(slotIndex, targetStack);
                 amountLeftToAdd -= targetStack.stackSize;
             }
             else
@@ -3145,11 +3145,11 @@ public class TileEntityBandSaw extends TileEntityMachineMaintenance implements I
                 targetStack.stackSize += amountToAdd;
                 amountLeftToAdd -= amountToAdd;
             }
-            else if (stackToAdd.stackSize > stackSizeLimit)
+            else if (amountLeftToAdd > stackSizeLimit)
             {
                 targetStack = stackToAdd.m();
                 targetStack.stackSize = stackSizeLimit;
-                targetInventory.a(slotIndex, stackToAdd);
+                targetInventory.a(slotIndex, targetStack);
                 amountLeftToAdd -= targetStack.stackSize;
             }
             else
