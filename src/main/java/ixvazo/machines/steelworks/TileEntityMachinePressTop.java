@@ -1082,7 +1082,7 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
                 targetStack.stackSize += amountToAdd;
                 amountLeftToAdd -= amountToAdd;
             } else {
-                if (stackToAdd.stackSize > stackSizeLimit) {
+                if (amountLeftToAdd > stackSizeLimit) {
                     ItemStack copy = stackToAdd.m();
                     copy.stackSize = stackSizeLimit;
                     targetInventory.a(slotIndex, copy);
