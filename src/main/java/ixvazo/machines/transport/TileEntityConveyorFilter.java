@@ -752,7 +752,7 @@ public class TileEntityConveyorFilter extends TileEntity implements IInventory, 
                              } else {
                                      // An empty slot takes at most one full stack. The rest goes
                                      // round the loop again, finds the slot full and is returned.
-                                     if(stackToAdd.stackSize > stackSizeLimit) {
+                                     if(amountLeftToAdd > stackSizeLimit) {
                                              ItemStack splitStack = stackToAdd.copy();
                                              splitStack.stackSize = stackSizeLimit;
 
