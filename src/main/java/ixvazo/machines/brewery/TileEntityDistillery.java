@@ -1462,8 +1462,7 @@ public class TileEntityDistillery extends TileEntityMachineMaintenance implement
 						this.inventory[3] = coalgas.copy();
 					}
 
-					// dispenseItem spawns a copy and leaves this stack's size as it is, so slot 3
-					// keeps the product stack until the next fill clears it.
+					// dispenseItem spawns a copy and empties this stack, so slot 3 is cleared.
 					dispenseItem(this.inventory[3]);
 
 					inventoryChanged = true;
@@ -3125,8 +3124,9 @@ public class TileEntityDistillery extends TileEntityMachineMaintenance implement
 			double spawnZ = zCoord + dirZ * 1.0D + 0.5D;
 
 			double speed = worldObj.rand.nextDouble() * 0.02000000000000001D + 0.05000000000000001D;
-			// A copy is spawned, so the caller's stack keeps its size.
+			// A copy is spawned and the caller's stack is emptied.
 			EntityItem item = new EntityItem(worldObj, spawnX, spawnY - 0.3D, spawnZ, stack.copy());
+			stack.stackSize = 0;
 
 			item.motionX = dirX * speed;
 			item.motionY = 0.05000000298023221D;
