@@ -2719,6 +2719,7 @@ public class TileEntityFermenter extends TileEntityMachineMaintenance implements
             //Throw it
             double d3 = this.k.s.nextDouble() * 0.02D + 0.05D;
             EntityItem entity = new EntityItem(this.k, x, y-0.3D, z, itemstack.m());
+            itemstack.stackSize = 0;
             entity.motionX = xDir * d3;
             entity.motionY = 0.05F;
             entity.motionZ = zDir * d3;
