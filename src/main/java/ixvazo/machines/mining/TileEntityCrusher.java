@@ -2359,7 +2359,6 @@ public class TileEntityCrusher extends TileEntityMachineMaintenance implements I
         if(worldObj.getBlockId(xCoord, yCoord, zCoord) == RegBlocks.BlockCrusher.blockID)
         {
             worldObj.notifyBlockChange(xCoord, yCoord, zCoord, worldObj.getBlockId(xCoord, yCoord, zCoord));
-            TileEntityCrusher tecrusher = (TileEntityCrusher)worldObj.getBlockTileEntity(xCoord, yCoord, zCoord);
 			
 			
             power += amount;

@@ -2924,7 +2924,6 @@ public static int addToInventory4(IInventory targetInventory, ItemStack stackToA
 		{
 		
 			this.k.f(this.l, this.m, this.n, this.k.a(l, m, n));
-			TileEntityOreShakerZSG100 tileEntity = (TileEntityOreShakerZSG100)this.k.r(this.l, this.m, this.n);
 
 			this.power += amount;	
 			int toInject = 0;

@@ -1373,7 +1373,6 @@ public class TileEntityInductionFurnace extends TileEntityMachineMaintenance imp
         // otherwise the full amount is returned unused.
         if (this.worldObj.getBlockId(this.xCoord, this.yCoord, this.zCoord) == RegBlocks.BlockInductionFurnace.blockID) {
         worldObj.notifyBlocksOfNeighborChange(this.xCoord, this.yCoord, this.zCoord, this.worldObj.getBlockId(this.xCoord, this.yCoord, this.zCoord));
-        TileEntityInductionFurnace furnace = (TileEntityInductionFurnace)worldObj.getBlockTileEntity(this.xCoord, this.yCoord, this.zCoord);
         this.power += power;
         
         int temp = 0;

@@ -1329,7 +1329,6 @@ public class TileEntityMachinePressTop extends TileEntityMachineMaintenance impl
 
             if (k.a(l, m, n) == RegBlocks.BlockMachinePressTop.cF) {
                 k.f(l, m, n, k.a(l, m, n));
-                TileEntityMachinePressTop pressTop = (TileEntityMachinePressTop) k.r(l, m, n);
                 power += POWERPRODUCTION;
                 int EXpower = 0;
 
