@@ -9,12 +9,10 @@ public class GuiContainer extends GuiScreen {
     protected int ySize = 166;
     /**
      * Left and top of the panel, set by initGui. Each name holds the same value: p and q are the
-     * short names, guiParticles and value third spellings the files pass where guiLeft is meant.
+     * short names.
      */
     protected int guiLeft;
     protected int p;
-    protected int guiParticles;
-    protected int value;
     protected int guiTop;
     protected int q;
 
@@ -25,7 +23,7 @@ public class GuiContainer extends GuiScreen {
     /** Centres the panel of xSize by ySize on the screen. */
     @Override
     void initGuiBase() {
-        this.guiLeft = this.p = this.guiParticles = this.value = (this.width - this.xSize) / 2;
+        this.guiLeft = this.p = (this.width - this.xSize) / 2;
         this.guiTop = this.q = (this.height - this.ySize) / 2;
     }
 

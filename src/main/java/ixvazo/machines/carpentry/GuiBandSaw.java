@@ -22,7 +22,7 @@ public class GuiBandSaw extends GuiContainer {
 	}
 	 @Override
 	    protected void drawForegroundLayer(int mouseX, int mouseY) {
-		 fontRenderer.drawString(" " + MachineInv.MachineMaintenanceTime(value), 88, 25, 4210752);
+		 fontRenderer.drawString(" " + MachineInv.MachineMaintenanceTime(guiLeft), 88, 25, 4210752);
 		 
 		 // The help text is gated on the same parQuestion check as the help panel drawn in
 		 // drawBackground; keep the two in step.

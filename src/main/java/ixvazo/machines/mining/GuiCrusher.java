@@ -28,7 +28,7 @@ public class GuiCrusher extends GuiContainer {
     protected void drawGuiContainerForegroundLayer(int x, int y) {
             // Drawn in GUI-relative coordinates, so (8, 25) sits inside the panel whatever the
             // screen size.
-            this.fontRenderer.drawString(" " + this.MachineInv.MachineMaintenanceTime(this.guiParticles), 8, 25, 4210752);
+            this.fontRenderer.drawString(" " + this.MachineInv.MachineMaintenanceTime(this.guiLeft), 8, 25, 4210752);
               
             // The side panel text only shows while parQuestion is positive. Its negative x
             // positions place it left of the main panel.
