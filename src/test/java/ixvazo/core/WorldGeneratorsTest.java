@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.common.registry.GameRegistry;
 import ixvazo.Host;
 import org.junit.BeforeClass;
+import java.util.Random;
 import org.junit.Test;
 import unnamed.BiomeGenBase;
 import unnamed.Block;
@@ -95,5 +96,23 @@ public class WorldGeneratorsTest {
         flat.getWorldInfo().setTerrainType(WorldType.FLAT);
         decorate(flat);
         assertEquals(0, count(flat, RegBlocks.BlockOre3, -1, 0, 62) + count(flat, RegBlocks.BlockFlowers, -1, 64, 64));
+    }
+
+    @Test
+    public void overworldAndMineChunksGetOneSurfacePassAndTheNetherNone() {
+        final int[] passes = new int[1];
+        WorldGenerators generators = new WorldGenerators() {
+            @Override
+            public void generateSurface(World w, Random random, int chunkX, int chunkZ) {
+                passes[0]++;
+            }
+        };
+        for (int dimension : new int[] {0, IxvaZo.dimensionID, -1}) {
+            World w = world(BiomeGenBase.plains, Block.grass, 0);
+            w.provider.i = dimension;
+            passes[0] = 0;
+            generators.generate(new Random(77L), 0, 0, w, null, null);
+            assertEquals(dimension == -1 ? 0 : 1, passes[0]);
+        }
     }
 }
