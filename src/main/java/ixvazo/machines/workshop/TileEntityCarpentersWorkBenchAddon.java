@@ -137,10 +137,8 @@ public class TileEntityCarpentersWorkBenchAddon extends TileEntity implements II
             if (this.inventory[11] == null) return true;
             if (!this.inventory[11].isItemEqual(itemstack)) return false;
             // There is room if the output plus the result fits both the 64 limit and its own max.
-            // Otherwise the result's max decides.
             int result = inventory[11].stackSize + itemstack.stackSize;
-            if (result <= getInventoryStackLimit() && result <= this.inventory[11].getMaxStackSize()) return true;
-            return result <= getInventoryStackLimit() && result <= itemstack.getMaxStackSize();
+            return result <= getInventoryStackLimit() && result <= this.inventory[11].getMaxStackSize();
         }
     }
     
