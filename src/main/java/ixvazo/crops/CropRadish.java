@@ -160,8 +160,7 @@ public class CropRadish extends BlockFlower {
     
     @Override
     public void dropBlockAsItemWithChance(World world, int x, int y, int z, int metadata, float chance, int fortune) {
-    	// The fortune value passed up is always 7, whatever the caller supplied.
-    	super.dropBlockAsItemWithChance(world, x, y, z, metadata, chance, 7);
+    	super.dropBlockAsItemWithChance(world, x, y, z, metadata, chance, fortune);
     }
     
     @Override

@@ -140,6 +140,23 @@ public class CropsTest {
     }
 
     @Test
+    public void grownRadishBrokenWithoutFortuneMakesThreeSeedRolls() {
+        field(60, 40);
+        int seeds = 0;
+        for (int i = 0; i < 10; i++) {
+            world.setBlock(60, 64, 40, RegBlocks.BlockCropRadish.blockID, 7, 2);
+            world.destroyBlock(60, 64, 40, true);
+            for (ItemStack drop : dropsAt(60, 64, 40)) {
+                seeds += drop.itemID == RegItems.radishseeditem.itemID ? drop.stackSize : 0;
+            }
+            for (Object o : world.loadedEntityList) {
+                if (o instanceof EntityItem) ((EntityItem) o).setDead();
+            }
+        }
+        assertTrue(seeds > 0 && seeds <= 30);
+    }
+
+    @Test
     public void everyCropKindGrowsTakesItsOwnBonemealAndDropsItsOwnProduceAndSeeds() {
         Block[] crops = {RegBlocks.BlockCropCotton, RegBlocks.BlockCropSunFlower, RegBlocks.BlockCropBarley,
                 RegBlocks.BlockCropMaize, RegBlocks.BlockCropOats, RegBlocks.BlockCropCanola, RegBlocks.BlockCropRice,
