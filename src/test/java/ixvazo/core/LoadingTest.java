@@ -14,6 +14,7 @@ import cpw.mods.fml.relauncher.Side;
 import ixvazo.Host;
 import ixvazo.core.dimension.WorldProviderIxvaZo;
 import ixvazo.core.registration.BricksReg;
+import ixvazo.gen.rocks.BlockMetaMarbleStones;
 import java.io.File;
 import java.nio.file.Files;
 import net.minecraftforge.common.DimensionManager;
@@ -21,6 +22,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.Event;
 import net.minecraftforge.event.entity.player.BonemealEvent;
 import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import unnamed.Block;
@@ -52,6 +54,8 @@ public class LoadingTest {
         assertTrue(NetworkRegistry.instance().getGuiHandler(IxvaZo.instance) instanceof GuiHandler);
         assertTrue(DimensionManager.createProviderFor(IxvaZo.dimensionID) instanceof WorldProviderIxvaZo);
         assertEquals(RegBlocks.BlockRawOilStationer.blockID, FluidRegistry.getFluid("scOil").getBlockID());
+        // Each marble variant is in the dictionary under the name it shows.
+        assertEquals("Pentelic Marble", BlockMetaMarbleStones.marblenames[OreDictionary.getOres("marblePentelic").get(0).getItemDamage()]);
         // A crop event handler answers bonemeal on its crop.
         world.setBlock(3, 64, 3, RegBlocks.BlockCropTomato.blockID, 0, 3);
         BonemealEvent event = new BonemealEvent(null, world, RegBlocks.BlockCropTomato.blockID, 3, 64, 3);

@@ -224,12 +224,12 @@ public class WorldGenReg
 			OreDictionary.registerOre("marbleCreole", new ItemStack(RegBlocks.BlockMarbleStones, 1, 2));
 			OreDictionary.registerOre("marbleEtowah", new ItemStack(RegBlocks.BlockMarbleStones, 1, 3));
 			OreDictionary.registerOre("marbleMurphy", new ItemStack(RegBlocks.BlockMarbleStones, 1, 4));
-			OreDictionary.registerOre("marblePentelic", new ItemStack(RegBlocks.BlockMarbleStones, 1, 5));
-			OreDictionary.registerOre("marblePurbeck", new ItemStack(RegBlocks.BlockMarbleStones, 1, 6));
-			OreDictionary.registerOre("marbleSwedish", new ItemStack(RegBlocks.BlockMarbleStones, 1, 7));
-			OreDictionary.registerOre("marbleBianco", new ItemStack(RegBlocks.BlockMarbleStones, 1, 8));
-			OreDictionary.registerOre("marbleRuskeala", new ItemStack(RegBlocks.BlockMarbleStones, 1, 9));
-			OreDictionary.registerOre("marbleKersantite", new ItemStack(RegBlocks.BlockMarbleStones, 1, 10));
+			OreDictionary.registerOre("marbleParian", new ItemStack(RegBlocks.BlockMarbleStones, 1, 5));
+			OreDictionary.registerOre("marblePentelic", new ItemStack(RegBlocks.BlockMarbleStones, 1, 6));
+			OreDictionary.registerOre("marblePurbeck", new ItemStack(RegBlocks.BlockMarbleStones, 1, 7));
+			OreDictionary.registerOre("marbleSwedish", new ItemStack(RegBlocks.BlockMarbleStones, 1, 8));
+			OreDictionary.registerOre("marbleBianco", new ItemStack(RegBlocks.BlockMarbleStones, 1, 9));
+			OreDictionary.registerOre("marbleRuskeala", new ItemStack(RegBlocks.BlockMarbleStones, 1, 10));
 			OreDictionary.registerOre("marbleSylacauga", new ItemStack(RegBlocks.BlockMarbleStones, 1, 11));
 			OreDictionary.registerOre("marbleTennessee", new ItemStack(RegBlocks.BlockMarbleStones, 1, 12));
 			OreDictionary.registerOre("marbleVermont", new ItemStack(RegBlocks.BlockMarbleStones, 1, 13));
