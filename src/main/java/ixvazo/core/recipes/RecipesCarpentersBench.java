@@ -1036,7 +1036,7 @@ public class RecipesCarpentersBench {
 				"X", "I", Character.valueOf('X'),
 				new ItemStack(Block.wool, 1, 12),
 				Character.valueOf('I'),
-				new ItemStack(Block.wool, 1, 8) });
+				new ItemStack(Block.wool, 1, 12) });
 	}
 
 	/**
