@@ -61,7 +61,7 @@ public class RecipesElectronicBenchPrem
         this.addRecipe(new ItemStack(RegBlocks.BlockFluorescent14, 1), new Object[] { "XFD", "IFD", 'X', new ItemStack(RegItems.RedEmeraldItem, 1), 'F', new ItemStack(RegItems.fluorescent, 1), 'I', new ItemStack(Item.dyePowder, 1, 1), 'D', new ItemStack(RegItems.AluminumBarItem, 1)});
         this.addRecipe(new ItemStack(RegBlocks.BlockFluorescent15, 1), new Object[] { "XFD", "IFD", 'X', new ItemStack(RegItems.ColtanPowderItem, 1), 'F', new ItemStack(RegItems.fluorescent, 1), 'I', new ItemStack(Item.dyePowder, 1, 0), 'D', new ItemStack(RegItems.AluminumBarItem, 1)});
         //Mounted Lamp
-        this.addRecipe(new ItemStack(RegBlocks.BlockMountedLamp, 1, 0), new Object[] { "XXX", "F X", "  X", 'X', new ItemStack(RegBlocks.BlockTaintedWindows, 1, 15), 'F', new ItemStack(RegBlocks.BlockColorLight, 1, 11), 'X', new ItemStack(RegItems.ironrodsitem)});
+        this.addRecipe(new ItemStack(RegBlocks.BlockMountedLamp, 1, 0), new Object[] { "XXX", "FWX", "  X", 'W', new ItemStack(RegBlocks.BlockTaintedWindows, 1, 15), 'F', new ItemStack(RegBlocks.BlockColorLight, 1, 11), 'X', new ItemStack(RegItems.ironrodsitem)});
         //LCD TV
         this.addRecipe(new ItemStack(RegBlocks.BlockLcdTv, 1, 0), new Object[] { "XXX", "ABA", "CDE", 'X', new ItemStack(RegItems.SilicaItem), 'I', new ItemStack(Item.aV), 'A', new ItemStack(RegItems.molybdeniteflakesItem), 'B', new ItemStack(RegItems.lcdscreen), 'C', new ItemStack(RegItems.electricwireitem), 'D', new ItemStack(RegItems.powercontrolboarditem), 'E', new ItemStack(RegItems.capacitoritem)});
     }

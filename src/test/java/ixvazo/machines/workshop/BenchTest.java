@@ -98,6 +98,24 @@ public class BenchTest {
     }
 
     @Test
+    public void brownSaxonyCarpetAndMountedLampCraftFromTheirOwnPatterns() {
+        place(RegBlocks.BlockCarpentersWorkBench, 62, 66);
+        Container carpenters = open(RegBlocks.BlockCarpentersWorkBench, 62, 66);
+        carpenters.putStackInSlot(1, new ItemStack(Block.wool, 1, 12));
+        carpenters.putStackInSlot(4, new ItemStack(Block.wool, 1, 12));
+        assertTrue(ItemStack.areItemStacksEqual(new ItemStack(RegBlocks.BlockCarpets1, 8, 15), carpenters.getSlot(0).getStack()));
+
+        Container electronic = new ContainerElectronicWorkBenchAddon(player.inventory, (TileEntityElectronicWorkBenchAddon) addon(RegBlocks.BlockElectronicWorkBench, RegBlocks.BlockElectronicWorkBenchAddon, 66, 66));
+        String cells = "XXXFWX  X";
+        for (int cell = 0; cell < 9; cell++) {
+            char c = cells.charAt(cell);
+            if (c != ' ') electronic.putStackInSlot(1 + cell, c == 'X' ? new ItemStack(RegItems.ironrodsitem)
+                    : c == 'F' ? new ItemStack(RegBlocks.BlockColorLight, 1, 11) : new ItemStack(RegBlocks.BlockTaintedWindows, 1, 15));
+        }
+        assertEquals(RegBlocks.BlockMountedLamp.blockID, electronic.getSlot(0).getStack().itemID);
+    }
+
+    @Test
     public void workBenchPairKeepsItsSideStoreOutOfTheOtherBenchsGrid() {
         Block bench = RegBlocks.BlockWorkBench;
         place(bench, 26, 46);
