@@ -16,6 +16,7 @@ import unnamed.BlockContainer;
 import unnamed.CreativeTabs;
 import unnamed.EntityLivingBase;
 import unnamed.EntityPlayer;
+import unnamed.IBlockAccess;
 import unnamed.Icon;
 import unnamed.IconRegister;
 import unnamed.Item;
@@ -243,8 +244,9 @@ public class blockCampFire extends BlockContainer
 	    }
 	 
 	 /**
-	  * setLightValue changes this Block object, which every camp fire shares, and the block is
-	  * then set again and given a scheduled update so the new light is picked up.
+	  * setLightValue changes this Block object, which every camp fire shares, but the world reads
+	  * each camp fire's light from getLightValue below; the block is set again and given a
+	  * scheduled update so the light is picked up.
 	  */
 	 private void updateLighton(World par1World, int par2, int par3, int par4, int par5)
 	 {
@@ -260,6 +262,16 @@ public class blockCampFire extends BlockContainer
 	    par1World.setBlock(par2, par3, par4, this.blockID, 4);
 	    par1World.setBlockMetadataWithNotify(par2, par3, par4, par5, 4);
 	    par1World.scheduleBlockUpdate(par2, par3, par4, this.blockID, par5, 3);
+	 }
+
+	 public int getLightValue(IBlockAccess world, int x, int y, int z)
+	 {
+		TileEntity te = world.getBlockTileEntity(x, y, z);
+		if (te instanceof TileEntityCampFire)
+		{
+			return ((TileEntityCampFire)te).isonFire == 1 ? 15 : 0;
+		}
+		return 0;
 	 }
 	 
 	 /**

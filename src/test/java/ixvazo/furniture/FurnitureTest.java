@@ -88,6 +88,20 @@ public class FurnitureTest {
     }
 
     @Test
+    public void campFiresEachGiveTheirOwnLight() {
+        World client = new World(null, true); // display ticks run on the client
+        for (int z : new int[] {0, 2}) {
+            client.setBlock(0, 64, z, RegBlocks.BlockCampFire.blockID);
+            client.setBlock(0, 65, z, Block.stone.blockID);
+        }
+        ((TileEntityCampFire) client.getBlockTileEntity(0, 64, 0)).isonFire = 1;
+        RegBlocks.BlockCampFire.randomDisplayTick(client, 0, 64, 0, client.rand);
+        RegBlocks.BlockCampFire.randomDisplayTick(client, 0, 64, 2, client.rand);
+        assertEquals(15, client.getBlockLightValue(0, 64, 0));
+        assertTrue(client.getBlockLightValue(0, 64, 2) < 15);
+    }
+
+    @Test
     public void fishTanksSideBySideDropTheirSharedEdge() {
         placeWith(RegBlocks.BlockFishTank, 0, 102);
         placeWith(RegBlocks.BlockFishTank, 0, 103);
