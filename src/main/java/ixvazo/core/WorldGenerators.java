@@ -121,7 +121,8 @@ public class WorldGenerators
         Random rand = new Random(Integer.valueOf(chunkX).hashCode() * 31 + Integer.valueOf(chunkZ).hashCode());
         // Each group holds one x, y, z point, and the number in the name is roughly the y ceiling.
         // For example, y64 lies in 0..73, y55 in 0..64, y40 in 0..49, y25 in 0..34, y18 in 0..27
-        // and y10 in 0..19. Every x and z is chunk origin plus 0..15.
+        // and y10 in 0..19. Every x and z is chunk origin plus 0..15. Only oil uses a point (the
+        // x64 one); each ore loop draws a fresh point per iteration in the ranges of one group.
         int x64 = chunkX + random.nextInt(16);
         // The draw order from rand fixes the y values. Inserting or reordering a nextInt call on
         // rand shifts every y that comes after it.
@@ -148,8 +149,8 @@ public class WorldGenerators
         BiomeGenBase biomegenbase = world.u().a(chunkX + 16, chunkZ + 16);
 
         if (biomegenbase == BiomeGenBase.d) {
-            // Oil and every ore loop in a biome block reuse one of the six precomputed points. All
-            // iterations of a loop therefore start from the same x, y, z.
+            // Oil starts from the precomputed x64 point. Every iteration of an ore loop draws its
+            // own x, y, z, so the veins of one loop spread over the chunk.
             new OilSurfaceGen(RegBlocks.BlockRawOilFlowing.cF, 30).a(world, random, x64, y64, z64);
             // The int is the meta value given to the stone generator. The name string and the 64
             // are passed through to genSurfaceMeta.
@@ -179,22 +180,22 @@ public class WorldGenerators
                 new SurfaceGenColunar().a(world, random, chunkX + random.nextInt(16), flowersGen, chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 14; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 0, 16).a(world, random, x55, y55, z55);
+                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 0, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(65), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 14; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 1, 16).a(world, random, x40, y40, z40);
+                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 1, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(50), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 6; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 0, 16).a(world, random, x25, y25, z25);
+                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 0, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(35), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 8; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 1, 16).a(world, random, x10, y10, z10);
+                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 1, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(20), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 8; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 0, 16).a(world, random, x64, y64, z64);
+                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 0, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(74), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 10; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 1, 16).a(world, random, x18, y18, z18);
+                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 1, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(28), chunkZ + random.nextInt(16));
             }
         }
         // This and the following lookups repeat the call at the same coordinates as above, so each
@@ -205,10 +206,10 @@ public class WorldGenerators
             genSurfaceMeta("stoneAbur", RegBlocks.BlockOre3.cF, 0, 64, chunkX, chunkZ, world);
             genSurfaceMeta40("CarraraMarble", RegBlocks.BlockMarbleStones.cF, 0, 32, chunkX, chunkZ, world);
             for (int n = 0; n < 10; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 1, 16).a(world, random, x10, y10, z10);
+                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 1, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(20), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 10; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 1, 16).a(world, random, x18, y18, z18);
+                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 1, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(28), chunkZ + random.nextInt(16));
             }
         }
         BiomeGenBase biomegenbasebeach = world.u().a(chunkX + 16, chunkZ + 16);
@@ -220,10 +221,10 @@ public class WorldGenerators
             int treeGen4 = random.nextInt(3) + 2;
             new WorldGenBananaTree().a(world, random, chunkX + random.nextInt(16), treeGen4, chunkZ + random.nextInt(16));
             for (int n = 0; n < 12; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 10, 16).a(world, random, x40, y40, z40);
+                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 10, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(50), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 10; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 0, 16).a(world, random, x25, y25, z25);
+                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 0, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(35), chunkZ + random.nextInt(16));
             }
             int flowersGen = random.nextInt(3) + 2;
             new SurfaceGenMiniaturePalm().a(world, random, chunkX + random.nextInt(16), flowersGen, chunkZ + random.nextInt(16));
@@ -281,25 +282,25 @@ public class WorldGenerators
             new SurfaceGenWildDiasy().a(world, random, chunkX + random.nextInt(16), flowersGen1, chunkZ + random.nextInt(16));
             new SurfaceGenWildCndGrass().a(world, random, chunkX + random.nextInt(16), flowersGen1, chunkZ + random.nextInt(16));
             new SurfaceGenAsiatic().a(world, random, chunkX + random.nextInt(16), flowersGen1, chunkZ + random.nextInt(16));
-            // Loop counts set how many times each ore generator runs from the shared point. The
-            // third constructor argument is 16 for every OreSurfaceGen call in this method.
+            // Loop counts set how many veins each ore generator places, each from its own point.
+            // The third constructor argument is 16 for every OreSurfaceGen call in this method.
             for (int n = 0; n < 12; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 3, 16).a(world, random, x64, y64, z64);
+                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 3, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(74), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 18; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 2, 16).a(world, random, x55, y55, z55);
+                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 2, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(65), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 18; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 13, 16).a(world, random, x40, y40, z40);
+                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 13, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(50), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 14; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 2, 16).a(world, random, x25, y25, z25);
+                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 2, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(35), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 19; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 3, 16).a(world, random, x18, y18, z18);
+                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 3, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(28), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 4; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 3, 16).a(world, random, x10, y10, z10);
+                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 3, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(20), chunkZ + random.nextInt(16));
             }
         }
         BiomeGenBase biomegenbaseicePlains = world.u().a(chunkX + 16, chunkZ + 16);
@@ -310,16 +311,16 @@ public class WorldGenerators
             genSurfaceMeta40("CreoleMarble", RegBlocks.BlockMarbleStones.cF, 2, 32, chunkX, chunkZ, world);
             genSurfaceMeta40("EtowahMarble", RegBlocks.BlockMarbleStones.cF, 3, 32, chunkX, chunkZ, world);
             for (int n = 0; n < 8; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 3, 16).a(world, random, x64, y64, z64);
+                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 3, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(74), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 6; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 3, 16).a(world, random, x40, y40, z40);
+                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 3, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(50), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 8; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 10, 16).a(world, random, x25, y25, z25);
+                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 10, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(35), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 16; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 13, 16).a(world, random, x18, y18, z18);
+                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 13, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(28), chunkZ + random.nextInt(16));
             }
             // The value is always 2.
             int flowersGen2 = random.nextInt(1) + 2;
@@ -349,31 +350,31 @@ public class WorldGenerators
             new SurfaceGenWildOrange().a(world, random, chunkX + random.nextInt(16), flowersGen3, chunkZ + random.nextInt(16));
             new SurfaceGenMiniatureBanana().a(world, random, chunkX + random.nextInt(16), flowersGen3, chunkZ + random.nextInt(16));
             for (int n = 0; n < 16; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 4, 16).a(world, random, x55, y55, z55);
+                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 4, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(65), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 16; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 5, 16).a(world, random, x40, y40, z40);
+                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 5, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(50), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 9; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 4, 16).a(world, random, x25, y25, z25);
+                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 4, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(35), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 6; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 5, 16).a(world, random, x10, y10, z10);
+                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 5, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(20), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 4; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 2, 16).a(world, random, x18, y18, z18);
+                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 2, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(28), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 4; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 5, 16).a(world, random, x64, y64, z64);
+                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 5, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(74), chunkZ + random.nextInt(16));
             }
         }
         BiomeGenBase biomegenbaseextremeHillsEdge = world.u().a(chunkX + 16, chunkZ + 16);
         if (biomegenbaseextremeHillsEdge == BiomeGenBase.v) {
             genSurfaceMeta("stoneFamosa", RegBlocks.BlockOre3.cF, 5, 64, chunkX, chunkZ, world);
             genSurfaceMeta40("ParianMarble", RegBlocks.BlockMarbleStones.cF, 5, 32, chunkX, chunkZ, world);
-            // This biome runs only one ore type, 21 times, at the y25 point of 0..34.
+            // This biome runs only one ore type, 21 times, with y in the y25 range of 0..34.
             for (int n = 0; n < 21; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 4, 16).a(world, random, x25, y25, z25);
+                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 4, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(35), chunkZ + random.nextInt(16));
             }
         }
         BiomeGenBase biomegenbaseiceMountains = world.u().a(chunkX + 16, chunkZ + 16);
@@ -382,10 +383,10 @@ public class WorldGenerators
             genSurfaceMeta("stoneNashua", RegBlocks.BlockOre3.cF, 13, 64, chunkX, chunkZ, world);
             genSurfaceMeta40("VermontMarble", RegBlocks.BlockMarbleStones.cF, 13, 32, chunkX, chunkZ, world);
             for (int n = 0; n < 10; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 12, 16).a(world, random, x40, y40, z40);
+                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 12, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(50), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 24; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 13, 16).a(world, random, x18, y18, z18);
+                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 13, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(28), chunkZ + random.nextInt(16));
             }
         }
         BiomeGenBase biomegenbaseforest = world.u().a(chunkX + 16, chunkZ + 16);
@@ -434,22 +435,22 @@ public class WorldGenerators
             new SurfaceGenMiniaturePear().a(world, random, chunkX + random.nextInt(16), flowersGen4, chunkZ + random.nextInt(16));
             new SurfaceGenMiniatureCherry().a(world, random, chunkX + random.nextInt(16), flowersGen4, chunkZ + random.nextInt(16));
             for (int n = 0; n < 17; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 7, 16).a(world, random, x64, y64, z64);
+                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 7, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(74), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 16; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 6, 16).a(world, random, x55, y55, z55);
+                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 6, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(65), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 12; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 7, 16).a(world, random, x40, y40, z40);
+                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 7, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(50), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 23; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 6, 16).a(world, random, x25, y25, z25);
+                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 6, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(35), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 4; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 6, 16).a(world, random, x18, y18, z18);
+                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 6, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(28), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 4; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 7, 16).a(world, random, x10, y10, z10);
+                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 7, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(20), chunkZ + random.nextInt(16));
             }
         }
         BiomeGenBase biomegenbaseforestHills = world.u().a(chunkX + 16, chunkZ + 16);
@@ -464,16 +465,16 @@ public class WorldGenerators
             genSurfaceMeta("stoneGabbro", RegBlocks.BlockOre3.cF, 6, 64, chunkX, chunkZ, world);
             genSurfaceMeta40("PentelicMarble", RegBlocks.BlockMarbleStones.cF, 6, 32, chunkX, chunkZ, world);
             for (int n = 0; n < 27; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 6, 16).a(world, random, x25, y25, z25);
+                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 6, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(35), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 4; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 7, 16).a(world, random, x10, y10, z10);
+                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 7, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(20), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 4; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 6, 16).a(world, random, x18, y18, z18);
+                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 6, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(28), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 18; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 7, 16).a(world, random, x64, y64, z64);
+                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 7, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(74), chunkZ + random.nextInt(16));
             }
         }
         BiomeGenBase biomegenbasetaiga = world.u().a(chunkX + 16, chunkZ + 16);
@@ -498,22 +499,22 @@ public class WorldGenerators
             new SurfaceGenPinkDaisy().a(world, random, chunkX + random.nextInt(16), flowersGen5, chunkZ + random.nextInt(16));
             new SurfaceGenDeadTree().a(world, random, chunkX + random.nextInt(16), flowersGen5, chunkZ + random.nextInt(16));
             for (int n = 0; n < 10; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 8, 16).a(world, random, x55, y55, z55);
+                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 8, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(65), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 10; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 9, 16).a(world, random, x40, y40, z40);
+                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 9, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(50), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 10; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 8, 16).a(world, random, x25, y25, z25);
+                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 8, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(35), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 4; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 9, 16).a(world, random, x10, y10, z10);
+                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 9, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(20), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 4; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 8, 16).a(world, random, x18, y18, z18);
+                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 8, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(28), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 6; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 9, 16).a(world, random, x64, y64, z64);
+                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 9, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(74), chunkZ + random.nextInt(16));
             }
         }
         BiomeGenBase biomegenbasetaigaHills = world.u().a(chunkX + 16, chunkZ + 16);
@@ -522,13 +523,13 @@ public class WorldGenerators
             genSurfaceMeta("stoneImperial", RegBlocks.BlockOre3.cF, 8, 64, chunkX, chunkZ, world);
             genSurfaceMeta40("SwedishGreenMarble", RegBlocks.BlockMarbleStones.cF, 8, 32, chunkX, chunkZ, world);
             for (int n = 0; n < 7; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 9, 16).a(world, random, x64, y64, z64);
+                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 9, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(74), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 18; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 9, 16).a(world, random, x40, y40, z40);
+                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 9, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(50), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 9; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 4, 16).a(world, random, x18, y18, z18);
+                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 4, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(28), chunkZ + random.nextInt(16));
             }
         }
         BiomeGenBase biomegenbaseswampland = world.u().a(chunkX + 16, chunkZ + 16);
@@ -545,22 +546,22 @@ public class WorldGenerators
             new SurfaceGenPapyrus().a(world, random, chunkX + random.nextInt(16), flowersGen6, chunkZ + random.nextInt(16));
             new SurfaceGenBamboo().a(world, random, chunkX + random.nextInt(16), flowersGen6, chunkZ + random.nextInt(16));
             for (int n = 0; n < 16; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 11, 16).a(world, random, x64, y64, z64);
+                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 11, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(74), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 20; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 10, 16).a(world, random, x55, y55, z55);
+                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 10, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(65), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 12; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 11, 16).a(world, random, x40, y40, z40);
+                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 11, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(50), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 10; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 11, 16).a(world, random, x25, y25, z25);
+                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 11, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(35), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 4; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 10, 16).a(world, random, x18, y18, z18);
+                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 10, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(28), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 4; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 10, 16).a(world, random, x10, y10, z10);
+                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 10, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(20), chunkZ + random.nextInt(16));
             }
         }
         BiomeGenBase biomegenbaseocean = world.u().a(chunkX + 16, chunkZ + 16);
@@ -590,13 +591,13 @@ public class WorldGenerators
             genSurfaceMetareefs("Rainbow Rock", RegBlocks.BlockReefs.cF, 14, 100, chunkX, chunkZ, world);
             genSurfaceMetareefs("Coral Barrier", RegBlocks.BlockReefs.cF, 15, 100, chunkX, chunkZ, world);
             for (int n = 0; n < 8; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 12, 16).a(world, random, x25, y25, z25);
+                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 12, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(35), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 15; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 13, 16).a(world, random, x10, y10, z10);
+                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 13, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(20), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 26; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 13, 16).a(world, random, x18, y18, z18);
+                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 13, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(28), chunkZ + random.nextInt(16));
             }
         }
         // This block repeats the ocean stone, marble and reef set in full. Only the ore loops
@@ -625,13 +626,13 @@ public class WorldGenerators
             genSurfaceMetareefs("Rainbow Rock", RegBlocks.BlockReefs.cF, 14, 100, chunkX, chunkZ, world);
             genSurfaceMetareefs("Coral Barrier", RegBlocks.BlockReefs.cF, 15, 100, chunkX, chunkZ, world);
             for (int n = 0; n < 7; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 13, 16).a(world, random, x25, y25, z25);
+                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 13, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(35), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 10; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 13, 16).a(world, random, x10, y10, z10);
+                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 13, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(20), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 16; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 12, 16).a(world, random, x18, y18, z18);
+                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 12, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(28), chunkZ + random.nextInt(16));
             }
         }
         BiomeGenBase biomegenbasejungle = world.u().a(chunkX + 16, chunkZ + 16);
@@ -641,22 +642,22 @@ public class WorldGenerators
             genSurfaceMeta40("YuleMarble", RegBlocks.BlockMarbleStones.cF, 14, 32, chunkX, chunkZ, world);
             genSurfaceMeta40("WunsiedelMarble", RegBlocks.BlockMarbleStones.cF, 15, 32, chunkX, chunkZ, world);
             for (int n = 0; n < 19; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 14, 16).a(world, random, x64, y64, z64);
+                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 14, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(74), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 16; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 14, 16).a(world, random, x55, y55, z55);
+                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 14, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(65), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 9; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 15, 16).a(world, random, x40, y40, z40);
+                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 15, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(50), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 8; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 14, 16).a(world, random, x25, y25, z25);
+                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 14, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(35), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 20; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 15, 16).a(world, random, x18, y18, z18);
+                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 15, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(28), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 10; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 12, 16).a(world, random, x10, y10, z10);
+                new OreSurfaceGen(RegBlocks.BlockOre1.cF, 12, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(20), chunkZ + random.nextInt(16));
             }
         }
         BiomeGenBase biomegenbasejungleHills = world.u().a(chunkX + 16, chunkZ + 16);
@@ -664,13 +665,13 @@ public class WorldGenerators
             genSurfaceMeta("stonePainswick", RegBlocks.BlockOre3.cF, 15, 64, chunkX, chunkZ, world);
             genSurfaceMeta40("WunsiedelMarble", RegBlocks.BlockMarbleStones.cF, 15, 32, chunkX, chunkZ, world);
             for (int n = 0; n < 7; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 14, 16).a(world, random, x25, y25, z25);
+                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 14, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(35), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 19; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 15, 16).a(world, random, x10, y10, z10);
+                new OreSurfaceGen(RegBlocks.BlockOre2.cF, 15, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(20), chunkZ + random.nextInt(16));
             }
             for (int n = 0; n < 19; ++n) {
-                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 14, 16).a(world, random, x18, y18, z18);
+                new OreSurfaceGen(RegBlocks.BlockOre4.cF, 14, 16).a(world, random, chunkX + random.nextInt(16), rand.nextInt(28), chunkZ + random.nextInt(16));
             }
         }
         BiomeGenBase biomegenbaseriver = world.u().a(chunkX + 16, chunkZ + 16);
@@ -678,8 +679,8 @@ public class WorldGenerators
             // The height passed here is 128, but genSurfaceMeta always draws y from 0..99.
             genSurfaceMeta("stoneLanguedoc", RegBlocks.BlockOre3.cF, 11, 128, chunkX, chunkZ, world);
             for (int n = 0; n < 30; ++n) {
-                // River ore points are drawn fresh on every iteration, unlike the shared points
-                // above. x and z are origin plus 0..15, and y is 0..60.
+                // River ore points are drawn fresh on every iteration, like the ore points above,
+                // but y comes from random. x and z are origin plus 0..15, and y is 0..60.
                 int x = chunkX + random.nextInt(16);
                 int y = random.nextInt(61);
                 int z = chunkZ + random.nextInt(16);

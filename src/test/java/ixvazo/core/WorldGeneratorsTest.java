@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.common.registry.GameRegistry;
 import ixvazo.Host;
 import org.junit.BeforeClass;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 import org.junit.Test;
 import unnamed.BiomeGenBase;
@@ -96,6 +98,31 @@ public class WorldGeneratorsTest {
         flat.getWorldInfo().setTerrainType(WorldType.FLAT);
         decorate(flat);
         assertEquals(0, count(flat, RegBlocks.BlockOre3, -1, 0, 62) + count(flat, RegBlocks.BlockFlowers, -1, 64, 64));
+    }
+
+    @Test
+    public void theVeinsOfOneOreLoopSpreadOverTheChunk() {
+        // A vein of size 16 walks 15 steps, so veins from one start leave no two blocks more than
+        // 30 apart (x, y and z distances added); the 19 plains veins of this ore spread further.
+        World plains = world(BiomeGenBase.plains, Block.grass, 0);
+        new WorldGenerators().generateSurface(plains, new Random(77L), 0, 0);
+        List<int[]> ore = new ArrayList<int[]>();
+        for (int x = -16; x < 48; x++) {
+            for (int z = -16; z < 48; z++) {
+                for (int y = 0; y < 63; y++) {
+                    if (plains.getBlockId(x, y, z) == RegBlocks.BlockOre4.blockID && plains.getBlockMetadata(x, y, z) == 3) {
+                        ore.add(new int[] {x, y, z});
+                    }
+                }
+            }
+        }
+        int spread = 0;
+        for (int[] a : ore) {
+            for (int[] b : ore) {
+                spread = Math.max(spread, Math.abs(a[0] - b[0]) + Math.abs(a[1] - b[1]) + Math.abs(a[2] - b[2]));
+            }
+        }
+        assertTrue(spread > 30);
     }
 
     @Test
